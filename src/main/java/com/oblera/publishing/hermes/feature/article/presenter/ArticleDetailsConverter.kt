@@ -1,0 +1,44 @@
+package com.oblera.publishing.hermes.feature.article.presenter
+
+import com.oblera.publishing.article.ArticleConverter
+import com.oblera.publishing.hermes.core.article.model.HermesArticle
+import com.oblera.publishing.hermes.core.configuration.CommentsConfig
+import com.oblera.publishing.hermes.feature.article.presenter.model.ArticleDetails
+import com.oblera.publishing.hermes.page.PageDetailsCreator
+
+import java.time.OffsetDateTime
+
+interface ArticleDetailsConverter {
+
+    suspend fun apply(article: HermesArticle): ArticleDetails
+
+    class Default(
+        private val articleConverter: ArticleConverter,
+        private val pageDetailsCreator: PageDetailsCreator,
+        private val commentsConfig: CommentsConfig
+    ) : ArticleDetailsConverter {
+
+        /**
+         * A null title becomes an empty string; missing change dates stay null.
+         */
+        override suspend fun apply(article: HermesArticle): ArticleDetails {
+            val changes = article.changes
+            return ArticleDetails(
+                    articleId = article.id,
+                    title = article.title ?: "",
+                    shareUrl = article.links.shareUrl,
+                    canonicalUrl = article.links.canonicalUrl,
+                    showComments = article.showComments,
+                    isPaidSubscriptionContent = false,
+                    pageDetails = pageDetailsCreator(article, articleConverter.apply(article)),
+                    published = changes?.published?.let(OffsetDateTime::parse),
+                    updated = changes?.updated?.let(OffsetDateTime::parse),
+                    sponsorship = article.sponsorship,
+                    showSubContentInFreeMode = true,
+                    publisherId = commentsConfig.publisherId[article.section?.statisticsName]
+            )
+        }
+
+    }
+
+}

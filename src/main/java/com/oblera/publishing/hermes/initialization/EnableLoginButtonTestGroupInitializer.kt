@@ -1,0 +1,31 @@
+package com.oblera.publishing.hermes.initialization
+
+import com.oblera.publishing.hermes.core.preferences.HermesPreferences
+import com.oblera.publishing.hermes.core.repository.RemoteConfig
+import com.oblera.publishing.logger.Logger
+
+class EnableLoginButtonTestGroupInitializer(
+    private val remoteConfig: RemoteConfig,
+    private val hermesPreferences: HermesPreferences,
+) : BaseElementInitializer() {
+
+    /**
+     * Returns false instead of throwing. The fetch runs before the write, so when it fails the
+     * stored test group stays as it was.
+     */
+    override suspend fun doInitialize(): Boolean = try {
+        hermesPreferences.setEnableLoginButtonTestGroup(
+            remoteConfig.fetchEnableLoginButtonTestGroup(),
+        )
+
+        true
+    } catch (e: Exception) {
+        Logger.e(TAG, e) { "Failed to fetch enable login button test group" }
+
+        false
+    }
+
+    companion object {
+        private const val TAG = "EnableLoginButtonTestGroupInitializer"
+    }
+}

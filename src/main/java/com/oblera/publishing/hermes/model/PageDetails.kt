@@ -1,0 +1,24 @@
+package com.oblera.publishing.hermes.model
+
+import com.oblera.publishing.adapter.Item
+
+/**
+ * Sealed, so Standard is the only implementation and a when over PageDetails needs no else branch.
+ */
+sealed interface PageDetails {
+    val items: List<Item>
+    val backgroundColor: Int?
+    val theme: Any?
+    val toolbarBackgroundColor: Int?
+    val toolbarBorderColor: Int?
+    val restriction: String?
+
+    data class Standard(
+        override val items: List<Item>,
+        override val backgroundColor: Int?,
+        override val theme: Any?,
+        override val toolbarBackgroundColor: Int?,
+        override val toolbarBorderColor: Int?,
+        override val restriction: String?,
+    ) : PageDetails
+}

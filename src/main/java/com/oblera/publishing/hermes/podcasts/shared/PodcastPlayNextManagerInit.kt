@@ -1,0 +1,20 @@
+package com.oblera.publishing.hermes.podcasts.shared
+
+import com.oblera.publishing.hermes.playback.MediaInfo
+import com.oblera.publishing.logger.Logger
+import com.oblera.publishing.logger.logger
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun PodcastPlayNextManagerInit(
+    scope: CoroutineScope,
+    manager: PodcastPlayNextManager,
+    info: MediaInfo,
+) {
+    // Any Exception from the manager is logged and swallowed, so the caller never sees it.
+    try {
+        scope.logger.d { "onProgressFinished: $info" }
+        manager.onProgressFinished(info)
+    } catch (e: Exception) {
+        Logger.e(PodcastPlayNextManager.TAG) { "PodcastPlayNextManagerInit error" }
+    }
+}

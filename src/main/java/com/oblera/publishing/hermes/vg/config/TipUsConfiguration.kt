@@ -1,0 +1,12 @@
+package com.oblera.publishing.hermes.vg.config
+
+/**
+ * Contact values are fixed in code, so changing them needs a new build.
+ */
+class TipUsConfiguration {
+    val sms = 2200
+
+    val email = "tips@newsroom.example"
+
+    val url = "https://www.newsroom.example/tips-oss"
+}

@@ -1,0 +1,12 @@
+package com.oblera.publishing.weather.network.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * JSON key is "items"; with no default, a missing key fails decoding.
+ */
+@Serializable
+internal data class WeatherObject(
+    @SerialName("items") val forecasts: List<ForecastObject>,
+)

@@ -1,0 +1,8 @@
+package com.velmetia.android.vgsnarvei.events;
+
+/**
+ * Event that is fired when the navigation drawer is closed.
+ */
+public class NavigationDrawerClosedEvent
+{
+}
