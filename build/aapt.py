@@ -1,0 +1,52 @@
+#!/usr/bin/env python3
+"""Runs Debian's aapt over the app's res and every AAR's res: writes the app's R, each library package's R (the
+names of its R.txt with the app's ids), the resource APK, and Robolectric's test_config.properties."""
+import os, re, subprocess, sys
+
+manifest, res, aar_res, framework, gen, apk, test_out = sys.argv[1:8]
+package = re.search(r'package="([^"]+)"', open(manifest, encoding="utf-8").read()).group(1)
+libs = [os.path.join(aar_res, d) for d in sorted(os.listdir(aar_res)) if not d.startswith(".")]
+symbols = os.path.join(os.path.dirname(apk), "r-txt")
+os.makedirs(gen, exist_ok=True)
+os.makedirs(symbols, exist_ok=True)
+cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors", "--no-crunch",
+       "-M", manifest, "-S", res]
+for lib in libs:
+    if os.path.isdir(os.path.join(lib, "res")):
+        cmd += ["-S", os.path.join(lib, "res")]
+cmd += ["-I", framework, "-J", gen, "-F", apk, "--output-text-symbols", symbols]
+subprocess.run(cmd, check=True)
+# The app keeps its own copy of the Manifest class that aapt writes (src/main/java/.../Manifest.java).
+manifest_class = os.path.join(gen, *package.split("."), "Manifest.java")
+if os.path.exists(os.path.join(res, "..", "java", *package.split("."), "Manifest.java")):
+    os.remove(manifest_class)
+
+ids = {}
+for line in open(os.path.join(symbols, "R.txt")):
+    kind, typ, name, value = line.rstrip("\n").split(" ", 3)
+    ids[(typ, name)] = value
+
+for lib in libs:
+    txt = os.path.join(lib, "R.txt")
+    pkg = open(os.path.join(lib, "package")).read().strip()
+    if not os.path.exists(txt) or pkg == package:
+        continue
+    types = {}
+    for line in open(txt):
+        kind, typ, name, value = line.rstrip("\n").split(" ", 3)
+        value = ids.get((typ, name), value)
+        types.setdefault(typ, []).append(
+            f"    public static {kind} {name} = {value.replace('{', 'new int[] {') if kind == 'int[]' else value};")
+    body = "".join(f"  public static final class {t} {{\n" + "\n".join(lines) + "\n  }\n" for t, lines in types.items())
+    path = os.path.join(gen, *pkg.split("."), "R.java")
+    os.makedirs(os.path.dirname(path), exist_ok=True)
+    with open(path, "w") as f:
+        f.write(f"/* Written by build/aapt.py from {os.path.basename(lib)}'s R.txt. */\npackage {pkg};\n\n"
+                f"public final class R {{\n{body}}}\n")
+
+config = os.path.join(test_out, "com", "android", "tools", "test_config.properties")
+os.makedirs(os.path.dirname(config), exist_ok=True)
+with open(config, "w") as f:
+    f.write(f"android_merged_manifest={os.path.abspath(manifest)}\n"
+            f"android_resource_apk={os.path.abspath(apk)}\n"
+            f"android_custom_package={package}\n")

@@ -1,0 +1,87 @@
+package com.velmetia.android.vgsnarvei;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.PrintWriter;
+
+/**
+ * Starts the program under Robolectric as Android would (the Application, then the launcher activity or the one
+ * chosen) and writes what the screen shows: target/screen.txt (visible texts) and target/screen.png (the window).
+ * System properties choose the intent: start.activity (class name), start.action, start.data (a URI),
+ * start.extras ("key=value;key=value"), start.seconds (how long the main looper runs, default 5).
+ * Run by the README's start command; left out of the test run.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+    @Test
+    public void start() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        String activity = System.getProperty("start.activity", "");
+        if (!activity.isEmpty()) intent = new Intent().setClassName(context, activity);
+        String action = System.getProperty("start.action", "");
+        if (!action.isEmpty()) intent.setAction(action);
+        String data = System.getProperty("start.data", "");
+        if (!data.isEmpty()) intent.setData(Uri.parse(data));
+        for (String pair : System.getProperty("start.extras", "").split(";")) {
+            if (pair.contains("=")) intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+        }
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity started = Robolectric.buildActivity(type, intent).setup().get();
+        long until = System.currentTimeMillis() + 1000L * Long.parseLong(System.getProperty("start.seconds", "5"));
+        while (System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        View root = started.getWindow().getDecorView();
+        File out = new File(System.getProperty("start.out", "target"));
+        out.mkdirs();
+        try (PrintWriter texts = new PrintWriter(new File(out, "screen.txt"), "UTF-8")) {
+            texts.println("activity: " + type.getName());
+            write(root, texts);
+        }
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream png = new FileOutputStream(new File(out, "screen.png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        }
+        System.out.println("wrote " + new File(out, "screen.txt").getAbsolutePath() + " and screen.png");
+    }
+
+    private static void write(View view, PrintWriter texts) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.println(((TextView) view).getText());
+        } else if (view instanceof TextView && ((TextView) view).getHint() != null) {
+            texts.println("[" + ((TextView) view).getHint() + "]");
+        } else if (view instanceof WebView) {
+            texts.println("[web page " + shadowOf((WebView) view).getLastLoadedUrl() + "]");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) write(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+}
