@@ -48,8 +48,8 @@ public class GCMIntentService extends GCMBaseIntentService {
             addHandler(new ClientStateUpdateGcmHandler());
             addHandler(new ClientStateResetGcmHandler());
 
-            // A separate instance, used for the title-based notification in dispatchMessage
-            // regardless of type routing.
+            // A separate instance, used in dispatchMessage for the title-based notification of
+            // messages of any other type.
             _notificationHandler = new NotificationGcmHandler();
         }
     }
@@ -105,8 +105,8 @@ public class GCMIntentService extends GCMBaseIntentService {
             }
         }
 
-        // Always handle notification (if title is provided)
-        if (intent.getStringExtra("title") != null) {
+        // Handle notification (if title is provided) unless the type routing above already did
+        if (intent.getStringExtra("title") != null && !_notificationHandler.getMessageTypeName().equals(type)) {
             _notificationHandler.handle(context, intent);
         }
     }

@@ -10,12 +10,9 @@ import com.velmetia.android.vgsnarvei.ui.NavigationDrawerFragment;
 import com.velmetia.android.vgsnarvei.ui.WebviewFragment;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
+public class MainActivityTest extends AppTest {
     @Test
     public void mainScreenShowsTheDrawerAndTheWebFragment() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

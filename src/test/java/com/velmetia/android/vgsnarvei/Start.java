@@ -26,9 +26,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
 
+import stubserver.StubServer;
+
 /**
  * Starts the program under Robolectric as Android would (the Application, then the launcher activity or the one
- * chosen) and writes what the screen shows: target/screen.txt (visible texts) and target/screen.png (the window).
+ * chosen), with the stand-in server (stubserver.StubServer) answering for the app's servers, and writes what the screen shows: target/screen.txt (visible texts) and target/screen.png (the window).
  * System properties choose the intent: start.activity (class name), start.action, start.data (a URI),
  * start.extras ("key=value;key=value"), start.seconds (how long the main looper runs, default 5).
  * Run by the README's start command; left out of the test run.
@@ -38,6 +40,7 @@ import java.io.PrintWriter;
 public class Start {
     @Test
     public void start() throws Exception {
+        StubServer.start();
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         String activity = System.getProperty("start.activity", "");

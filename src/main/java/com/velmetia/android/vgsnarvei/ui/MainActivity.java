@@ -257,7 +257,7 @@ public class MainActivity extends ActionBarActivity{
                 }
 			}
 		}
-        if(intent.getAction() == Intent.ACTION_VIEW){
+        if(Intent.ACTION_VIEW.equals(intent.getAction())){
             Uri intentData = intent.getData();
             // For a VIEW intent, the translated data URI takes precedence over any URL from the
             // extras.

@@ -414,7 +414,7 @@ public class WebviewFragment extends Fragment {
 
         @Override
         public void onReceivedError(WebView view, int error, String description, String url) {
-            super.onReceivedError(view, errorCode, description, url);
+            super.onReceivedError(view, error, description, url);
 
             errorCode = error;
         }

@@ -2,6 +2,8 @@ package com.velmetia.android.vgsnarvei.gcm.handlers;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.velmetia.android.vgsnarvei.Container;
 import com.velmetia.android.vgsnarvei.events.LoadUrlRequest;
@@ -24,7 +26,16 @@ public class BrowserNavigateGcmHandler implements IGcmMessageHandler
     // A push without a url extra is dropped, leaving only the debug log entry.
     if(url != null)
     {
-      Container.EventBus.post(new LoadUrlRequest(url));
+      final LoadUrlRequest request = new LoadUrlRequest(url);
+      // The bus takes posts on the main thread only, and GCM messages arrive on a worker thread.
+      new Handler(Looper.getMainLooper()).post(new Runnable()
+      {
+        @Override
+        public void run()
+        {
+          Container.EventBus.post(request);
+        }
+      });
     }
   }
 }

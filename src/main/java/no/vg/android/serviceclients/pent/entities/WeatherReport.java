@@ -57,13 +57,14 @@ public class WeatherReport {
         // Year is not in Date, so it must be set first.
         if (this.Year == null) throw new NullPointerException("Year must be set before calling getDate()");
         SimpleDateFormat sdf = new SimpleDateFormat("EEEE d.MMMMM", new Locale("nb", "NO"));
+        sdf.setTimeZone(TimeZone.getTimeZone(NorwayTimeZone));
         try {
             Date date = sdf.parse(Date);
             GregorianCalendar c = new GregorianCalendar();
             c.setTimeZone(TimeZone.getTimeZone(NorwayTimeZone));
             c.setTime(date);
             c.set(GregorianCalendar.YEAR, Year);
-            c.set(GregorianCalendar.HOUR, Integer.parseInt(time.substring(0, 2)));
+            c.set(GregorianCalendar.HOUR_OF_DAY, Integer.parseInt(time.substring(0, 2)));
             c.set(GregorianCalendar.MINUTE, Integer.parseInt(time.substring(3, 5)));
             return c;
         } catch (ParseException e) {

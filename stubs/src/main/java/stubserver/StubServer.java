@@ -1,0 +1,411 @@
+// Stand-in for the app's servers (menu, search page, weather, tips, push token), which can't be had:
+// one small local server on 127.0.0.1, HTTP on port 80 and HTTPS on port 443, that picks the service
+// by the Host header and works out each answer from the request and the data files beside this class
+// (resources/stubserver/). The run and test JVMs point the app's hosts here with
+// -Djdk.net.hosts.file=stubs/hosts, and trust its certificate with -Djavax.net.ssl.trustStore.
+package stubserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.math.BigDecimal;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+import static java.nio.charset.StandardCharsets.ISO_8859_1;
+import static java.nio.charset.StandardCharsets.UTF_8;
+
+public final class StubServer {
+    private static final String Password = "stubserver";
+    private static final ZoneId Oslo = ZoneId.of("Europe/Oslo");
+    private static final Locale Norwegian = new Locale("nb", "NO");
+    /** The weather search answers this name, the app's "not found" marker, when no place is this near. */
+    private static final double MaxPlaceDistanceKm = 50;
+    private static final String NoPlaceName = "Oslo-default";
+    private static final String[] SymbolNames = {"", "Klarvær", "Lettskyet", "Delvis skyet", "Skyet", "Regnbyger",
+            "Regnbyger med torden", "Sluddbyger", "Snøbyger", "Regn", "Kraftig regn", "Regn og torden", "Sludd", "Snø",
+            "Snø og torden", "Tåke"};
+    private static final String[] WindDirections = {"N", "NØ", "Ø", "SØ", "S", "SV", "V", "NV"};
+
+    /**
+     * The bodies posted, by path. Kept in the system properties, so that every copy of this class
+     * (Robolectric loads one per sandbox) shares the one server and its record.
+     */
+    @SuppressWarnings("unchecked")
+    private static final Map<String, List<String>> Received = (Map<String, List<String>>) System.getProperties()
+            .computeIfAbsent("stubserver.received", key -> new ConcurrentHashMap<String, List<String>>());
+
+    private StubServer() {
+    }
+
+    /** Starts the server once per JVM; later calls do nothing. */
+    public static synchronized void start() {
+        synchronized (Received) {
+            if (System.getProperty("stubserver.started") != null) {
+                return;
+            }
+            try {
+                HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
+                HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+                https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
+                // Started from a daemon thread, whose status the servers' threads take: they keep no
+                // JVM alive.
+                Thread starter = daemon(() -> {
+                    for (HttpServer server : new HttpServer[] {http, https}) {
+                        server.createContext("/", StubServer::handle);
+                        server.setExecutor(Executors.newCachedThreadPool(StubServer::daemon));
+                        server.start();
+                    }
+                });
+                starter.start();
+                starter.join();
+            } catch (IOException | GeneralSecurityException | InterruptedException e) {
+                throw new IllegalStateException("The stub server could not start", e);
+            }
+            System.setProperty("stubserver.started", "true");
+        }
+    }
+
+    /**
+     * The bodies posted to a path, oldest first: JSON as sent, a multipart form as its fields, one
+     * "name=value" a line (a file as "name=filename (type, N bytes)").
+     */
+    public static List<String> received(String path) {
+        return new ArrayList<>(Received.getOrDefault(path, List.of()));
+    }
+
+    public static void main(String[] args) throws InterruptedException {
+        start();
+        System.out.println("Stub server on 127.0.0.1, ports 80 and 443");
+        Thread.currentThread().join();
+    }
+
+    private static Thread daemon(Runnable task) {
+        Thread thread = new Thread(task, "stubserver");
+        thread.setDaemon(true);
+        return thread;
+    }
+
+    private static SSLContext sslContext() throws IOException, GeneralSecurityException {
+        KeyStore store = KeyStore.getInstance("JKS");
+        try (InputStream in = StubServer.class.getResourceAsStream("stubserver.jks")) {
+            store.load(in, Password.toCharArray());
+        }
+        KeyManagerFactory keys = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
+        keys.init(store, Password.toCharArray());
+        // The first provider's TLS: under Robolectric that is Conscrypt, and the JDK's own TLS
+        // classes then fail to initialize. An engine made now initializes the chosen one at once.
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(keys.getKeyManagers(), null, null);
+        context.createSSLEngine();
+        return context;
+    }
+
+    private static void handle(HttpExchange exchange) throws IOException {
+        try {
+            String host = String.valueOf(exchange.getRequestHeaders().getFirst("Host")).replaceFirst(":\\d+$", "");
+            // A client may send the path's UTF-8 bytes unescaped; the server reads them as Latin-1.
+            String path = URLDecoder.decode(new String(exchange.getRequestURI().getRawPath().getBytes(ISO_8859_1), UTF_8)
+                    .replace("+", "%2B"), UTF_8);
+            Map<String, String> query = parameters(exchange.getRequestURI().getRawQuery());
+            boolean post = exchange.getRequestMethod().equals("POST");
+            boolean news = host.equals("www.news.example");
+            if ((host.equals("menu.example") || news) && path.equals("/data/menu.php")) {
+                menu(exchange, query);
+            } else if ((host.equals("www.newspaper.example") || news) && path.equals("/sok/")) {
+                search(exchange, query.getOrDefault("q", "").trim());
+            } else if (host.equals("weather.example") && path.equals("/search/gps/")) {
+                place(exchange, query.getOrDefault("q", ""));
+            } else if (host.equals("weather.example") && path.startsWith("/forecast/")) {
+                forecast(exchange, path.substring("/forecast/".length()), "true".equals(query.get("json")));
+            } else if (news && path.equals("/_kontakt/submit") && post) {
+                tip(exchange, path);
+            } else if (host.equals("push.news.example") && path.equals("/token") && post) {
+                token(exchange, path);
+            } else {
+                send(exchange, 404, "text/plain", "Not found: " + host + path);
+            }
+        } catch (IllegalArgumentException e) {
+            send(exchange, 400, "text/plain", "Bad request: " + e.getMessage());
+        } catch (RuntimeException | IOException e) {
+            e.printStackTrace();
+            send(exchange, 500, "text/plain", "Server error: " + e);
+        }
+    }
+
+    private static void menu(HttpExchange exchange, Map<String, String> query) throws IOException {
+        if (!"2".equals(query.get("v"))) {
+            throw new IllegalArgumentException("only menu version v=2 is served");
+        }
+        send(exchange, 200, "application/json", String.join("\n", lines("menu.json")));
+    }
+
+    /** Lists the articles whose title or summary holds every word of the query. */
+    private static void search(HttpExchange exchange, String q) throws IOException {
+        StringBuilder hits = new StringBuilder();
+        int count = 0;
+        for (String[] article : rows("articles.tsv")) {
+            String text = (article[1] + " " + article[2]).toLowerCase(Norwegian);
+            boolean match = !q.isEmpty();
+            for (String word : q.toLowerCase(Norwegian).split("\\s+")) {
+                match &= text.contains(word);
+            }
+            if (match) {
+                count++;
+                hits.append("<li><a href=\"http://www.news.example/a/").append(article[0]).append("/\">")
+                        .append(html(article[1])).append("</a><p>").append(html(article[2])).append("</p></li>\n");
+            }
+        }
+        send(exchange, 200, "text/html", page("Søk: " + q, "<p>" + count + " treff for «" + html(q) + "»</p>\n<ul>\n"
+                + hits + "</ul>"));
+    }
+
+    /** Answers the place nearest to "lat;lng", with the URLs of its forecasts on this server. */
+    private static void place(HttpExchange exchange, String q) throws IOException {
+        String[] position = q.split(";");
+        if (position.length != 2) {
+            throw new IllegalArgumentException("q must be <lat>;<lng>");
+        }
+        double lat = Double.parseDouble(position[0]);
+        double lng = Double.parseDouble(position[1]);
+        String[] nearest = null;
+        double nearestKm = MaxPlaceDistanceKm;
+        for (String[] place : rows("places.tsv")) {
+            double km = distanceKm(lat, lng, Double.parseDouble(place[1]), Double.parseDouble(place[2]));
+            if (km <= nearestKm) {
+                nearest = place;
+                nearestKm = km;
+            }
+        }
+        if (nearest == null) {
+            send(exchange, 200, "application/json", "{\"name\":" + json(NoPlaceName) + "}");
+            return;
+        }
+        String url = "http://weather.example/forecast/"
+                + URLEncoder.encode(nearest[0], UTF_8).replace("+", "%20") + ";" + nearest[1] + ";" + nearest[2];
+        send(exchange, 200, "application/json", "{\"name\":" + json(nearest[0]) + ",\"url\":{\"hour\":"
+                + json(url + "/hour") + ",\"interval\":" + json(url) + "}}");
+    }
+
+    private static double distanceKm(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.pow(Math.sin(dLat / 2), 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLng / 2), 2);
+        return 2 * 6371 * Math.asin(Math.sqrt(a));
+    }
+
+    /**
+     * The forecast of "name;lat;lng" (or "name;lat;lng/hour", hour by hour) for today and tomorrow in
+     * Oslo, as a list of Storm/Yr report pairs or as a page. Dates are written as the app reads them:
+     * "EEEE d.MMMMM" in Norwegian, From and To as "HH:mm".
+     */
+    private static void forecast(HttpExchange exchange, String spec, boolean asJson) throws IOException {
+        int step = spec.endsWith("/hour") ? 1 : 6;
+        String name = spec.replaceFirst("/hour$", "").split(";")[0];
+        String[] place = null;
+        for (String[] row : rows("places.tsv")) {
+            place = row[0].equalsIgnoreCase(name) ? row : place;
+        }
+        if (place == null) {
+            send(exchange, 404, "text/plain", "No such place: " + name);
+            return;
+        }
+        SimpleDateFormat dayFormat = new SimpleDateFormat("EEEE d.MMMMM", Norwegian);
+        dayFormat.setTimeZone(TimeZone.getTimeZone(Oslo));
+        StringBuilder pairs = new StringBuilder();
+        StringBuilder table = new StringBuilder();
+        for (int day = 0; day < 2; day++) {
+            LocalDate date = LocalDate.now(Oslo).plusDays(day);
+            String dateText = dayFormat.format(Date.from(date.atStartOfDay(Oslo).toInstant()));
+            for (int hour = 0; hour < 24; hour += step) {
+                String[] weather = place[3 + hour / 6].split("/");
+                String from = String.format("%02d:00", hour);
+                String to = String.format("%02d:00", (hour + step) % 24);
+                String symbol = SymbolNames[Integer.parseInt(weather[0].substring(0, 2))];
+                int degrees = Integer.parseInt(weather[4]);
+                String direction = WindDirections[(int) Math.round(degrees / 45.0) % 8];
+                String report = "{\"from\":" + json(from) + ",\"to\":" + json(to) + ",\"temperature\":"
+                        + Integer.parseInt(weather[1]) + ",\"symbol\":{\"sym\":" + json(weather[0]) + ",\"desc\":"
+                        + json(symbol) + "},\"mm\":" + new BigDecimal(weather[2]) + ",\"date\":" + json(dateText)
+                        + ",\"windspeed\":" + new BigDecimal(weather[3]) + ",\"winddirDeg\":" + degrees
+                        + ",\"winddir\":" + json(direction) + "}";
+                pairs.append(pairs.length() == 0 ? "" : ",\n").append("{\"storm\":").append(report)
+                        .append(",\"yr\":").append(report).append("}");
+                table.append("<tr><td>").append(dateText).append("</td><td>").append(from).append("–").append(to)
+                        .append("</td><td>").append(symbol).append("</td><td>").append(weather[1])
+                        .append(" °C</td><td>").append(weather[2]).append(" mm</td><td>").append(weather[3])
+                        .append(" m/s ").append(direction).append("</td></tr>\n");
+            }
+        }
+        if (asJson) {
+            send(exchange, 200, "application/json", "[" + pairs + "]");
+        } else {
+            send(exchange, 200, "text/html", page("Været for " + place[0], "<table>\n" + table + "</table>"));
+        }
+    }
+
+    /** Checks a posted tip: the message is required, an e-mail address given must have a valid host. */
+    private static void tip(HttpExchange exchange, String path) throws IOException {
+        Map<String, String> fields = multipart(exchange);
+        record(path, fields.entrySet().stream().map(field -> field.getKey() + "=" + field.getValue())
+                .collect(Collectors.joining("\n")));
+        List<String> errors = new ArrayList<>();
+        String mailError = mailError(fields.getOrDefault("sender[sender-mail]", "").trim());
+        if (mailError != null) {
+            errors.add("\"sender\":{\"sender-mail\":{" + mailError + "}}");
+        }
+        if (fields.getOrDefault("message", "").trim().isEmpty()) {
+            errors.add("\"message\":{\"isEmpty\":\"A message is required\"}");
+        }
+        send(exchange, 200, "application/json", errors.isEmpty() ? "{\"status\":\"success\"}"
+                : "{\"status\":\"error\",\"messages\":{" + String.join(",", errors) + "}}");
+    }
+
+    /** The validator messages for an e-mail address, as JSON members, or null when it passes (or is left out). */
+    private static String mailError(String mail) {
+        if (mail.isEmpty()) {
+            return null;
+        }
+        int at = mail.lastIndexOf('@');
+        String host = mail.substring(at + 1);
+        String hostError = json("'" + host + "' is not a valid hostname for the e-mail address '" + mail + "'");
+        if (at <= 0) {
+            return "\"emailAddressInvalidFormat\":" + json("'" + mail + "' is not an e-mail address: local-part@hostname");
+        } else if (!host.contains(".")) {
+            return "\"emailAddressInvalidHostname\":" + hostError + ",\"hostnameLocalNameNotAllowed\":"
+                    + json("'" + host + "' is a local network name");
+        } else if (!host.matches("([A-Za-z0-9]([A-Za-z0-9-]*[A-Za-z0-9])?\\.)+[A-Za-z0-9-]+")) {
+            return "\"emailAddressInvalidHostname\":" + hostError;
+        } else if (!host.matches(".*\\.[A-Za-z]{2,63}")) {
+            return "\"emailAddressInvalidHostname\":" + hostError + ",\"hostnameUnknownTld\":"
+                    + json("'" + host + "' has no known top-level domain");
+        }
+        return null;
+    }
+
+    /** Registers a push token: 201 for a new device, 200 when a device's token is replaced, 400 without both ids. */
+    private static void token(HttpExchange exchange, String path) throws IOException {
+        String body = new String(exchange.getRequestBody().readAllBytes(), UTF_8);
+        String device = jsonString(body, "device_id");
+        boolean known = false;
+        for (String earlier : received(path)) {
+            known |= device != null && device.equals(jsonString(earlier, "device_id"));
+        }
+        record(path, body);
+        if (device == null || jsonString(body, "token_id") == null) {
+            send(exchange, 400, "application/json", "{\"status\":\"error\",\"message\":\"token_id and device_id are required\"}");
+        } else {
+            send(exchange, known ? 200 : 201, "application/json", "{\"status\":\"registered\"}");
+        }
+    }
+
+    /** A non-empty string member of a JSON object, or null. */
+    private static String jsonString(String json, String key) {
+        Matcher value = Pattern.compile("\"" + key + "\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)+)\"").matcher(json);
+        return value.find() ? value.group(1) : null;
+    }
+
+    /** The fields of a multipart/form-data body; a file field gives "filename (type, N bytes)". */
+    private static Map<String, String> multipart(HttpExchange exchange) throws IOException {
+        Matcher boundary = Pattern.compile("boundary=\"?([^\";]+)")
+                .matcher(String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type")));
+        if (!boundary.find()) {
+            throw new IllegalArgumentException("the body must be multipart/form-data");
+        }
+        String body = new String(exchange.getRequestBody().readAllBytes(), ISO_8859_1);
+        Map<String, String> fields = new LinkedHashMap<>();
+        for (String part : body.split(Pattern.quote("--" + boundary.group(1)))) {
+            int split = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("(?<![a-z])name=\"([^\"]*)\"").matcher(split < 0 ? "" : part.substring(0, split));
+            if (!name.find()) {
+                continue;
+            }
+            String headers = part.substring(0, split);
+            String content = part.substring(split + 4, Math.max(split + 4, part.length() - 2));
+            Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            Matcher type = Pattern.compile("(?i)content-type:\\s*(\\S+)").matcher(headers);
+            fields.put(name.group(1), file.find()
+                    ? file.group(1) + " (" + (type.find() ? type.group(1) : "?") + ", " + content.length() + " bytes)"
+                    : new String(content.getBytes(ISO_8859_1), UTF_8));
+        }
+        return fields;
+    }
+
+    private static void record(String path, String body) {
+        Received.computeIfAbsent(path, key -> new CopyOnWriteArrayList<>()).add(body);
+    }
+
+    private static Map<String, String> parameters(String rawQuery) {
+        Map<String, String> parameters = new LinkedHashMap<>();
+        for (String pair : rawQuery == null ? new String[0] : rawQuery.split("&")) {
+            String[] nameValue = pair.split("=", 2);
+            parameters.put(URLDecoder.decode(nameValue[0], UTF_8),
+                    nameValue.length > 1 ? URLDecoder.decode(nameValue[1], UTF_8) : "");
+        }
+        return parameters;
+    }
+
+    /** A data file's lines, without blank lines and # comments. */
+    private static List<String> lines(String name) throws IOException {
+        try (InputStream in = StubServer.class.getResourceAsStream(name)) {
+            return new String(in.readAllBytes(), UTF_8).lines()
+                    .filter(line -> !line.isBlank() && !line.startsWith("#")).collect(Collectors.toList());
+        }
+    }
+
+    private static List<String[]> rows(String name) throws IOException {
+        return lines(name).stream().map(line -> line.split("\t")).collect(Collectors.toList());
+    }
+
+    private static String json(String text) {
+        StringBuilder quoted = new StringBuilder("\"");
+        for (char c : text.toCharArray()) {
+            quoted.append(c == '"' || c == '\\' ? "\\" + c : c < ' ' ? String.format("\\u%04x", (int) c) : String.valueOf(c));
+        }
+        return quoted.append('"').toString();
+    }
+
+    private static String html(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
+    private static String page(String title, String body) {
+        return "<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>" + html(title) + "</title></head>\n<body><h1>"
+                + html(title) + "</h1>\n" + body + "\n</body></html>\n";
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, String body) throws IOException {
+        byte[] bytes = body.getBytes(UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        exchange.getResponseBody().write(bytes);
+        exchange.close();
+    }
+}
