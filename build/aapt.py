@@ -18,7 +18,7 @@ cmd += ["-I", framework, "-J", gen, "-F", apk, "--output-text-symbols", symbols]
 subprocess.run(cmd, check=True)
 # The app keeps its own copy of the Manifest class that aapt writes (src/main/java/.../Manifest.java).
 manifest_class = os.path.join(gen, *package.split("."), "Manifest.java")
-if os.path.exists(os.path.join(res, "..", "java", *package.split("."), "Manifest.java")):
+if os.path.exists(manifest_class) and os.path.exists(os.path.join(res, "..", "java", *package.split("."), "Manifest.java")):
     os.remove(manifest_class)
 
 ids = {}

@@ -23,20 +23,24 @@ def qualifier_too_new(folder):
 
 
 def patch_values(text):
-    macros = dict(re.findall(r'<macro name="([^"]+)">([^<]*)</macro>', text))
     text = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', "", text)
-    for name, value in macros.items():
-        text = text.replace("@macro/" + name, value)
     text = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
     text = re.sub(r'<id name="([^"]+)"\s*>\s*</id>', r'<item type="id" name="\1"/>', text)
     text = re.sub(r'<dimen name="([^"]+)">([^<]*%)</dimen>', r'<item name="\1" type="dimen" format="fraction">\2</item>', text)
     text = re.sub(r'(<attr name="android:[^"]+")\s+format="[^"]*"', r"\1", text)
+    text = re.sub(r'<attr format="[^"]*"\s+(name="android:[^"]+")', r"<attr \1", text)
     text = re.sub(r"\s*<overlayable.*?</overlayable>", "", text, flags=re.S)
     text = re.sub(r'\s*<attr name="android:lStar"\s*/>', "", text)
     return text
 
 
 def copy_res(src, dst):
+    macros = {}
+    for folder in os.listdir(src):
+        if folder.startswith("values"):
+            for name in os.listdir(os.path.join(src, folder)):
+                with open(os.path.join(src, folder, name), encoding="utf-8") as f:
+                    macros.update(re.findall(r'<macro name="([^"]+)">([^<]*)</macro>', f.read()))
     for folder in os.listdir(src):
         if qualifier_too_new(folder):
             continue
@@ -47,6 +51,7 @@ def copy_res(src, dst):
             if name.endswith(".xml"):
                 with open(path, encoding="utf-8") as f:
                     text = f.read()
+                text = re.sub(r"@macro/([\w.]+)", lambda m: macros[m.group(1)], text)
                 if folder.startswith("values"):
                     text = patch_values(text)
                 else:

@@ -1,4 +1,4 @@
-package com.velmetia.android.vgsnarvei;
+package start;
 
 import static org.robolectric.Shadows.shadowOf;
 
