@@ -1,9 +1,12 @@
 #!/usr/bin/env python3
 """Runs Debian's aapt over the app's res and every AAR's res: writes the app's R, each library package's R (the
-names of its R.txt with the app's ids), the resource APK, and Robolectric's test_config.properties."""
+names of its R.txt with the app's ids), the resource APK, and Robolectric's test_config.properties. With source roots
+after the seven arguments, it also writes the module R classes that the sources name (an `import x.y.R`, or a bare
+`R.` in package x.y): each holds the app's ids of the resource names that the sources use."""
 import os, re, subprocess, sys
 
 manifest, res, aar_res, framework, gen, apk, test_out = sys.argv[1:8]
+sources = sys.argv[8:]
 package = re.search(r'package="([^"]+)"', open(manifest, encoding="utf-8").read()).group(1)
 libs = [os.path.join(aar_res, d) for d in sorted(os.listdir(aar_res)) if not d.startswith(".")]
 symbols = os.path.join(os.path.dirname(apk), "r-txt")
@@ -26,14 +29,11 @@ for line in open(os.path.join(symbols, "R.txt")):
     kind, typ, name, value = line.rstrip("\n").split(" ", 3)
     ids[(typ, name)] = value
 
-for lib in libs:
-    txt = os.path.join(lib, "R.txt")
-    pkg = open(os.path.join(lib, "package")).read().strip()
-    if not os.path.exists(txt) or pkg == package:
-        continue
+
+
+def write_r(pkg, entries, origin):
     types = {}
-    for line in open(txt):
-        kind, typ, name, value = line.rstrip("\n").split(" ", 3)
+    for kind, typ, name, value in entries:
         value = ids.get((typ, name), value)
         types.setdefault(typ, []).append(
             f"    public static {kind} {name} = {value.replace('{', 'new int[] {') if kind == 'int[]' else value};")
@@ -41,8 +41,36 @@ for lib in libs:
     path = os.path.join(gen, *pkg.split("."), "R.java")
     os.makedirs(os.path.dirname(path), exist_ok=True)
     with open(path, "w") as f:
-        f.write(f"/* Written by build/aapt.py from {os.path.basename(lib)}'s R.txt. */\npackage {pkg};\n\n"
-                f"public final class R {{\n{body}}}\n")
+        f.write(f"/* Written by build/aapt.py {origin}. */\npackage {pkg};\n\npublic final class R {{\n{body}}}\n")
+
+
+def entries(txt):
+    return [line.rstrip("\n").split(" ", 3) for line in open(txt)]
+
+
+written = {package}
+for lib in libs:
+    txt = os.path.join(lib, "R.txt")
+    pkg = open(os.path.join(lib, "package")).read().strip()
+    if os.path.exists(txt) and pkg not in written:
+        written.add(pkg)
+        write_r(pkg, entries(txt), f"from {os.path.basename(lib)}'s R.txt")
+
+modules, used, own = set(), set(), set()
+for root in sources:
+    for folder, _, files in os.walk(root):
+        for name in files:
+            text = open(os.path.join(folder, name), encoding="utf-8").read()
+            if name == "R.java":
+                own.add(re.search(r"^package ([\w.]+)", text, re.M).group(1))
+                continue
+            used.update(re.findall(r"\bR\.(\w+)\.(\w+)", text))
+            modules.update(re.findall(r"^import ([\w.]+)\.R;?\s*$", text, re.M))
+            if re.search(r"(?<![\w.])R\.\w+\.\w+", text) and not re.search(r"^import [\w.]+\.R;?\s*$", text, re.M):
+                modules.add(re.search(r"^package ([\w.]+)", text, re.M).group(1))
+table = [e for e in entries(os.path.join(symbols, "R.txt")) if (e[1], e[2]) in used]
+for pkg in sorted(modules - written - own):
+    write_r(pkg, table, "for the module package the sources name, with the resources they use")
 
 config = os.path.join(test_out, "com", "android", "tools", "test_config.properties")
 os.makedirs(os.path.dirname(config), exist_ok=True)
