@@ -9,7 +9,7 @@ aars, classes, out = sys.argv[1:4]
 def unjar(data):
     with zipfile.ZipFile(io.BytesIO(data)) as jar:
         for name in jar.namelist():
-            if name.endswith("/") or name.startswith("META-INF/") or name == "module-info.class":
+            if name.endswith("/") or name == "module-info.class" or (name.startswith("META-INF/") and not name.endswith(".kotlin_module")):
                 continue
             path = os.path.join(classes, name)
             os.makedirs(os.path.dirname(path), exist_ok=True)
