@@ -3,6 +3,8 @@ package com.oblera.publishing.hermes.core.flexbox
 import com.oblera.publishing.iris.model.flexbox.Accessibility
 import com.oblera.publishing.iris.model.flexbox.Box
 import com.oblera.publishing.iris.model.flexbox.BoxLayout
+import com.oblera.publishing.iris.model.flexbox.Follow
+import com.oblera.publishing.iris.model.flexbox.FollowButtonState
 import com.oblera.publishing.iris.model.flexbox.TapAction
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
