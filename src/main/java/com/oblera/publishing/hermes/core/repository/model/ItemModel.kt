@@ -1,11 +1,15 @@
 package com.oblera.publishing.hermes.core.repository.model
 
 /**
- * An item of a newsfeed, with the features a client must support to show it (requires) and the
- * items it stands in for when those are unsupported (fallbackFor).
+ * A content entry of a feed. [requires] names entries it needs beside it; [fallbackFor] names
+ * entries it stands in for when those are missing.
  */
-abstract class ItemModel(
+open class ItemModel(
     open val id: String,
-    open val requires: List<String>,
-    open val fallbackFor: List<String>,
-)
+    open val requires: List<String> = emptyList(),
+    open val fallbackFor: List<String> = emptyList(),
+) {
+    companion object {
+        val empty = ItemModel("")
+    }
+}
