@@ -1,0 +1,50 @@
+package com.oblera.publishing.hermes.core.preferences;
+
+import android.content.SharedPreferences;
+
+/**
+ * The app's stored settings: the reader's A/B test group (-1 until one is drawn, so a fresh
+ * install is recognised), the theme, which onboarding screens were shown, and whether newsfeeds
+ * are fetched as flexbox pages.
+ */
+public class HermesPreferences {
+  static final String TEST_GROUP = "test_group";
+  static final String ENABLE_LOGIN_BUTTON_TEST_GROUP = "enable_login_button_test_group";
+  static final String THEME_SETTING = "theme_setting";
+  static final String ONBOARDING_SCREEN_SHOWN = "onboarding_screen_shown_";
+  static final String USE_FLEXBOX = "use_flexbox";
+
+  private final SharedPreferences sharedPreferences;
+
+  public HermesPreferences(SharedPreferences sharedPreferences) {
+    this.sharedPreferences = sharedPreferences;
+  }
+
+  public int getTestGroup() {
+    return sharedPreferences.getInt(TEST_GROUP, -1);
+  }
+
+  public void setEnableLoginButtonTestGroup(int testGroup) {
+    sharedPreferences.edit().putInt(ENABLE_LOGIN_BUTTON_TEST_GROUP, testGroup).apply();
+  }
+
+  public String getThemeSetting(String defaultValue) {
+    return sharedPreferences.getString(THEME_SETTING, defaultValue);
+  }
+
+  public void setThemeSetting(String themeSetting) {
+    sharedPreferences.edit().putString(THEME_SETTING, themeSetting).apply();
+  }
+
+  public boolean onboardingScreenShown(String screenName) {
+    return sharedPreferences.getBoolean(ONBOARDING_SCREEN_SHOWN + screenName, false);
+  }
+
+  public void setOnboardingScreenShown(String screenName) {
+    sharedPreferences.edit().putBoolean(ONBOARDING_SCREEN_SHOWN + screenName, true).apply();
+  }
+
+  public boolean useFlexbox() {
+    return sharedPreferences.getBoolean(USE_FLEXBOX, false);
+  }
+}
