@@ -1,0 +1,8 @@
+package com.oblera.publishing.common
+
+import java.util.Locale
+
+/** Locales the apps are made for. */
+object Locales {
+    val NORWAY: Locale = Locale("nb", "NO")
+}
