@@ -1,0 +1,4 @@
+package com.oblera.publishing.featureresolver
+
+/** Knows which content features this app can show. */
+interface FeatureResolver

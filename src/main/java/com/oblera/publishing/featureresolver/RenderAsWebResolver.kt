@@ -1,0 +1,4 @@
+package com.oblera.publishing.featureresolver
+
+/** Decides, from the features a page needs, whether the page is shown as a web page. */
+interface RenderAsWebResolver
