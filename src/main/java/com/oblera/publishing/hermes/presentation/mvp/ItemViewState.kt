@@ -21,9 +21,8 @@ abstract class ItemViewState constructor(
     var viewType = 0
     var uniqueId: Long = 0
     var recyclable: Boolean
-    override fun getId(): Any {
-        return uniqueId
-    }
+    override val id: Any
+        get() = uniqueId
 
     private data class UniqueId(val layoutId: Int, val model: ItemModel? = null)
 

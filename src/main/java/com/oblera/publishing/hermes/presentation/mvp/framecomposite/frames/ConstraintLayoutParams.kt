@@ -3,7 +3,7 @@ package com.oblera.publishing.hermes.presentation.mvp.framecomposite.frames
 import kotlin.math.abs
 
 interface ConstraintLayoutParams : MarginLayoutParams {
-    var dimensionRatio: String
+    var dimensionRatio: String?
 
     companion object {
 
