@@ -59,7 +59,7 @@ import io.reactivex.subjects.BehaviorSubject
 
 import kotlin.math.abs
 
-import unnamed.getSpToPx
+import com.oblera.publishing.hermes.ui.common.extensions.getSpToPx
 
 /**
  * Base class for new view holders
@@ -496,7 +496,7 @@ open class ViewHolder(
             // Falls back to the lowercased text as the description.
             if (frame.text != null) {
                 // Setting content description if there is text on screen
-                textView.contentDescription = frame.text?.toLowerCase()
+                textView.contentDescription = frame.text?.lowercase(java.util.Locale.getDefault())
             }
         }
 
@@ -771,10 +771,10 @@ open class ViewHolder(
 
     private fun bindCardFrameProperties(frame: CardFrame, cardView: CardView) {
         frame.cardBackgroundColor?.let {
-            cardView.setCardBackgroundColor(it)
+            cardView.setCardBackgroundColor(ContextCompat.getColor(context, it))
         }
 
-        // Radius and elevation are dimen resource ids; the background is a color value.
+        // Radius and elevation are dimen resource ids, the background a color resource id.
         frame.cardCornerRadius?.let {
             cardView.radius =
                 context.resources.getDimensionPixelSize(it).toFloat()
@@ -820,11 +820,11 @@ open class ViewHolder(
                 getViewById<View>(frame.id).let {
                     it.getGlobalVisibleRect(visibleRect)
                     metric.update(
-                        isVisible = it.visibility == View.VISIBLE,
+                        viewIsVisible = it.visibility == View.VISIBLE,
                         visibleWidth = visibleRect.width(),
                         visibleHeight = visibleRect.height(),
-                        width = it.width,
-                        height = it.height
+                        viewWidth = it.width,
+                        viewHeight = it.height
                     )
                 }
 
@@ -870,7 +870,7 @@ open class ViewHolder(
             (metric as? Metric.View)?.apply {
                 if (loadedThreshold) {
                     hasOccurred = false
-                    loaded = true
+                    isLoaded = true
                     updateViewMetrics(frame, this)
                 }
             }
@@ -1001,21 +1001,21 @@ open class ViewHolder(
             GestureDetector(
                 recyclerView.context,
                 object : GestureDetector.OnGestureListener {
-                    override fun onShowPress(e: MotionEvent?) {
+                    override fun onShowPress(e: MotionEvent) {
                     }
 
                     // Taps and down events return false so they are not counted as scroll
                     // gestures.
-                    override fun onSingleTapUp(e: MotionEvent?) = false
+                    override fun onSingleTapUp(e: MotionEvent) = false
 
-                    override fun onDown(e: MotionEvent?) = false
+                    override fun onDown(e: MotionEvent) = false
 
-                    override fun onLongPress(e: MotionEvent?) {
+                    override fun onLongPress(e: MotionEvent) {
                     }
 
                     override fun onFling(
                         e1: MotionEvent?,
-                        e2: MotionEvent?,
+                        e2: MotionEvent,
                         velocityX: Float,
                         velocityY: Float
                     ) =
@@ -1023,7 +1023,7 @@ open class ViewHolder(
 
                     override fun onScroll(
                         rawX1: MotionEvent?,
-                        rawX2: MotionEvent?,
+                        rawX2: MotionEvent,
                         distanceX: Float,
                         distanceY: Float
                     ) =

@@ -43,7 +43,7 @@ class FrameBottomGravityHandler(
             }
         }
         val bottomOfElementInsideMe =
-            ViewHolder.getTop(v, to = viewParent) + v.height + ViewHolder.getBottomMargin(v, to = viewParent)
+            ViewHolder.getTop(v, referencedView = viewParent) + v.height + ViewHolder.getBottomMargin(v, referencedView = viewParent)
         // this is what we add to our view, to make it reach the bottom of viewGroup
         val extraOffset = viewParent.height - bottomOfElementInsideMe
         if (extraOffset > 0) {

@@ -1,0 +1,28 @@
+package com.oblera.publishing.hermes.ui.common.image
+
+import android.widget.ImageView
+
+/**
+ * Loads images by URL. [load] only describes the request; [Request.into] shows it in a view and
+ * [Request.preload] fetches it into the cache.
+ */
+interface ImageLoader {
+
+    fun load(imageUrl: String, priority: Priority = Priority.NORMAL, listener: LoadListener? = null): Request
+
+    /** Cancels the request shown in [imageView] and empties it. */
+    fun clear(imageView: ImageView)
+
+    enum class Priority { LOW, NORMAL, HIGH }
+
+    interface Request {
+        fun centerCrop(): Request
+
+        /** Crops to the centre and rounds the image to a circle. */
+        fun centerRounded(): Request
+
+        fun into(imageView: ImageView, crossfade: Boolean = false)
+
+        fun preload()
+    }
+}
