@@ -1,0 +1,41 @@
+package com.oblera.publishing.hermes.core.article.model
+
+import com.oblera.publishing.hermes.core.PulseTracking
+import com.oblera.publishing.hermes.core.RenderAsWeb
+import com.oblera.publishing.hermes.core.article.ImageAsset
+
+/**
+ * An article as the app shows it: its components in order (elements), its texts and links, who
+ * wrote it, where it belongs, its paywall state and how it is tracked.
+ */
+data class HermesArticle(
+    val id: String,
+    val title: String?,
+    val description: String?,
+    val trackingTitle: String?,
+    val links: Links,
+    val elements: List<Element<*>>,
+    val changes: Changes?,
+    val section: Section?,
+    val authors: List<Author> = emptyList(),
+    val tags: List<Tag> = emptyList(),
+    val promotionalImageAsset: ImageAsset? = null,
+    val articleSource: ArticleSource? = null,
+    val wordCount: Int = 0,
+    val paywall: HermesPaywall = HermesPaywall.Open,
+    val renderAsWeb: RenderAsWeb = RenderAsWeb.False,
+    val showComments: Boolean = false,
+    val sponsorship: Sponsorship = Sponsorship.None,
+    val theme: String? = null,
+    val pulseTracking: PulseTracking? = null,
+) {
+    /** The e-mail addresses of the authors that have one, in byline order. */
+    fun selectAuthorEmails(): List<String> = authors.mapNotNull { it.email }
+
+    data class Links(val canonicalUrl: String, val permalink: String, val shareUrl: String)
+
+    data class Author(val title: String, val email: String? = null)
+
+    /** Where an article republished from another newsroom came from. */
+    data class ArticleSource(val originalArticleId: String?, val originalNewsroom: String?)
+}
