@@ -8,4 +8,9 @@ abstract class Component(
     open val type: String,
     open val requires: List<String>,
     open val fallbackFor: List<String>,
-)
+) {
+    companion object {
+        val REQUIRES_DEFAULT: List<String> = emptyList()
+        val FALLBACK_FOR_DEFAULT: List<String> = emptyList()
+    }
+}
