@@ -1,0 +1,38 @@
+package com.oblera.publishing.hermes
+
+import android.app.Application
+import androidx.work.Configuration
+import com.oblera.publishing.hermes.core.preferences.HermesPreferences
+import com.oblera.publishing.hermes.ui.common.workmanager.HermesWorkerFactory
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
+import javax.inject.Inject
+
+/**
+ * The Application of every app built on the framework. The app names its graph (appComponent),
+ * which injects this class in onCreate; activities, services and receivers are then injected
+ * through dispatchingInjector, and WorkManager makes its workers with workerFactory.
+ */
+abstract class HermesApp : Application(), HasAndroidInjector, Configuration.Provider {
+    abstract val appComponent: HermesAppComponent
+
+    @Inject
+    lateinit var dispatchingInjector: DispatchingAndroidInjector<Any>
+
+    @Inject
+    lateinit var hermesPreferences: HermesPreferences
+
+    @Inject
+    lateinit var workerFactory: HermesWorkerFactory
+
+    override fun onCreate() {
+        super.onCreate()
+        appComponent.inject(this)
+    }
+
+    override fun androidInjector(): AndroidInjector<Any> = dispatchingInjector
+
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(workerFactory).build()
+}
