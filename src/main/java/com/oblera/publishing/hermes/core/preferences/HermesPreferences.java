@@ -1,18 +1,23 @@
 package com.oblera.publishing.hermes.core.preferences;
 
 import android.content.SharedPreferences;
+import com.oblera.publishing.hermes.core.consent.ConsentStorage;
 
 /**
  * The app's stored settings: the reader's A/B test group (-1 until one is drawn, so a fresh
  * install is recognised), the theme, which onboarding screens were shown, and whether newsfeeds
- * are fetched as flexbox pages.
+ * are fetched as flexbox pages, and whether podcasts download over mobile data. The storages the
+ * graph hands out (theme, test group, consents, ...) are this one object.
  */
-public class HermesPreferences {
+public class HermesPreferences implements TestGroupStorage, ThemeSettingStorage, ExperimentsStorage,
+    SpotlightStorage, PreferredSubtitlesLanguageStorage, LoginPromptStorage, SimplifiedLoginPromptStorage,
+    PodcastOfflineSettingsStorage, ConsentStorage {
   static final String TEST_GROUP = "test_group";
   static final String ENABLE_LOGIN_BUTTON_TEST_GROUP = "enable_login_button_test_group";
   static final String THEME_SETTING = "theme_setting";
   static final String ONBOARDING_SCREEN_SHOWN = "onboarding_screen_shown_";
   static final String USE_FLEXBOX = "use_flexbox";
+  static final String CELLULAR_DATA_DOWNLOAD_ALLOWED = "cellular_data_download_allowed";
 
   private final SharedPreferences sharedPreferences;
 
@@ -46,5 +51,15 @@ public class HermesPreferences {
 
   public boolean useFlexbox() {
     return sharedPreferences.getBoolean(USE_FLEXBOX, false);
+  }
+
+  @Override
+  public boolean cellularDataDownloadAllowed() {
+    return sharedPreferences.getBoolean(CELLULAR_DATA_DOWNLOAD_ALLOWED, false);
+  }
+
+  @Override
+  public void setCellularDataDownloadAllowed(boolean allowed) {
+    sharedPreferences.edit().putBoolean(CELLULAR_DATA_DOWNLOAD_ALLOWED, allowed).apply();
   }
 }

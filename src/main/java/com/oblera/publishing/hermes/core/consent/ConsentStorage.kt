@@ -1,0 +1,4 @@
+package com.oblera.publishing.hermes.core.consent
+
+/** Stores the reader's privacy consents. */
+interface ConsentStorage

@@ -1,0 +1,4 @@
+package com.oblera.publishing.hermes.core.preferences
+
+/** Stores when the login prompt was shown. */
+interface LoginPromptStorage

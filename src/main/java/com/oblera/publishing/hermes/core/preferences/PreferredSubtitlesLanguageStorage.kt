@@ -1,0 +1,4 @@
+package com.oblera.publishing.hermes.core.preferences
+
+/** Stores the subtitle language the reader prefers. */
+interface PreferredSubtitlesLanguageStorage

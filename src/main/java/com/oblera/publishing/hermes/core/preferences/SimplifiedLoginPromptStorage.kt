@@ -1,0 +1,4 @@
+package com.oblera.publishing.hermes.core.preferences
+
+/** Stores when the simplified login prompt was shown. */
+interface SimplifiedLoginPromptStorage

@@ -1,0 +1,4 @@
+package com.oblera.publishing.hermes.core.preferences
+
+/** Stores which feature spotlights the reader has seen. */
+interface SpotlightStorage

@@ -1,0 +1,4 @@
+package com.oblera.publishing.hermes.core.preferences
+
+/** Stores the chosen light or dark theme. */
+interface ThemeSettingStorage
