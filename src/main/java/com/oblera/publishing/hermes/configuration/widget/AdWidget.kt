@@ -9,9 +9,8 @@ import com.oblera.publishing.hermes.presentation.mvp.put
 import com.oblera.publishing.hermes.presentation.newsfeed.AdFrame
 
 class AdWidget : ItemViewState(
-        layout = R.layout.hermes_ad,
-        dividerResId = R.drawable.frontpage_item_divider_default,
-        isClickable = true,
+        layoutId = R.layout.hermes_ad,
+        dividerDecoration = R.drawable.frontpage_item_divider_default,
         frames = createFrames()
 ), LandscapeMarginDecorator.Paddable {
     companion object {

@@ -17,9 +17,8 @@ import com.oblera.publishing.hermes.presentation.mvp.framecomposite.frames.TextF
 import com.oblera.publishing.hermes.presentation.mvp.put
 
 class TeaserWidget : ItemViewState(
-        layout = R.layout.hermes_teaser,
-        dividerResId = R.drawable.frontpage_item_divider_default,
-        maxLinesTeaser = 10,
+        layoutId = R.layout.hermes_teaser,
+        dividerDecoration = R.drawable.frontpage_item_divider_default,
         frames = createFrames()
 ), LandscapeMarginDecorator.Paddable {
 
@@ -39,7 +38,7 @@ class TeaserWidget : ItemViewState(
             val frames = mutableMapOf<Int, Frame>()
 
             CardFrame(R.id.teaser, null, R.color.white, true, false, -1, -2, R.dimen.no_space).apply {
-                fourCornerRadiusDim = R.dimen.no_space
+                cardCornerRadius = R.dimen.no_space
                 addMetric(viewMetric)
                 addMetric(onClickMetric)
             }.also { frames.put(it) }
@@ -99,8 +98,8 @@ class TeaserWidget : ItemViewState(
 
             // Starts hidden; invisibleIfUrlIsNull also hides it when the bound URL is null.
             ImageFrame(id = R.id.authorImage).apply {
-                isCircleCrop = true
-                isVisible = false
+                circleCrop = true
+                visible = false
                 addBinder(ImageFrame.invisibleIfUrlIsNull)
                 addMetric(Metric.Load())
             }.also { frames.put(it) }

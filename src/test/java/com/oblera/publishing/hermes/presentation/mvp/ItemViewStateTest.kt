@@ -36,8 +36,8 @@ class ItemViewStateTest {
         val template = template()
         val built = template.buildViewState(ItemModel("a"))
         assertNotSame(template.frames[1], built.frames[1])
-        assertEquals("a", built.frames.get<TextFrame>(1)?.text)
-        assertEquals(null, template.frames.get<TextFrame>(1)?.text)
+        assertEquals("a", built.frames.get<TextFrame?>(1)?.text)
+        assertEquals(null, template.frames.get<TextFrame?>(1)?.text)
         assertNotSame(template.frames[1]!!.metrics[0], built.frames[1]!!.metrics[0])
     }
 

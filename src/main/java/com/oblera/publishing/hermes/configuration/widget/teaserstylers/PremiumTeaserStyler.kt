@@ -38,7 +38,7 @@ class PremiumTeaserStyler : TeaserWidget.Styler {
             textAppearance = R.style.textAppearanceTeaserTopLabelPremium
             // Without a premium section the label text is left as it was, yet the label is still
             // shown.
-            sectionConfiguration?.premiumSection?.let { text = it.displayLabel }
+            sectionConfiguration?.getPremiumSection()?.let { text = it.displayLabel }
             visible = true
             // Binding is turned off for the label, so its text and visibility come only from the
             // lines above.

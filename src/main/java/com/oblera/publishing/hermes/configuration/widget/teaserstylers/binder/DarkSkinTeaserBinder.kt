@@ -20,29 +20,29 @@ object DarkSkinTeaserBinder : ItemViewState.Binder {
 
             // Each frame lookup may return null, and a missing frame is skipped, so layouts
             // without some of these ids still bind.
-            frames.get<TextFrame>(R.id.mainText)?.let {
+            frames.get<TextFrame?>(R.id.mainText)?.let {
                 it.textColor = R.color.hermesTeaserDarkSkinTextColour
             }
 
-            frames.get<TextFrame>(R.id.kicker)?.let {
+            frames.get<TextFrame?>(R.id.kicker)?.let {
                 it.textColor = R.color.hermesTeaserDarkSkinTextColour
             }
 
-            frames.get<TextFrame>(R.id.topLabel)?.let {
+            frames.get<TextFrame?>(R.id.topLabel)?.let {
                 it.textColor = R.color.hermesTeaserDarkSkinTextColour
             }
 
-            frames.get<TextFrame>(R.id.bottomLabel)?.let {
+            frames.get<TextFrame?>(R.id.bottomLabel)?.let {
                 it.textColor = R.color.hermesTeaserDarkSkinTextColour
             }
 
-            frames.get<TextFrame>(R.id.comments)?.let {
+            frames.get<TextFrame?>(R.id.comments)?.let {
                 it.textColor = R.color.hermesTeaserDarkSkinTextColour
             }
 
             // The card is the only frame whose fill is changed; the text frames get only a text
             // color.
-            frames.get<CardFrame>(R.id.teaser)?.let {
+            frames.get<CardFrame?>(R.id.teaser)?.let {
                 it.fillStyleColor = R.color.hermesTeaserDarkSkinFillColour
             }
         }
