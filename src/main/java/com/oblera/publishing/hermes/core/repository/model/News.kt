@@ -8,7 +8,7 @@ import java.time.ZonedDateTime
  */
 data class News(
     override val id: String,
-    val title: String? = null,
+    val title: String = "",
     val standFirst: String? = null,
     val kicker: String? = null,
     val url: String? = null,
