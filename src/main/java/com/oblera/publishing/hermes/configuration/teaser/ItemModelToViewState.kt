@@ -43,9 +43,9 @@ open class ItemModelToViewState(
                 val sectionName = mapperType.sectionName
                 val resolvedItemViewState = resolver(model, sectionName)
                 resolvedItemViewState.buildViewState(model, contentBinder, sectionStyleBinder)
-            } else if (model is Box) {
+            } else if ((model as Any) is Box) {
                 // Boxes skip the resolver and binders entirely, keyed by their own id.
-                BoxItem(model, model.id)
+                BoxItem(model as Box, model.id)
             } else {
                 // Covers non-section feeds, meninger teasers and all other model types, with
                 // content binding only.
