@@ -1,4 +1,7 @@
 package com.oblera.publishing.hermes.core.timestamp
 
-/** A formatted time in two parts, such as "i går" and "14:05"; [additionalTime] may be absent. */
-data class SequencedFormattedDate(val formattedTime: String, val additionalTime: String? = null)
+/** A formatted date in two parts, such as "Yesterday" and "14:05". */
+data class SequencedFormattedDate(
+    val formattedTime: CharSequence,
+    val additionalTime: CharSequence? = null,
+)

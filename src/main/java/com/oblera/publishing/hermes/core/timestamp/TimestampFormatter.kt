@@ -2,13 +2,10 @@ package com.oblera.publishing.hermes.core.timestamp
 
 import java.time.ZonedDateTime
 
-/**
- * Writes when a piece was published (or last updated, when [updated] is given), as seen at [now].
- * [sequenceFormat] gives the same text in its two parts.
- */
+/** Writes when content was published or updated (time), relative to now, as shown to readers. */
 interface TimestampFormatter {
-    fun format(published: ZonedDateTime, updated: ZonedDateTime?, now: ZonedDateTime): CharSequence
+    fun format(published: ZonedDateTime, time: ZonedDateTime?, now: ZonedDateTime = ZonedDateTime.now()): CharSequence
 
-    fun sequenceFormat(published: ZonedDateTime, updated: ZonedDateTime?, now: ZonedDateTime): SequencedFormattedDate =
-        SequencedFormattedDate(format(published, updated, now).toString())
+    /** The same, as a main part and an optional part to show after it. */
+    fun sequenceFormat(published: ZonedDateTime, time: ZonedDateTime?, now: ZonedDateTime = ZonedDateTime.now()): SequencedFormattedDate
 }

@@ -9,6 +9,7 @@ import com.oblera.publishing.hermes.core.newsfeed.AdPlacement
 import com.oblera.publishing.hermes.core.repository.model.ItemModel
 import com.oblera.publishing.hermes.core.repository.model.News
 import com.oblera.publishing.hermes.core.repository.model.PlacementAdModel
+import com.oblera.publishing.hermes.core.timestamp.SequencedFormattedDate
 import com.oblera.publishing.hermes.core.timestamp.TimestampFormatter
 import com.oblera.publishing.hermes.presentation.mvp.ItemViewState
 import com.oblera.publishing.hermes.presentation.mvp.framecomposite.frames.ImageFrame
@@ -26,10 +27,13 @@ import java.time.ZonedDateTime
 class ItemModelToViewStateTest {
 
     private val formatter = object : TimestampFormatter {
-        override fun format(published: ZonedDateTime, updated: ZonedDateTime?, now: ZonedDateTime): CharSequence {
-            require(updated == null) { "updated" }
+        override fun format(published: ZonedDateTime, time: ZonedDateTime?, now: ZonedDateTime): CharSequence {
+            require(time == null) { "updated" }
             return "at ${published.hour}"
         }
+
+        override fun sequenceFormat(published: ZonedDateTime, time: ZonedDateTime?, now: ZonedDateTime) =
+            SequencedFormattedDate(format(published, time, now))
     }
     private val sizes = object : NewsImageSizeResolver {
         override fun resolve(widthId: Int?, heightId: Int?, dimensionRatio: String?) = NewsImageSizeResolver.ImageSize(640, 360)
