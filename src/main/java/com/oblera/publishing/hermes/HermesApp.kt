@@ -3,6 +3,7 @@ package com.oblera.publishing.hermes
 import android.app.Application
 import androidx.work.Configuration
 import com.oblera.publishing.hermes.core.preferences.HermesPreferences
+import com.oblera.publishing.hermes.initialization.TestGroupInitializer
 import com.oblera.publishing.hermes.ui.common.workmanager.HermesWorkerFactory
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -11,8 +12,9 @@ import javax.inject.Inject
 
 /**
  * The Application of every app built on the framework. The app names its graph (appComponent),
- * which injects this class in onCreate; activities, services and receivers are then injected
- * through dispatchingInjector, and WorkManager makes its workers with workerFactory.
+ * which injects this class in onCreate, and the reader's test group is drawn on the first launch;
+ * activities, services and receivers are then injected through dispatchingInjector, and
+ * WorkManager makes its workers with workerFactory.
  */
 abstract class HermesApp : Application(), HasAndroidInjector, Configuration.Provider {
     abstract val appComponent: HermesAppComponent
@@ -26,9 +28,13 @@ abstract class HermesApp : Application(), HasAndroidInjector, Configuration.Prov
     @Inject
     lateinit var workerFactory: HermesWorkerFactory
 
+    @Inject
+    lateinit var testGroupInitializer: TestGroupInitializer
+
     override fun onCreate() {
         super.onCreate()
         appComponent.inject(this)
+        testGroupInitializer.init()
     }
 
     override fun androidInjector(): AndroidInjector<Any> = dispatchingInjector

@@ -29,6 +29,10 @@ public class HermesPreferences implements TestGroupStorage, ThemeSettingStorage,
     return sharedPreferences.getInt(TEST_GROUP, -1);
   }
 
+  public void setTestGroup(int testGroup) {
+    sharedPreferences.edit().putInt(TEST_GROUP, testGroup).apply();
+  }
+
   public void setEnableLoginButtonTestGroup(int testGroup) {
     sharedPreferences.edit().putInt(ENABLE_LOGIN_BUTTON_TEST_GROUP, testGroup).apply();
   }
