@@ -24,6 +24,7 @@ data class News(
     val alert: String? = null,
     val commentsCount: Int? = null,
     val paywall: Paywall = Paywall(),
+    val bookmarked: Boolean = false,
     override val requires: List<String> = emptyList(),
     override val fallbackFor: List<String> = emptyList(),
 ) : ItemModel(id, requires, fallbackFor) {
