@@ -27,35 +27,35 @@ class HermesTeasers(
     val sectionConfiguration = uiConfiguration.frontPageSectionConfiguration
 
     val small = FrontPageLayoutMatcher(
-        matcher = { itemModel: ItemModel, type: ItemModelMappers.Type? ->
+        match = { itemModel: ItemModel, type: ItemModelMappers.Type? ->
             itemModel is News && teasersCardSizeResolver.resolveCardSize(itemModel, type) == "small"
         },
         template = SmallTeaserStyler().style(TeaserWidget(), sectionConfiguration),
-        weight = 0
+        priority = 0
     )
 
     val medium = FrontPageLayoutMatcher(
-        matcher = { itemModel: ItemModel, type: ItemModelMappers.Type? ->
+        match = { itemModel: ItemModel, type: ItemModelMappers.Type? ->
             itemModel is News && teasersCardSizeResolver.resolveCardSize(itemModel,  type) == "medium"
         },
         template = MediumTeaserStyler().style(TeaserWidget(), sectionConfiguration),
-        weight = -(1)
+        priority = -(1)
     )
 
     val large = FrontPageLayoutMatcher(
-        matcher = { itemModel: ItemModel, type: ItemModelMappers.Type? ->
+        match = { itemModel: ItemModel, type: ItemModelMappers.Type? ->
             itemModel is News && teasersCardSizeResolver.resolveCardSize(itemModel,  type) == "large"
         },
         template = LargeTeaserStyler().style(TeaserWidget(), sectionConfiguration),
-        weight = -(2)
+        priority = -(2)
     )
 
     val premium = FrontPageLayoutMatcher(
-        matcher = { itemModel: ItemModel, type: ItemModelMappers.Type? ->
+        match = { itemModel: ItemModel, type: ItemModelMappers.Type? ->
             itemModel is News && teasersCardSizeResolver.resolveCardSize(itemModel,  type) == "premium"
         },
         template = PremiumTeaserStyler().style(TeaserWidget(), sectionConfiguration),
-        weight = -(3)
+        priority = -(3)
     )
 
     /**
@@ -63,13 +63,13 @@ class HermesTeasers(
      * knows. It must stay below medium, whose template it reuses, or medium is still null here.
      */
     val default = FrontPageLayoutMatcher(
-        matcher = { itemModel: ItemModel, _: ItemModelMappers.Type? -> itemModel is News },
+        match = { itemModel: ItemModel, _: ItemModelMappers.Type? -> itemModel is News },
         template = medium.template,
-        weight = -(4)
+        priority = -(4)
     )
 
     val advertisement = FrontPageLayoutMatcher(
-        matcher = { itemModel: ItemModel, _: ItemModelMappers.Type? -> itemModel is PlacementAdModel },
+        match = { itemModel: ItemModel, _: ItemModelMappers.Type? -> itemModel is PlacementAdModel },
         template = AdWidget()
     )
 }

@@ -35,7 +35,7 @@ open class HermesTeaserConfiguration(
             hermesTeasers.uiConfiguration.newsImageUrlResolver,
             hermesTeasers.uiConfiguration.newsImageSizeResolver,
             hermesTeasers.sectionConfiguration,
-            templateSelector = { _, _ -> hermesTeasers.small.template }
+            resolver = { _, _ -> hermesTeasers.small.template }
         ).itemModelToTeaserViewState
 
     /**
@@ -47,7 +47,7 @@ open class HermesTeaserConfiguration(
             hermesTeasers.uiConfiguration.newsImageUrlResolver,
             hermesTeasers.uiConfiguration.newsImageSizeResolver,
             hermesTeasers.sectionConfiguration,
-            templateSelector = { itemModel, _ ->
+            resolver = { itemModel, _ ->
                 itemLayouts.first { it.match(itemModel, ItemModelMappers.Type.FrontPage) }.template
             }
         ).itemModelToTeaserViewState
@@ -61,7 +61,7 @@ open class HermesTeaserConfiguration(
             hermesTeasers.uiConfiguration.newsImageUrlResolver,
             hermesTeasers.uiConfiguration.newsImageSizeResolver,
             hermesTeasers.sectionConfiguration,
-            templateSelector = { itemModel, sectionLabel ->
+            resolver = { itemModel, sectionLabel ->
                 itemLayouts.first { it.match(itemModel, ItemModelMappers.Type.Section(sectionLabel)) }.template
             }
         ).itemModelToTeaserViewState

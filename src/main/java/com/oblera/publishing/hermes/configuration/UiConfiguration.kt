@@ -1,0 +1,41 @@
+package com.oblera.publishing.hermes.configuration
+
+import com.oblera.publishing.hermes.configuration.teaser.DefaultNewsImageUrlResolver
+import com.oblera.publishing.hermes.configuration.teaser.HermesSectionConfiguration
+import com.oblera.publishing.hermes.configuration.teaser.HermesTeasersRules
+import com.oblera.publishing.hermes.configuration.teaser.NewsImageSizeResolver
+import com.oblera.publishing.hermes.configuration.teaser.NewsImageUrlResolver
+import com.oblera.publishing.hermes.core.timestamp.TimestampFormatter
+import com.oblera.publishing.hermes.ui.common.timestamp.TimestampFormattersConfiguration
+
+/**
+ * How the app's screens look and behave. A brand gives its formatters and destinations; the
+ * teaser settings default to the framework's own: the standard teaser rules, sized Curate and
+ * creation image URLs, relative times on the front page and in lists. Without a size resolver of
+ * the brand, teasers ask for images at their original size.
+ */
+interface UiConfiguration {
+    val timestampFormattersConfiguration: TimestampFormattersConfiguration
+
+    val frontpageDestination: Int
+
+    val frontPageSectionConfiguration: HermesSectionConfiguration
+        get() = HermesSectionConfiguration(HermesTeasersRules())
+
+    val frontPageTimestampFormatter: TimestampFormatter
+        get() = timestampFormattersConfiguration.relativeTimestampFormatter
+
+    val searchTimestampFormatter: TimestampFormatter
+        get() = timestampFormattersConfiguration.articleListRelativeTimestampFormatter
+
+    val sectionTimestampFormatter: TimestampFormatter
+        get() = timestampFormattersConfiguration.articleListRelativeTimestampFormatter
+
+    val newsImageUrlResolver: NewsImageUrlResolver
+        get() = DefaultNewsImageUrlResolver()
+
+    val newsImageSizeResolver: NewsImageSizeResolver
+        get() = object : NewsImageSizeResolver {
+            override fun resolve(widthId: Int?, heightId: Int?, dimensionRatio: String?) = NewsImageSizeResolver.ImageSize.EMPTY
+        }
+}
