@@ -1,6 +1,7 @@
 package com.oblera.publishing.hermes.model
 
 import com.oblera.publishing.adapter.Item
+import com.oblera.publishing.hermes.core.newsfeed.AdPlacement
 
 /**
  * Sealed, so Standard is the only implementation and a when over PageDetails needs no else branch.
@@ -20,5 +21,6 @@ sealed interface PageDetails {
         override val toolbarBackgroundColor: Int?,
         override val toolbarBorderColor: Int?,
         override val restriction: String?,
+        val advertPlacement: AdPlacement? = null,
     ) : PageDetails
 }

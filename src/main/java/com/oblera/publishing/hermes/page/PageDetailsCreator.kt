@@ -3,6 +3,7 @@ package com.oblera.publishing.hermes.page
 import com.oblera.publishing.adapter.Item
 import com.oblera.publishing.common.ColorParser
 import com.oblera.publishing.hermes.core.HermesPage
+import com.oblera.publishing.hermes.model.PageDetails
 import com.oblera.publishing.hermes.ui.common.PairDayNightValue
 
 interface PageDetailsCreator : (HermesPage, List<Item>) -> PageDetails {
@@ -20,10 +21,10 @@ interface PageDetailsCreator : (HermesPage, List<Item>) -> PageDetails {
         fun invoke(hermesPage: HermesPage, items: List<Item>): PageDetails =
             PageDetails.Standard(
                 items = items,
-                backgroundColor = PairDayNightValue.from(hermesPage.backgroundColor) { colorParser.parseString(it) },
+                backgroundColor = PairDayNightValue.from(hermesPage.backgroundColor) { colorParser.parseString(it) }?.day,
                 theme = hermesPage.theme,
-                toolbarBackgroundColor = PairDayNightValue.from(hermesPage.toolbarBackgroundColor) { colorParser.parseString(it) },
-                toolbarBorderColor = PairDayNightValue.from(hermesPage.toolbarBorderColor) { colorParser.parseString(it) },
+                toolbarBackgroundColor = PairDayNightValue.from(hermesPage.toolbarBackgroundColor) { colorParser.parseString(it) }?.day,
+                toolbarBorderColor = PairDayNightValue.from(hermesPage.toolbarBorderColor) { colorParser.parseString(it) }?.day,
                 restriction = hermesPage.restriction,
                 advertPlacement = hermesPage.sponsoredAd,
             )
