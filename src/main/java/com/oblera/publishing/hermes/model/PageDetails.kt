@@ -4,9 +4,9 @@ import com.oblera.publishing.adapter.Item
 import com.oblera.publishing.hermes.core.newsfeed.AdPlacement
 
 /**
- * Sealed, so Standard is the only implementation and a when over PageDetails needs no else branch.
+ * A page's items and looks. Standard holds them; the newsfeed's details wrap one and pass them on.
  */
-sealed interface PageDetails {
+interface PageDetails {
     val items: List<Item>
     val backgroundColor: Int?
     val theme: Any?
