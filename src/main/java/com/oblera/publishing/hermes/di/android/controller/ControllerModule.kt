@@ -1,0 +1,20 @@
+package com.oblera.publishing.hermes.di.android.controller
+
+import com.oblera.publishing.hermes.core.bookmark.repository.BookmarkRepository
+import com.oblera.publishing.hermes.core.newsfeed.controller.HermesNewsfeedController
+import com.oblera.publishing.hermes.core.newsfeed.controller.NewsfeedController
+import com.oblera.publishing.hermes.core.newsfeed.model.NewsfeedTransformers
+import com.oblera.publishing.hermes.core.newsfeed.repository.NewsfeedRepository
+import dagger.Module
+import dagger.Provides
+
+@Module
+object ControllerModule {
+
+    @Provides
+    fun provideNewsfeedController(
+        newsfeedRepository: NewsfeedRepository,
+        bookmarksRepository: BookmarkRepository,
+        newsfeedTransformers: NewsfeedTransformers
+    ): NewsfeedController = HermesNewsfeedController(newsfeedRepository, bookmarksRepository, newsfeedTransformers)
+}
