@@ -6,6 +6,7 @@ import com.oblera.publishing.hermes.configuration.teaser.HermesSectionConfigurat
 import com.oblera.publishing.hermes.configuration.teaser.HermesTeaserSection
 import com.oblera.publishing.hermes.configuration.teaser.HermesTeasersRules
 import com.oblera.publishing.hermes.configuration.widget.teaserstylers.SmallTeaserStyler
+import com.oblera.publishing.hermes.configuration.widget.teaserstylers.TitleAndTopLabelTeaserStyler
 import com.oblera.publishing.hermes.core.repository.model.ItemModel
 import com.oblera.publishing.hermes.core.repository.model.News
 import com.oblera.publishing.hermes.presentation.mvp.ItemViewState
@@ -67,5 +68,15 @@ class TeaserWidgetTest {
         assertEquals(R.color.hermesTeaserDarkSkinTextColour, frames.get<TextFrame>(R.id.mainText).textColor)
         assertEquals(R.color.hermesTeaserDarkSkinFillColour, frames.get<CardFrame>(R.id.teaser).fillStyleColor)
         assertTrue(build(News("1", title = "T")).get<TextFrame>(R.id.mainText).textColor == null)
+    }
+
+    @Test
+    fun listTeaserIsTextOnlyAndHidesAnEmptyTopLabel() {
+        val list = TitleAndTopLabelTeaserStyler().style(TeaserWidget(), null)
+        val frames = list.buildViewState(News("1", title = "T"), object : ItemViewState.Binder {
+            override fun bind(model: ItemModel, frames: Map<Int, Frame>) {}
+        }).frames
+        assertFalse(frames.containsKey(R.id.mainImage))
+        assertFalse(frames.get<TextFrame>(R.id.topLabel).visible)
     }
 }
