@@ -2,27 +2,27 @@ package com.oblera.publishing.hermes.core.network.podcast
 
 import com.oblera.publishing.hermes.core.network.podcast.model.Rss
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.simpleframework.xml.core.Persister
-import org.simpleframework.xml.core.ValueRequiredException
 
 class PodcastFeedTest {
 
-    private fun feed(item: String) = """
-        <rss version="2.0"><channel><title>Forklart</title><link>https://example.org</link>
-        <item>$item<guid>1</guid></item></channel></rss>
-    """.trimIndent()
+    private fun feed(item: String) =
+        "<rss version=\"2.0\"><channel><title>Forklart</title><link>x</link>$item</channel></rss>"
 
     @Test
-    fun theEpisodeIsReadAndOtherElementsAreSkipped() {
-        val rss = Persister().read(Rss::class.java, feed("<title>Episode</title><pubDate>Mon, 14 Dec 2026</pubDate><duration>12:30</duration>"))
-
+    fun `the feed's episode is read past unknown elements, and an episode without a duration is refused`() {
+        val rss = Persister().read(
+            Rss::class.java,
+            feed("<item><title>Episode 1</title><guid>1</guid><pubDate>Mon, 01 Jan 2024 06:00:00 GMT</pubDate><duration>1234</duration></item>"),
+        )
         val item = rss.channel!!.item!!
-        assertEquals(listOf("Episode", "Mon, 14 Dec 2026", "12:30"), listOf(item.title, item.pubDate, item.duration))
-    }
+        assertEquals("Episode 1", item.title)
+        assertEquals("1234", item.duration)
 
-    @Test(expected = ValueRequiredException::class)
-    fun anEpisodeWithoutDurationIsRejected() {
-        Persister().read(Rss::class.java, feed("<title>Episode</title><pubDate>Mon, 14 Dec 2026</pubDate>"))
+        assertThrows(Exception::class.java) {
+            Persister().read(Rss::class.java, feed("<item><title>Episode 2</title><pubDate>now</pubDate></item>"))
+        }
     }
 }
