@@ -1,14 +1,35 @@
 package com.oblera.publishing.hermes.di.network
 
+import com.oblera.publishing.hermes.core.iris.config.IrisConfiguration
 import com.oblera.publishing.hermes.core.network.podcast.PodcastApiClient
+import com.oblera.publishing.iris.IrisApi
 import dagger.Module
 import dagger.Provides
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import retrofit2.converter.simplexml.SimpleXmlConverterFactory
 
 @Module
 object ApiModule {
+
+    /**
+     * The shared builder: the app's HTTP client, JSON bodies read with the app's Json, calls as
+     * RxJava 2 types. Each API sets its own base URL before building.
+     */
+    @Provides
+    fun provideRetrofitBuilder(okHttpClient: OkHttpClient, json: Json): Retrofit.Builder = Retrofit.Builder()
+        .client(okHttpClient)
+        .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
+        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+
+    /** The content API at the configured base URL. */
+    @Provides
+    fun provideIrisApi(irisConfiguration: IrisConfiguration, builder: Retrofit.Builder): IrisApi =
+        builder.baseUrl(irisConfiguration.baseUrl).build().create(IrisApi::class.java)
 
     /**
      * The feed is XML, so the client gets its own converter ahead of the shared builder's JSON one;

@@ -3,8 +3,10 @@ package com.oblera.publishing.hermes.di.android.controller
 import com.oblera.publishing.hermes.core.bookmark.repository.BookmarkRepository
 import com.oblera.publishing.hermes.core.newsfeed.controller.HermesNewsfeedController
 import com.oblera.publishing.hermes.core.newsfeed.controller.NewsfeedController
+import com.oblera.publishing.hermes.core.newsfeed.controller.SearchController
 import com.oblera.publishing.hermes.core.newsfeed.model.NewsfeedTransformers
 import com.oblera.publishing.hermes.core.newsfeed.repository.NewsfeedRepository
+import com.oblera.publishing.hermes.core.newsfeed.repository.SearchRepository
 import dagger.Module
 import dagger.Provides
 
@@ -17,4 +19,7 @@ object ControllerModule {
         bookmarksRepository: BookmarkRepository,
         newsfeedTransformers: NewsfeedTransformers
     ): NewsfeedController = HermesNewsfeedController(newsfeedRepository, bookmarksRepository, newsfeedTransformers)
+
+    @Provides
+    fun provideSearchController(searchRepository: SearchRepository): SearchController = SearchController(searchRepository)
 }
