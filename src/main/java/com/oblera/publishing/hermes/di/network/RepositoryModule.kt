@@ -1,8 +1,10 @@
 package com.oblera.publishing.hermes.di.network
 
 import com.oblera.publishing.hermes.core.article.transformer.PageToDomainNewsfeedTransformer
+import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.core.iris.IrisUrlFactory
 import com.oblera.publishing.hermes.core.newsfeed.repository.SearchRepository
+import com.oblera.publishing.hermes.push.PushChannelKeyTranslator
 import com.oblera.publishing.iris.IrisApi
 import dagger.Module
 import dagger.Provides
@@ -16,4 +18,8 @@ object RepositoryModule {
         irisUrlFactory: IrisUrlFactory,
         transformer: PageToDomainNewsfeedTransformer,
     ): SearchRepository = SearchRepository(irisApi, irisUrlFactory, transformer)
+
+    @Provides
+    fun providePushChannelKeyTranslator(configuration: Configuration): PushChannelKeyTranslator =
+        PushChannelKeyTranslator(configuration)
 }

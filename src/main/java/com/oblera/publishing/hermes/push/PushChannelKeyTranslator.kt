@@ -1,0 +1,6 @@
+package com.oblera.publishing.hermes.push
+
+import com.oblera.publishing.hermes.core.configuration.Configuration
+
+/** Translates between push topics and the keys of the app's notification channels. */
+class PushChannelKeyTranslator(private val configuration: Configuration)
