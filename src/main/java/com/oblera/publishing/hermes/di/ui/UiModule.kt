@@ -1,0 +1,84 @@
+package com.oblera.publishing.hermes.di.ui
+
+import android.content.Context
+import android.location.LocationManager
+import android.net.ConnectivityManager
+import coil.ImageLoader
+import com.oblera.publishing.common.DateTimeProvider
+import com.oblera.publishing.hermes.app.AppBackgroundTimer
+import com.oblera.publishing.hermes.configuration.UiConfiguration
+import com.oblera.publishing.hermes.core.configuration.Configuration
+import com.oblera.publishing.hermes.core.configuration.StreamConfig
+import com.oblera.publishing.hermes.core.configuration.paywall.NativePaywallConfiguration
+import com.oblera.publishing.hermes.core.paywall.counter.MeteredArticleCounter
+import com.oblera.publishing.hermes.typography.TextStyle
+import com.oblera.publishing.hermes.typography.TextStyles
+import com.oblera.publishing.hermes.typography.Typography
+import com.oblera.publishing.hermes.ui.common.timestamp.TimestampFormattersConfiguration
+import dagger.Module
+import dagger.Provides
+import java.util.Locale
+import java.util.Optional
+
+@Module
+object UiModule {
+
+    /** The key of the typography pages use unless they ask for another. */
+    const val DEFAULT_TYPOGRAPHY = "default"
+
+    @Provides
+    fun provideAppBackgroundTimer(): AppBackgroundTimer = AppBackgroundTimer()
+
+    @Provides
+    fun provideDateTimeProvider(): DateTimeProvider = DateTimeProvider()
+
+    @Provides
+    fun provideConnectivityManager(context: Context): ConnectivityManager =
+        context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+
+    @Provides
+    fun provideLocationManager(context: Context): LocationManager =
+        context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+
+    @Provides
+    fun provideCoilImageLoader(context: Context): ImageLoader = ImageLoader(context)
+
+    @Provides
+    fun provideLocale(configuration: Configuration): Locale = configuration.locale
+
+    @Provides
+    fun providesStreamConfig(configuration: Configuration): StreamConfig = configuration.streamConfig
+
+    @Provides
+    fun provideNativePaywallConfiguration(configuration: Configuration): NativePaywallConfiguration =
+        configuration.nativePaywallConfiguration
+
+    @Provides
+    fun provideTimestampConfiguration(configuration: UiConfiguration): TimestampFormattersConfiguration =
+        configuration.timestampFormattersConfiguration
+
+    @Provides
+    fun provideMeteredArticleCounter(counter: Optional<MeteredArticleCounter>): MeteredArticleCounter =
+        counter.orElse(MeteredArticleCounter.None)
+
+    /**
+     * One typography per named set of text styles: the shared default styles first, overridden by the
+     * named set's own styles of the same name.
+     */
+    @Provides
+    fun provideTypographies(
+        textStyles: Map<String, @JvmSuppressWildcards TextStyles>,
+        defaultTextStyles: Set<@JvmSuppressWildcards TextStyles>,
+    ): Map<String, Typography> = textStyles.mapValues { (_, styles) ->
+        val merged = MergedTextStyles()
+        defaultTextStyles.forEach { merged.putAll(it) }
+        merged.putAll(styles)
+        Typography(merged)
+    }
+
+    @Provides
+    fun provideDefaultTypography(typographies: Map<String, @JvmSuppressWildcards Typography>): Typography =
+        checkNotNull(typographies[DEFAULT_TYPOGRAPHY]) { "No \"$DEFAULT_TYPOGRAPHY\" typography is provided" }
+
+    private class MergedTextStyles : TextStyles, MutableMap<String, TextStyle> by mutableMapOf()
+}
