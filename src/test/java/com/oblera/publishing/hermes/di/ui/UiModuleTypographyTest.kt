@@ -26,5 +26,4 @@ class UiModuleTypographyTest {
         assertSame(shared, sport["body"])
         assertSame(sharedTitle, UiModule.provideDefaultTypography(typographies).textStyles["title"])
     }
-
 }

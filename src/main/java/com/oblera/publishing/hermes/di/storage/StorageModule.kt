@@ -1,0 +1,19 @@
+package com.oblera.publishing.hermes.di.storage
+
+import com.oblera.publishing.hermes.core.region.repository.RegionRepository
+import com.oblera.publishing.hermes.web.CookieRemover
+import dagger.Module
+import dagger.Provides
+import java.util.Optional
+
+@Module
+object StorageModule {
+
+    @Provides
+    fun provideCookieRemover(): CookieRemover = CookieRemover()
+
+    /** The brand's region repository where it gives one, else none. */
+    @Provides
+    fun provideRegionRepository(regionRepository: Optional<RegionRepository>): RegionRepository =
+        regionRepository.orElse(RegionRepository.None)
+}

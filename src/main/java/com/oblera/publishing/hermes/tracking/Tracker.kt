@@ -1,0 +1,4 @@
+package com.oblera.publishing.hermes.tracking
+
+/** Receives the app's tracking events. */
+interface Tracker
