@@ -1,4 +1,4 @@
 package com.oblera.publishing.hermes.tracking.model
 
-/** Something the app tracks; Tracker hands each event to every registered tracker. */
+/** An event the app tracks; each kind of event is a subclass. */
 abstract class Event
