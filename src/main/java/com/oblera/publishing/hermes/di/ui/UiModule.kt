@@ -9,12 +9,17 @@ import com.oblera.publishing.hermes.app.AppBackgroundTimer
 import com.oblera.publishing.hermes.configuration.UiConfiguration
 import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.core.configuration.StreamConfig
+import com.oblera.publishing.hermes.core.configuration.frontpage.FrontPageSectionResolver
 import com.oblera.publishing.hermes.core.configuration.paywall.NativePaywallConfiguration
+import com.oblera.publishing.hermes.core.iris.config.IrisConfiguration
 import com.oblera.publishing.hermes.core.paywall.counter.MeteredArticleCounter
+import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavVisibilityManager
+import com.oblera.publishing.hermes.toolbar.TabBarTextColorProvider
 import com.oblera.publishing.hermes.typography.TextStyle
 import com.oblera.publishing.hermes.typography.TextStyles
 import com.oblera.publishing.hermes.typography.Typography
 import com.oblera.publishing.hermes.ui.common.timestamp.TimestampFormattersConfiguration
+import com.oblera.publishing.hermes.web.common.WebViewResizeScriptProvider
 import dagger.Module
 import dagger.Provides
 import java.util.Locale
@@ -42,6 +47,20 @@ object UiModule {
 
     @Provides
     fun provideCoilImageLoader(context: Context): ImageLoader = ImageLoader(context)
+
+    @Provides
+    fun provideBottomNavVisibilityManager(): BottomNavVisibilityManager = BottomNavVisibilityManager()
+
+    @Provides
+    fun provideTabBarTextColorProvider(): TabBarTextColorProvider = TabBarTextColorProvider()
+
+    @Provides
+    fun provideWebViewResizeScriptProvider(context: Context): WebViewResizeScriptProvider =
+        WebViewResizeScriptProvider(context)
+
+    @Provides
+    fun provideFrontPageSectionResolver(irisConfiguration: IrisConfiguration): FrontPageSectionResolver =
+        FrontPageSectionResolver(irisConfiguration)
 
     @Provides
     fun provideLocale(configuration: Configuration): Locale = configuration.locale
