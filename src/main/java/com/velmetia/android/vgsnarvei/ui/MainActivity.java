@@ -143,6 +143,17 @@ public class MainActivity extends ActionBarActivity{
     }
 
     @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The web page's file chooser (WebviewFragment.VGChromeClient) waits for the picked file.
+        if (requestCode == FileChooserResultCode && _currentFragment instanceof WebviewFragment
+                && ((WebviewFragment) _currentFragment).getUploadMessage() != null) {
+            ((WebviewFragment) _currentFragment).getUploadMessage().onReceiveValue(
+                    resultCode == RESULT_OK && data != null ? data.getData() : null);
+        }
+    }
+
+    @Override
     protected void onSaveInstanceState(Bundle outState) {
        super.onSaveInstanceState(outState);
 

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -36,6 +37,19 @@ public class WebPageTest extends AppTest {
     private static boolean click(MainActivity activity, String url) {
         WebView webView = webView(activity);
         return shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, url);
+    }
+
+    @Test
+    public void fileChosenForThePageIsHandedToIt() {
+        MainActivity activity = start();
+        Uri[] handed = new Uri[1];
+        WebviewFragment.VGChromeClient chooser = (WebviewFragment.VGChromeClient) shadowOf(webView(activity)).getWebChromeClient();
+        chooser.openFileChooser(picked -> handed[0] = picked);
+        Intent chooserIntent = shadowOf(activity).getNextStartedActivityForResult().intent;
+
+        Uri image = Uri.parse("content://media/external/images/1");
+        shadowOf(activity).receiveResult(chooserIntent, Activity.RESULT_OK, new Intent().setData(image));
+        assertEquals(image, handed[0]);
     }
 
     @Test
