@@ -18,6 +18,7 @@ import com.oblera.publishing.hermes.toolbar.TabBarTextColorProvider
 import com.oblera.publishing.hermes.typography.TextStyle
 import com.oblera.publishing.hermes.typography.TextStyles
 import com.oblera.publishing.hermes.typography.Typography
+import com.oblera.publishing.hermes.ui.common.configuration.PageThemes
 import com.oblera.publishing.hermes.ui.common.timestamp.TimestampFormattersConfiguration
 import com.oblera.publishing.hermes.web.common.WebViewResizeScriptProvider
 import dagger.Module
@@ -75,6 +76,9 @@ object UiModule {
     @Provides
     fun provideTimestampConfiguration(configuration: UiConfiguration): TimestampFormattersConfiguration =
         configuration.timestampFormattersConfiguration
+
+    @Provides
+    fun providePageThemes(configuration: UiConfiguration): PageThemes = configuration.pageThemes
 
     @Provides
     fun provideMeteredArticleCounter(counter: Optional<MeteredArticleCounter>): MeteredArticleCounter =

@@ -12,6 +12,7 @@ import com.oblera.publishing.hermes.core.timestamp.TimestampFormatter
 import com.oblera.publishing.hermes.presentation.mvp.ItemViewState
 import com.oblera.publishing.hermes.presentation.mvp.framecomposite.frames.ConstraintFrame
 import com.oblera.publishing.hermes.presentation.mvp.get
+import com.oblera.publishing.hermes.ui.common.configuration.PageThemes
 import com.oblera.publishing.hermes.ui.common.timestamp.TimestampFormattersConfiguration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,6 +28,7 @@ class HermesTeaserConfigurationTest {
     private val ui = object : UiConfiguration {
         override val timestampFormattersConfiguration = TimestampFormattersConfiguration(formatter, formatter, formatter, formatter, formatter)
         override val frontpageDestination = 0
+        override val pageThemes: PageThemes get() = error("teasers use no page themes")
     }
     private val configuration = HermesTeaserConfiguration(HermesTeasers(HermesTeasersCardSizeResolver(HermesTeasersRules()), ui))
     private val image = News.CurateImage("plain", null)
