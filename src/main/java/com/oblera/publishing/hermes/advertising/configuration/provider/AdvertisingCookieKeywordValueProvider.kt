@@ -1,0 +1,4 @@
+package com.oblera.publishing.hermes.advertising.configuration.provider
+
+/** The advertising cookie keyword of the ad requests. */
+class AdvertisingCookieKeywordValueProvider
