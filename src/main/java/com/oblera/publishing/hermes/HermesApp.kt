@@ -2,6 +2,9 @@ package com.oblera.publishing.hermes
 
 import android.app.Application
 import androidx.work.Configuration
+import com.oblera.publishing.hermes.app.AppBackgroundTimer
+import com.oblera.publishing.hermes.configuration.UiConfiguration
+import com.oblera.publishing.hermes.core.iris.config.IrisConfiguration
 import com.oblera.publishing.hermes.core.preferences.HermesPreferences
 import com.oblera.publishing.hermes.initialization.TestGroupInitializer
 import com.oblera.publishing.hermes.ui.common.workmanager.HermesWorkerFactory
@@ -23,10 +26,22 @@ abstract class HermesApp : Application(), HasAndroidInjector, Configuration.Prov
     lateinit var dispatchingInjector: DispatchingAndroidInjector<Any>
 
     @Inject
+    lateinit var configuration: com.oblera.publishing.hermes.core.configuration.Configuration
+
+    @Inject
+    lateinit var uiConfiguration: UiConfiguration
+
+    @Inject
+    lateinit var irisConfiguration: IrisConfiguration
+
+    @Inject
     lateinit var hermesPreferences: HermesPreferences
 
     @Inject
     lateinit var workerFactory: HermesWorkerFactory
+
+    @Inject
+    lateinit var appBackgroundTimer: AppBackgroundTimer
 
     @Inject
     lateinit var testGroupInitializer: TestGroupInitializer

@@ -1,5 +1,9 @@
 package com.oblera.publishing.hermes;
 
+import com.oblera.publishing.hermes.app.AppBackgroundTimer;
+import com.oblera.publishing.hermes.configuration.UiConfiguration;
+import com.oblera.publishing.hermes.core.configuration.Configuration;
+import com.oblera.publishing.hermes.core.iris.config.IrisConfiguration;
 import com.oblera.publishing.hermes.core.preferences.HermesPreferences;
 import com.oblera.publishing.hermes.initialization.TestGroupInitializer;
 import com.oblera.publishing.hermes.ui.common.workmanager.HermesWorkerFactory;
@@ -17,6 +21,19 @@ public final class HermesApp_MembersInjector {
     instance.dispatchingInjector = dispatchingInjector;
   }
 
+  public static void injectConfiguration(HermesApp instance, Configuration configuration) {
+    instance.configuration = configuration;
+  }
+
+  public static void injectUiConfiguration(HermesApp instance, UiConfiguration uiConfiguration) {
+    instance.uiConfiguration = uiConfiguration;
+  }
+
+  public static void injectIrisConfiguration(HermesApp instance,
+      IrisConfiguration irisConfiguration) {
+    instance.irisConfiguration = irisConfiguration;
+  }
+
   public static void injectHermesPreferences(HermesApp instance,
       HermesPreferences hermesPreferences) {
     instance.hermesPreferences = hermesPreferences;
@@ -24,6 +41,11 @@ public final class HermesApp_MembersInjector {
 
   public static void injectWorkerFactory(HermesApp instance, HermesWorkerFactory workerFactory) {
     instance.workerFactory = workerFactory;
+  }
+
+  public static void injectAppBackgroundTimer(HermesApp instance,
+      AppBackgroundTimer appBackgroundTimer) {
+    instance.appBackgroundTimer = appBackgroundTimer;
   }
 
   public static void injectTestGroupInitializer(HermesApp instance,

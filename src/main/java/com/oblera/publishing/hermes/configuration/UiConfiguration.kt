@@ -5,9 +5,11 @@ import com.oblera.publishing.hermes.configuration.teaser.HermesSectionConfigurat
 import com.oblera.publishing.hermes.configuration.teaser.HermesTeasersRules
 import com.oblera.publishing.hermes.configuration.teaser.NewsImageSizeResolver
 import com.oblera.publishing.hermes.configuration.teaser.NewsImageUrlResolver
+import com.oblera.publishing.hermes.core.network.AppVersionProvider
 import com.oblera.publishing.hermes.core.timestamp.TimestampFormatter
 import com.oblera.publishing.hermes.ui.common.configuration.PageThemes
 import com.oblera.publishing.hermes.ui.common.timestamp.TimestampFormattersConfiguration
+import com.oblera.publishing.hermes.web.common.WebViewConfig
 
 /**
  * How the app's screens look and behave. A brand gives its formatters and destinations; the
@@ -20,7 +22,17 @@ interface UiConfiguration {
 
     val frontpageDestination: Int
 
+    val frontpageAction: Int
+
     val pageThemes: PageThemes
+
+    val webViewConfig: WebViewConfig
+
+    val menuConfiguration: MenuConfiguration
+
+    /** The app's version, as its user agent names it. */
+    val versionName: String
+        get() = AppVersionProvider().versionName
 
     val frontPageSectionConfiguration: HermesSectionConfiguration
         get() = HermesSectionConfiguration(HermesTeasersRules())

@@ -7,19 +7,23 @@ import coil.ImageLoader
 import com.oblera.publishing.common.DateTimeProvider
 import com.oblera.publishing.hermes.app.AppBackgroundTimer
 import com.oblera.publishing.hermes.configuration.UiConfiguration
+import com.oblera.publishing.hermes.core.configuration.menu.MenuScreenConfiguration
 import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.core.configuration.StreamConfig
 import com.oblera.publishing.hermes.core.configuration.frontpage.FrontPageSectionResolver
 import com.oblera.publishing.hermes.core.configuration.paywall.NativePaywallConfiguration
 import com.oblera.publishing.hermes.core.iris.config.IrisConfiguration
+import com.oblera.publishing.hermes.core.network.AppVersionProvider
 import com.oblera.publishing.hermes.core.paywall.counter.MeteredArticleCounter
 import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavVisibilityManager
 import com.oblera.publishing.hermes.toolbar.TabBarTextColorProvider
 import com.oblera.publishing.hermes.typography.TextStyle
 import com.oblera.publishing.hermes.typography.TextStyles
 import com.oblera.publishing.hermes.typography.Typography
+import com.oblera.publishing.hermes.ui.common.EmbedBackgroundProvider
 import com.oblera.publishing.hermes.ui.common.configuration.PageThemes
 import com.oblera.publishing.hermes.ui.common.timestamp.TimestampFormattersConfiguration
+import com.oblera.publishing.hermes.web.common.WebViewConfig
 import com.oblera.publishing.hermes.web.common.WebViewResizeScriptProvider
 import dagger.Module
 import dagger.Provides
@@ -79,6 +83,19 @@ object UiModule {
 
     @Provides
     fun providePageThemes(configuration: UiConfiguration): PageThemes = configuration.pageThemes
+
+    @Provides
+    fun provideWebViewConfig(configuration: UiConfiguration): WebViewConfig = configuration.webViewConfig
+
+    @Provides
+    fun provideMenuScreenConfiguration(configuration: UiConfiguration): MenuScreenConfiguration =
+        MenuScreenConfiguration(configuration.menuConfiguration.icons)
+
+    @Provides
+    fun provideAppVersionProvider(): AppVersionProvider = AppVersionProvider()
+
+    @Provides
+    fun provideEmbedBackgroundProvider(): EmbedBackgroundProvider = EmbedBackgroundProvider()
 
     @Provides
     fun provideMeteredArticleCounter(counter: Optional<MeteredArticleCounter>): MeteredArticleCounter =

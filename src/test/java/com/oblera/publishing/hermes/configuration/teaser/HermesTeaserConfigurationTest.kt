@@ -2,6 +2,7 @@ package com.oblera.publishing.hermes.configuration.teaser
 
 import com.oblera.publishing.hermes.R
 import com.oblera.publishing.hermes.configuration.ItemModelMappers
+import com.oblera.publishing.hermes.configuration.MenuConfiguration
 import com.oblera.publishing.hermes.configuration.UiConfiguration
 import com.oblera.publishing.hermes.configuration.widget.AdWidget
 import com.oblera.publishing.hermes.core.newsfeed.AdPlacement
@@ -14,6 +15,7 @@ import com.oblera.publishing.hermes.presentation.mvp.framecomposite.frames.Const
 import com.oblera.publishing.hermes.presentation.mvp.get
 import com.oblera.publishing.hermes.ui.common.configuration.PageThemes
 import com.oblera.publishing.hermes.ui.common.timestamp.TimestampFormattersConfiguration
+import com.oblera.publishing.hermes.web.common.WebViewConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,7 +30,10 @@ class HermesTeaserConfigurationTest {
     private val ui = object : UiConfiguration {
         override val timestampFormattersConfiguration = TimestampFormattersConfiguration(formatter, formatter, formatter, formatter, formatter)
         override val frontpageDestination = 0
+        override val frontpageAction = 0
         override val pageThemes: PageThemes get() = error("teasers use no page themes")
+        override val webViewConfig: WebViewConfig get() = error("teasers use no web views")
+        override val menuConfiguration: MenuConfiguration get() = error("teasers use no menu")
     }
     private val configuration = HermesTeaserConfiguration(HermesTeasers(HermesTeasersCardSizeResolver(HermesTeasersRules()), ui))
     private val image = News.CurateImage("plain", null)
