@@ -6,7 +6,7 @@ import androidx.core.app.TaskStackBuilder
 
 import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.routing.Router
-import com.oblera.publishing.hermes.routing.model.NavigationData
+import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.tracking.model.Referrer
 
 class UpButtonHandler(val router: Router, val configuration: Configuration) {
