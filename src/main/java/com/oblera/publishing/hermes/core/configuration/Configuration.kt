@@ -2,6 +2,7 @@ package com.oblera.publishing.hermes.core.configuration
 
 import com.oblera.publishing.hermes.core.configuration.paywall.NativePaywallConfiguration
 import com.oblera.publishing.hermes.core.consent.PrivacyConsentConfig
+import com.oblera.publishing.hermes.routing.configuration.RouterConfiguration
 import com.oblera.publishing.hermes.section.PageStyleProvider
 import java.util.Locale
 
@@ -18,6 +19,7 @@ interface Configuration {
     val fullCompanyName: String
     val articlePrefix: Char
     val newspaperUrl: String
+    val routerConfiguration: RouterConfiguration
     val videoOverlayUrl: String
     val videoOverlayTrackingUrl: String
     val isDebug: Boolean

@@ -14,11 +14,15 @@ import com.oblera.publishing.hermes.core.configuration.paywall.NativePaywallConf
 import com.oblera.publishing.hermes.core.iris.config.IrisConfiguration
 import com.oblera.publishing.hermes.core.paywall.counter.MeteredArticleCounter
 import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavVisibilityManager
+import com.oblera.publishing.hermes.routing.Router
+import com.oblera.publishing.hermes.routing.configuration.RouterConfiguration
+import com.oblera.publishing.hermes.routing.navigation.NavigationClickListener
 import com.oblera.publishing.hermes.toolbar.TabBarTextColorProvider
 import com.oblera.publishing.hermes.typography.TextStyle
 import com.oblera.publishing.hermes.typography.TextStyles
 import com.oblera.publishing.hermes.typography.Typography
 import com.oblera.publishing.hermes.ui.common.configuration.PageThemes
+import com.oblera.publishing.hermes.ui.common.notification.NotificationsDisabledDialogOpener
 import com.oblera.publishing.hermes.ui.common.timestamp.TimestampFormattersConfiguration
 import com.oblera.publishing.hermes.web.common.WebViewResizeScriptProvider
 import dagger.Module
@@ -68,6 +72,18 @@ object UiModule {
 
     @Provides
     fun providesStreamConfig(configuration: Configuration): StreamConfig = configuration.streamConfig
+
+    @Provides
+    fun provideRouterConfiguration(configuration: Configuration): RouterConfiguration = configuration.routerConfiguration
+
+    /** Opens a tapped link through the router. */
+    @Provides
+    fun provideLinkClickListener(router: Router): NavigationClickListener =
+        NavigationClickListener { itemView, navigationData -> router.navigateTo(itemView.context, navigationData) }
+
+    @Provides
+    fun provideNotificationsDisabledDialogOpener(router: Router, configuration: Configuration): NotificationsDisabledDialogOpener =
+        NotificationsDisabledDialogOpener(router, configuration)
 
     @Provides
     fun provideNativePaywallConfiguration(configuration: Configuration): NativePaywallConfiguration =

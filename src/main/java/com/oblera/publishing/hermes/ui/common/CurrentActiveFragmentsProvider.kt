@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class CurrentActiveFragmentsProvider(mainActivity: AppCompatActivity) {
+class CurrentActiveFragmentsProvider(mainActivity: AppCompatActivity) : CurrentNavigationFragmentProvider {
 
     private val fragmentManager = mainActivity.supportFragmentManager
 
