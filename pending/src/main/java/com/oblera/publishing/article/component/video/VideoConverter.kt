@@ -17,7 +17,7 @@ import com.oblera.publishing.hermes.core.article.component.VideoComponent
 import com.oblera.publishing.hermes.core.article.model.Changes
 import com.oblera.publishing.hermes.core.article.model.HermesArticle
 import com.oblera.publishing.hermes.routing.Router
-import com.oblera.publishing.hermes.routing.model.NavigationData
+import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.tracking.model.Referrer
 import com.oblera.publishing.iris.model.video.VideoAsset
 import com.oblera.publishing.iris.model.video.VideoSection

@@ -18,7 +18,7 @@ import com.oblera.publishing.hermes.extensions.addCustomNavigationItem
 import com.oblera.publishing.hermes.new_ui.R
 import com.oblera.publishing.hermes.newsfeed.NewsfeedFragmentArgs
 import com.oblera.publishing.hermes.routing.Router
-import com.oblera.publishing.hermes.routing.model.NavigationData
+import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.tracking.model.Referrer
 
 import dagger.android.support.AndroidSupportInjection

@@ -9,7 +9,7 @@ import com.oblera.publishing.hermes.mvp.BaseViewActivity
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.presentation.router.ui.RouterContract
 import com.oblera.publishing.hermes.presentation.router.ui.model.RouterState
-import com.oblera.publishing.hermes.routing.model.NavigationData
+import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.toolbar.ActivityToolbarController
 import com.oblera.publishing.hermes.tracking.model.Referrer
 import com.oblera.publishing.hermes.vg.R

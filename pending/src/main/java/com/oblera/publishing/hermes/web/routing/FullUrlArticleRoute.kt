@@ -20,7 +20,7 @@ class FullUrlArticleRoute(
 
     override val order: Int = 9
 
-    override fun resolveNavDirections(navigation: NavigationData): NavDirections? {
+    override fun getNavDirections(navigation: NavigationData): NavDirections? {
         val url = navigation.url.extractHost().orEmpty()
         val supportedPatterns = configuration.supportedPatterns
         val urlContainingSupportedPattern = supportedPatterns.any {

@@ -9,8 +9,9 @@ import com.oblera.publishing.hermes.core.configuration.StreamConfig
 import com.oblera.publishing.hermes.new_ui.NavGraphUiDirections
 import com.oblera.publishing.hermes.new_ui.routing.NotificationSettingsActivityResolver
 import com.oblera.publishing.hermes.routing.RouteResolver
-import com.oblera.publishing.hermes.routing.model.NavigationData
+import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.tracking.PushSettingsCampaignTracker
+import com.oblera.publishing.hermes.tracking.model.Referrer
 
 /**
  * Resolves links under schema or additionalSchema to an activity Intent, nav directions or a
@@ -45,7 +46,7 @@ class InternalLinkRoute(
         val scheme = uri.scheme // "hermes-app"
         val host: String? = uri.host // "settings"
         val deepLink = uri.pathSegments.firstOrNull()
-        val referrer = navigation.referrer
+        val referrer = navigation.referrer ?: Referrer.Uninitialized()
 
         // host is null when the normalized URL has no authority part.
         return if (scheme == schema && host != null) {

@@ -10,7 +10,7 @@ import com.oblera.publishing.article.component.recirculationmatrix.Recirculation
 import com.oblera.publishing.article.listener.NavigationClickListener
 import com.oblera.publishing.article.typography.TextStyleName
 import com.oblera.publishing.article.typography.Typography
-import com.oblera.publishing.hermes.routing.model.NavigationData
+import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.tracking.model.Referrer
 import com.oblera.publishing.hermes.ui.common.extensions.context
 import com.oblera.publishing.hermes.ui.common.image.ImageLoader
@@ -63,9 +63,9 @@ class VgRecirculationMatrixViewHolder(
                     navigationClickListener.onClick(
                         itemView = itemView,
                         navigationData = NavigationData(
-                            uri = url,
-                            shortTitle = teaser.title?.value,
-                            trackedReferrer = Referrer.Article(
+                            url = url,
+                            title = teaser.title?.value,
+                            referrer = Referrer.Article(
                                 uri = url,
                                 articleId = item.articleId
                             )

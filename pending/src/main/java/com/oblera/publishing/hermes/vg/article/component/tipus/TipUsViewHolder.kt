@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.Toast
 import com.oblera.publishing.article.component.ComponentViewHolder
 import com.oblera.publishing.hermes.routing.Router
-import com.oblera.publishing.hermes.routing.model.NavigationData
+import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.tracking.model.Referrer
 import com.oblera.publishing.hermes.vg.R
 import com.oblera.publishing.hermes.vg.config.TipUsConfiguration
