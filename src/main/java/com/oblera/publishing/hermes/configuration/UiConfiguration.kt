@@ -6,6 +6,7 @@ import com.oblera.publishing.hermes.configuration.teaser.HermesTeasersRules
 import com.oblera.publishing.hermes.configuration.teaser.NewsImageSizeResolver
 import com.oblera.publishing.hermes.configuration.teaser.NewsImageUrlResolver
 import com.oblera.publishing.hermes.core.timestamp.TimestampFormatter
+import com.oblera.publishing.hermes.loginwall.LoginWallConfiguration
 import com.oblera.publishing.hermes.ui.common.configuration.PageThemes
 import com.oblera.publishing.hermes.ui.common.timestamp.TimestampFormattersConfiguration
 
@@ -21,6 +22,8 @@ interface UiConfiguration {
     val frontpageDestination: Int
 
     val pageThemes: PageThemes
+
+    val loginWallConfiguration: LoginWallConfiguration
 
     val frontPageSectionConfiguration: HermesSectionConfiguration
         get() = HermesSectionConfiguration(HermesTeasersRules())

@@ -1,7 +1,7 @@
 package com.oblera.publishing.hermes.newsfeed
 
 import android.view.View
-import com.oblera.publishing.hermes.DirectActionHandler
+import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
 import com.oblera.publishing.hermes.R
 import com.oblera.publishing.hermes.core.events.AdLoadedEvent
 import com.oblera.publishing.hermes.core.events.PageEvent

@@ -15,7 +15,7 @@ import com.jakewharton.rxbinding3.swiperefreshlayout.refreshes
 import com.jakewharton.rxbinding3.view.clicks
 import com.oblera.publishing.adapter.GenericAdapter
 import com.oblera.publishing.hasItemDecoration
-import com.oblera.publishing.hermes.DirectActionHandler
+import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
 import com.oblera.publishing.hermes.ProgressBarHelper
 import com.oblera.publishing.hermes.R
 import com.oblera.publishing.hermes.advertising.takeover.TakeoverAdDialogFragmentFactory

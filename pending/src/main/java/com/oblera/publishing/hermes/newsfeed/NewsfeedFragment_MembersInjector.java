@@ -2,7 +2,7 @@ package com.oblera.publishing.hermes.newsfeed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.oblera.publishing.hermes.DirectActionHandler;
+import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler;
 import com.oblera.publishing.hermes.advertising.takeover.TakeoverAdDialogFragmentFactory;
 import com.oblera.publishing.hermes.app.AppBackgroundTimer;
 import com.oblera.publishing.hermes.di.android.article.adapter.ArticleGenericAdapterFactory;

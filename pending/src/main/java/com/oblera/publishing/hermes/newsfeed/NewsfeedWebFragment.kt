@@ -10,7 +10,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.ProgressBar
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.oblera.publishing.hermes.DirectActionHandler
+import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
 import com.oblera.publishing.hermes.ProgressBarHelper
 import com.oblera.publishing.hermes.R
 import com.oblera.publishing.hermes.auth.Authenticator

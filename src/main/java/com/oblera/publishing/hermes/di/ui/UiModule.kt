@@ -14,6 +14,7 @@ import com.oblera.publishing.hermes.core.configuration.paywall.NativePaywallConf
 import com.oblera.publishing.hermes.core.iris.config.IrisConfiguration
 import com.oblera.publishing.hermes.core.paywall.counter.MeteredArticleCounter
 import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavVisibilityManager
+import com.oblera.publishing.hermes.loginwall.LoginWallConfiguration
 import com.oblera.publishing.hermes.toolbar.TabBarTextColorProvider
 import com.oblera.publishing.hermes.typography.TextStyle
 import com.oblera.publishing.hermes.typography.TextStyles
@@ -72,6 +73,10 @@ object UiModule {
     @Provides
     fun provideNativePaywallConfiguration(configuration: Configuration): NativePaywallConfiguration =
         configuration.nativePaywallConfiguration
+
+    @Provides
+    fun provideLoginWallConfiguration(configuration: UiConfiguration): LoginWallConfiguration =
+        configuration.loginWallConfiguration
 
     @Provides
     fun provideTimestampConfiguration(configuration: UiConfiguration): TimestampFormattersConfiguration =

@@ -9,6 +9,7 @@ import com.oblera.publishing.hermes.core.repository.model.News
 import com.oblera.publishing.hermes.core.repository.model.PlacementAdModel
 import com.oblera.publishing.hermes.core.timestamp.SequencedFormattedDate
 import com.oblera.publishing.hermes.core.timestamp.TimestampFormatter
+import com.oblera.publishing.hermes.loginwall.LoginWallConfiguration
 import com.oblera.publishing.hermes.presentation.mvp.ItemViewState
 import com.oblera.publishing.hermes.presentation.mvp.framecomposite.frames.ConstraintFrame
 import com.oblera.publishing.hermes.presentation.mvp.get
@@ -29,6 +30,7 @@ class HermesTeaserConfigurationTest {
         override val timestampFormattersConfiguration = TimestampFormattersConfiguration(formatter, formatter, formatter, formatter, formatter)
         override val frontpageDestination = 0
         override val pageThemes: PageThemes get() = error("teasers use no page themes")
+        override val loginWallConfiguration: LoginWallConfiguration get() = error("teasers use no login wall")
     }
     private val configuration = HermesTeaserConfiguration(HermesTeasers(HermesTeasersCardSizeResolver(HermesTeasersRules()), ui))
     private val image = News.CurateImage("plain", null)

@@ -15,7 +15,7 @@ import com.oblera.publishing.article.component.nativead.factory.HermesNativeAdVi
 import com.oblera.publishing.article.component.nativead.factory.NativeAdViewHolderFactory
 import com.oblera.publishing.article.typography.Typography
 import com.oblera.publishing.featureresolver.FeatureResolver
-import com.oblera.publishing.hermes.DirectActionHandler
+import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
 import com.oblera.publishing.hermes.R
 import com.oblera.publishing.hermes.ads.AdItemResolver
 import com.oblera.publishing.hermes.ads.AdModelToAdItemMapper
