@@ -1,9 +1,12 @@
 package com.oblera.publishing.hermes.di.network
 
 import com.oblera.publishing.hermes.core.configuration.CommonApiConfig
+import com.oblera.publishing.hermes.core.iris.config.IrisConfiguration
 import com.oblera.publishing.hermes.core.network.UserAgentModifier
 import com.oblera.publishing.hermes.core.network.UserAgentProvider
+import com.oblera.publishing.hermes.interceptors.EnvironmentIdInterceptor
 import com.oblera.publishing.hermes.ui.common.device.BasicInfoProvider
+import com.oblera.publishing.hermes.ui.common.tracking.PulseIdsProvider
 import dagger.Module
 import dagger.Provides
 
@@ -17,4 +20,8 @@ object NetworkModule {
     @Provides
     fun provideUserAgentProvider(commonApiConfig: CommonApiConfig, userAgentModifier: UserAgentModifier): UserAgentProvider =
         UserAgentProvider(commonApiConfig, userAgentModifier)
+
+    @Provides
+    fun provideEnvironmentIdInterceptor(pulseIdsProvider: PulseIdsProvider, irisConfiguration: IrisConfiguration): EnvironmentIdInterceptor =
+        EnvironmentIdInterceptor(pulseIdsProvider, irisConfiguration)
 }
