@@ -2,6 +2,7 @@ package com.oblera.publishing.hermes.di.network
 
 import com.oblera.publishing.hermes.core.iris.config.IrisConfiguration
 import com.oblera.publishing.hermes.core.network.podcast.PodcastApiClient
+import com.oblera.publishing.hermes.core.network.push.PushApiClient
 import com.oblera.publishing.iris.IrisApi
 import dagger.Module
 import dagger.Provides
@@ -47,4 +48,9 @@ object ApiModule {
             .build()
             .create(PodcastApiClient::class.java)
     }
+
+    /** The push service, on the shared builder. */
+    @Provides
+    fun providePushApiClient(builder: Retrofit.Builder): PushApiClient =
+        builder.baseUrl(PushApiClient.PUSH_BASE_URL).build().create(PushApiClient::class.java)
 }

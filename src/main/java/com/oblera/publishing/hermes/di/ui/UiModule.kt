@@ -29,10 +29,12 @@ import com.oblera.publishing.hermes.ui.common.notification.NotificationsDisabled
 import com.oblera.publishing.hermes.ui.common.timestamp.TimestampFormattersConfiguration
 import com.oblera.publishing.hermes.web.common.WebViewConfig
 import com.oblera.publishing.hermes.web.common.WebViewResizeScriptProvider
+import com.oblera.publishing.stream.client.endpoint.SecureTokenApi
 import dagger.Module
 import dagger.Provides
 import java.util.Locale
 import java.util.Optional
+import okhttp3.OkHttpClient
 
 @Module
 object UiModule {
@@ -135,6 +137,10 @@ object UiModule {
     @Provides
     fun provideDefaultTypography(typographies: Map<String, @JvmSuppressWildcards Typography>): Typography =
         checkNotNull(typographies[DEFAULT_TYPOGRAPHY]) { "No \"$DEFAULT_TYPOGRAPHY\" typography is provided" }
+
+    /** The video platform's token service, over the app's HTTP client. */
+    @Provides
+    fun provideSecureTokenApi(okHttpClient: OkHttpClient): SecureTokenApi = SecureTokenApi(okHttpClient)
 
     private class MergedTextStyles : TextStyles, MutableMap<String, TextStyle> by mutableMapOf()
 }
