@@ -1,9 +1,11 @@
 package com.oblera.publishing.hermes.di.network
 
+import com.oblera.publishing.hermes.core.configuration.StreamConfig
 import com.oblera.publishing.hermes.core.iris.config.IrisConfiguration
 import com.oblera.publishing.hermes.core.network.podcast.PodcastApiClient
 import com.oblera.publishing.hermes.core.network.push.PushApiClient
 import com.oblera.publishing.iris.IrisApi
+import com.oblera.publishing.stream.client.token.SvpTokenApiClient
 import dagger.Module
 import dagger.Provides
 import kotlinx.serialization.json.Json
@@ -53,4 +55,9 @@ object ApiModule {
     @Provides
     fun providePushApiClient(builder: Retrofit.Builder): PushApiClient =
         builder.baseUrl(PushApiClient.PUSH_BASE_URL).build().create(PushApiClient::class.java)
+
+    /** The video platform's token service, at the platform's base URL, on the shared builder. */
+    @Provides
+    fun provideSvpTokenApiClient(streamConfig: StreamConfig, builder: Retrofit.Builder): SvpTokenApiClient =
+        builder.baseUrl(streamConfig.baseStreamUrl).build().create(SvpTokenApiClient::class.java)
 }
