@@ -1,9 +1,13 @@
 package com.oblera.publishing.hermes.di.network
 
+import com.oblera.publishing.hermes.auth.UserAuthenticableApiProvider
+import com.oblera.publishing.hermes.auth.access.AccessServiceApiClient
 import com.oblera.publishing.hermes.core.configuration.StreamConfig
 import com.oblera.publishing.hermes.core.iris.config.IrisConfiguration
+import com.oblera.publishing.hermes.core.network.comments.CoreCommentsApi
 import com.oblera.publishing.hermes.core.network.podcast.PodcastApiClient
 import com.oblera.publishing.hermes.core.network.push.PushApiClient
+import com.oblera.publishing.hermes.core.network.session.SessionServiceApi
 import com.oblera.publishing.iris.IrisApi
 import com.oblera.publishing.stream.client.token.SvpTokenApiClient
 import dagger.Module
@@ -60,4 +64,17 @@ object ApiModule {
     @Provides
     fun provideSvpTokenApiClient(streamConfig: StreamConfig, builder: Retrofit.Builder): SvpTokenApiClient =
         builder.baseUrl(streamConfig.baseStreamUrl).build().create(SvpTokenApiClient::class.java)
+
+    /** The sign-in family's APIs, each built over the sign-in client so that it carries the reader's credentials. */
+    @Provides
+    fun provideAccessServiceApiProvider(factory: UserAuthenticableApiProvider.Factory): UserAuthenticableApiProvider<AccessServiceApiClient> =
+        factory.create(AccessServiceApiClient::class.java)
+
+    @Provides
+    fun provideSessionServiceApi(factory: UserAuthenticableApiProvider.Factory): UserAuthenticableApiProvider<SessionServiceApi> =
+        factory.create(SessionServiceApi::class.java)
+
+    @Provides
+    fun provideCoreCommentsApiClient(factory: UserAuthenticableApiProvider.Factory): UserAuthenticableApiProvider<CoreCommentsApi> =
+        factory.create(CoreCommentsApi::class.java)
 }
