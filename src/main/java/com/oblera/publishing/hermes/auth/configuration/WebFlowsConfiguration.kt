@@ -1,0 +1,4 @@
+package com.oblera.publishing.hermes.auth.configuration
+
+/** The brand's settings for the web flows login. */
+interface WebFlowsConfiguration
