@@ -7,6 +7,7 @@ import com.oblera.publishing.hermes.configuration.teaser.NewsImageSizeResolver
 import com.oblera.publishing.hermes.configuration.teaser.NewsImageUrlResolver
 import com.oblera.publishing.hermes.core.network.AppVersionProvider
 import com.oblera.publishing.hermes.core.timestamp.TimestampFormatter
+import com.oblera.publishing.hermes.loginwall.LoginWallConfiguration
 import com.oblera.publishing.hermes.ui.common.configuration.PageThemes
 import com.oblera.publishing.hermes.ui.common.timestamp.TimestampFormattersConfiguration
 import com.oblera.publishing.hermes.web.common.WebViewConfig
@@ -25,6 +26,8 @@ interface UiConfiguration {
     val frontpageAction: Int
 
     val pageThemes: PageThemes
+
+    val loginWallConfiguration: LoginWallConfiguration
 
     val webViewConfig: WebViewConfig
 

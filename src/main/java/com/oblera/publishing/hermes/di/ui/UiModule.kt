@@ -16,6 +16,7 @@ import com.oblera.publishing.hermes.core.iris.config.IrisConfiguration
 import com.oblera.publishing.hermes.core.network.AppVersionProvider
 import com.oblera.publishing.hermes.core.paywall.counter.MeteredArticleCounter
 import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavVisibilityManager
+import com.oblera.publishing.hermes.loginwall.LoginWallConfiguration
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.routing.configuration.RouterConfiguration
 import com.oblera.publishing.hermes.routing.navigation.NavigationClickListener
@@ -29,10 +30,12 @@ import com.oblera.publishing.hermes.ui.common.notification.NotificationsDisabled
 import com.oblera.publishing.hermes.ui.common.timestamp.TimestampFormattersConfiguration
 import com.oblera.publishing.hermes.web.common.WebViewConfig
 import com.oblera.publishing.hermes.web.common.WebViewResizeScriptProvider
+import com.oblera.publishing.stream.client.endpoint.SecureTokenApi
 import dagger.Module
 import dagger.Provides
 import java.util.Locale
 import java.util.Optional
+import okhttp3.OkHttpClient
 
 @Module
 object UiModule {
@@ -94,6 +97,10 @@ object UiModule {
         configuration.nativePaywallConfiguration
 
     @Provides
+    fun provideLoginWallConfiguration(configuration: UiConfiguration): LoginWallConfiguration =
+        configuration.loginWallConfiguration
+
+    @Provides
     fun provideTimestampConfiguration(configuration: UiConfiguration): TimestampFormattersConfiguration =
         configuration.timestampFormattersConfiguration
 
@@ -135,6 +142,10 @@ object UiModule {
     @Provides
     fun provideDefaultTypography(typographies: Map<String, @JvmSuppressWildcards Typography>): Typography =
         checkNotNull(typographies[DEFAULT_TYPOGRAPHY]) { "No \"$DEFAULT_TYPOGRAPHY\" typography is provided" }
+
+    /** The video platform's token service, over the app's HTTP client. */
+    @Provides
+    fun provideSecureTokenApi(okHttpClient: OkHttpClient): SecureTokenApi = SecureTokenApi(okHttpClient)
 
     private class MergedTextStyles : TextStyles, MutableMap<String, TextStyle> by mutableMapOf()
 }

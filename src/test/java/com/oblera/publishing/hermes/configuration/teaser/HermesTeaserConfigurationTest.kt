@@ -10,6 +10,7 @@ import com.oblera.publishing.hermes.core.repository.model.News
 import com.oblera.publishing.hermes.core.repository.model.PlacementAdModel
 import com.oblera.publishing.hermes.core.timestamp.SequencedFormattedDate
 import com.oblera.publishing.hermes.core.timestamp.TimestampFormatter
+import com.oblera.publishing.hermes.loginwall.LoginWallConfiguration
 import com.oblera.publishing.hermes.presentation.mvp.ItemViewState
 import com.oblera.publishing.hermes.presentation.mvp.framecomposite.frames.ConstraintFrame
 import com.oblera.publishing.hermes.presentation.mvp.get
@@ -32,6 +33,7 @@ class HermesTeaserConfigurationTest {
         override val frontpageDestination = 0
         override val frontpageAction = 0
         override val pageThemes: PageThemes get() = error("teasers use no page themes")
+        override val loginWallConfiguration: LoginWallConfiguration get() = error("teasers use no login wall")
         override val webViewConfig: WebViewConfig get() = error("teasers use no web views")
         override val menuConfiguration: MenuConfiguration get() = error("teasers use no menu")
     }
