@@ -1,0 +1,9 @@
+package com.oblera.publishing.hermes.core.video
+
+import com.oblera.publishing.hermes.auth.WebFlowsAuthenticator
+import javax.inject.Inject
+
+/** The media access check the app uses when the brand gives none of its own: by the reader's sign-in. */
+class DefaultMediaAccessChecker @Inject constructor(
+    private val authenticator: WebFlowsAuthenticator,
+) : MediaAccessChecker
