@@ -1,6 +1,9 @@
 package com.oblera.publishing.hermes.di.storage
 
+import com.oblera.publishing.hermes.core.push.storage.LocalPushTopicStorage
 import com.oblera.publishing.hermes.core.region.repository.RegionRepository
+import com.oblera.publishing.hermes.persistance.HermesDatabase
+import com.oblera.publishing.hermes.persistance.pushtopic.dao.PushTopicDao
 import com.oblera.publishing.hermes.web.CookieRemover
 import dagger.Module
 import dagger.Provides
@@ -16,4 +19,8 @@ object StorageModule {
     @Provides
     fun provideRegionRepository(regionRepository: Optional<RegionRepository>): RegionRepository =
         regionRepository.orElse(RegionRepository.None)
+
+    @Provides
+    fun provideLocalTopicStorage(database: HermesDatabase, pushTopicDao: PushTopicDao): LocalPushTopicStorage =
+        LocalPushTopicStorage(database, pushTopicDao)
 }

@@ -13,6 +13,8 @@ import com.oblera.publishing.hermes.core.configuration.frontpage.FrontPageSectio
 import com.oblera.publishing.hermes.core.configuration.paywall.NativePaywallConfiguration
 import com.oblera.publishing.hermes.core.iris.config.IrisConfiguration
 import com.oblera.publishing.hermes.core.paywall.counter.MeteredArticleCounter
+import com.oblera.publishing.hermes.core.push.PushTopicSubscriptionResolver
+import com.oblera.publishing.hermes.core.push.repository.PushTopicRepository
 import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavVisibilityManager
 import com.oblera.publishing.hermes.toolbar.TabBarTextColorProvider
 import com.oblera.publishing.hermes.typography.TextStyle
@@ -54,6 +56,10 @@ object UiModule {
 
     @Provides
     fun provideTabBarTextColorProvider(): TabBarTextColorProvider = TabBarTextColorProvider()
+
+    @Provides
+    fun providePushTopicSubscriptionResolver(pushTopicRepository: PushTopicRepository): PushTopicSubscriptionResolver =
+        PushTopicSubscriptionResolver(pushTopicRepository)
 
     @Provides
     fun provideWebViewResizeScriptProvider(context: Context): WebViewResizeScriptProvider =

@@ -7,6 +7,8 @@ import com.oblera.publishing.hermes.core.newsfeed.controller.SearchController
 import com.oblera.publishing.hermes.core.newsfeed.model.NewsfeedTransformers
 import com.oblera.publishing.hermes.core.newsfeed.repository.NewsfeedRepository
 import com.oblera.publishing.hermes.core.newsfeed.repository.SearchRepository
+import com.oblera.publishing.hermes.core.pushhistory.controller.PushHistoryController
+import com.oblera.publishing.hermes.core.pushhistory.repository.PushHistoryRepository
 import dagger.Module
 import dagger.Provides
 
@@ -22,4 +24,8 @@ object ControllerModule {
 
     @Provides
     fun provideSearchController(searchRepository: SearchRepository): SearchController = SearchController(searchRepository)
+
+    @Provides
+    fun providePushHistoryController(pushHistoryRepository: PushHistoryRepository): PushHistoryController =
+        PushHistoryController(pushHistoryRepository)
 }
