@@ -1,6 +1,9 @@
 package com.oblera.publishing.hermes.di.storage
 
+import com.oblera.publishing.hermes.auth.sdrn.SdrnCreator
+import com.oblera.publishing.hermes.core.network.push.PushApiClient
 import com.oblera.publishing.hermes.core.push.storage.LocalPushTopicStorage
+import com.oblera.publishing.hermes.core.push.storage.RemotePushTopicStorage
 import com.oblera.publishing.hermes.core.region.repository.RegionRepository
 import com.oblera.publishing.hermes.persistance.HermesDatabase
 import com.oblera.publishing.hermes.persistance.pushtopic.dao.PushTopicDao
@@ -23,4 +26,11 @@ object StorageModule {
     @Provides
     fun provideLocalTopicStorage(database: HermesDatabase, pushTopicDao: PushTopicDao): LocalPushTopicStorage =
         LocalPushTopicStorage(database, pushTopicDao)
+
+    @Provides
+    fun provideRemoteTopicStorage(
+        pushApiClient: PushApiClient,
+        regionRepository: RegionRepository,
+        sdrnCreator: SdrnCreator,
+    ): RemotePushTopicStorage = RemotePushTopicStorage(pushApiClient, regionRepository, sdrnCreator)
 }
