@@ -15,6 +15,8 @@ import com.oblera.publishing.hermes.core.configuration.paywall.NativePaywallConf
 import com.oblera.publishing.hermes.core.iris.config.IrisConfiguration
 import com.oblera.publishing.hermes.core.network.AppVersionProvider
 import com.oblera.publishing.hermes.core.paywall.counter.MeteredArticleCounter
+import com.oblera.publishing.hermes.core.push.PushTopicSubscriptionResolver
+import com.oblera.publishing.hermes.core.push.repository.PushTopicRepository
 import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavVisibilityManager
 import com.oblera.publishing.hermes.loginwall.LoginWallConfiguration
 import com.oblera.publishing.hermes.routing.Router
@@ -65,6 +67,10 @@ object UiModule {
 
     @Provides
     fun provideTabBarTextColorProvider(): TabBarTextColorProvider = TabBarTextColorProvider()
+
+    @Provides
+    fun providePushTopicSubscriptionResolver(pushTopicRepository: PushTopicRepository): PushTopicSubscriptionResolver =
+        PushTopicSubscriptionResolver(pushTopicRepository)
 
     @Provides
     fun provideWebViewResizeScriptProvider(context: Context): WebViewResizeScriptProvider =
