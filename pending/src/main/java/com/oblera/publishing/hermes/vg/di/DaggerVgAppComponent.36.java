@@ -51,7 +51,7 @@ import com.oblera.publishing.hermes.pushhistory.di.PushHistoryFragmentsModule_Na
 import com.oblera.publishing.hermes.readhistory.di.ReadHistoryFragmentsModule;
 import com.oblera.publishing.hermes.readhistory.di.ReadHistoryFragmentsModule_NavigationModule_ProvideReadHistoryNavigationElementsProviderFactory;
 import com.oblera.publishing.hermes.router.OnboardingStatusProvider;
-import com.oblera.publishing.hermes.routing.CustomNavigationItemsProvider;
+import com.oblera.publishing.hermes.CustomNavigationItemsProvider;
 import com.oblera.publishing.hermes.search.di.SearchFragmentsModule;
 import com.oblera.publishing.hermes.search.di.SearchFragmentsModule_NavigationModule_ProvideSearchNavigationElementsProviderFactory;
 import com.oblera.publishing.hermes.settings.di.SettingsFragmentsModule;

@@ -1,6 +1,6 @@
 package com.oblera.publishing.hermes.vg.di;
 
-import com.oblera.publishing.hermes.routing.CustomNavigationItemsProvider;
+import com.oblera.publishing.hermes.CustomNavigationItemsProvider;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

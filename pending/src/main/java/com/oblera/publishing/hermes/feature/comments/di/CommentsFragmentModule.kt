@@ -8,7 +8,7 @@ import com.oblera.publishing.hermes.feature.comments.CommentsFragment
 import com.oblera.publishing.hermes.feature.comments.R
 import com.oblera.publishing.hermes.feature.comments.js.CommentsItemOpenHandler
 import com.oblera.publishing.hermes.feature.comments.js.CommentsOpenHandlerInjector
-import com.oblera.publishing.hermes.routing.CustomNavigationItemsProvider
+import com.oblera.publishing.hermes.CustomNavigationItemsProvider
 import com.oblera.publishing.hermes.routing.NavGraphNavigationItemProvider
 import com.oblera.publishing.hermes.ui.common.extensions.isNightMode
 import com.oblera.publishing.hermes.web.common.WebViewInjector
