@@ -154,4 +154,12 @@ object UiModule {
     fun provideSecureTokenApi(okHttpClient: OkHttpClient): SecureTokenApi = SecureTokenApi(okHttpClient)
 
     private class MergedTextStyles : TextStyles, MutableMap<String, TextStyle> by mutableMapOf()
+
+    /** The brand's own feed item event handler when it has one, else the framework's. */
+    @Provides
+    fun provideHermesItemViewEventHandler(
+        router: Router,
+        customHiveh: com.google.common.base.Optional<com.oblera.publishing.hermes.newsfeed.HermesItemViewEventHandler>,
+    ): com.oblera.publishing.hermes.newsfeed.HermesItemViewEventHandler =
+        if (customHiveh.isPresent) customHiveh.get() else com.oblera.publishing.hermes.newsfeed.HermesItemViewEventHandler(router)
 }
