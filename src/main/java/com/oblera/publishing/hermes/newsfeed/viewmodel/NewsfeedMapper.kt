@@ -8,7 +8,7 @@ import com.oblera.publishing.hermes.core.repository.model.FeedAdModel
 import com.oblera.publishing.hermes.core.repository.model.ItemModel
 import com.oblera.publishing.hermes.core.repository.model.MalformedModel
 import com.oblera.publishing.hermes.core.repository.model.WeatherModel
-import com.oblera.publishing.hermes.ui.common.model.mapper.ModelMapper
+import com.oblera.publishing.hermes.viewmodels.newsfeed.ModelMapper
 import com.oblera.publishing.iris.model.flexbox.Box
 import com.oblera.publishing.logger.Logger
 
@@ -36,8 +36,7 @@ class NewsfeedMapper(
             is ItemModel -> processItemModel(itemModel = data)
 
             is Box -> {
-                // Reached only for a Box that is not an ItemModel, because the ItemModel branch is
-                // checked first. An ItemModel Box passes its own id instead of element.id.
+                // A box is no ItemModel; it goes with its element's id.
                 boxMapper(data, element.id)
             }
 
@@ -51,7 +50,7 @@ class NewsfeedMapper(
     /**
      * The subtype list is requested again for every malformed element.
      */
-    private fun isNotUnsupportedComponent(type: String) = type !in knownUnsupportedComponentsProvider.provideSubTypes()
+    private fun isNotUnsupportedComponent(type: String?) = type !in knownUnsupportedComponentsProvider.provideSubTypes()
 
     /**
      * Any other ItemModel subtype maps to null and is dropped without the warning toItem logs.
@@ -59,7 +58,6 @@ class NewsfeedMapper(
     private fun processItemModel(itemModel: ItemModel): Item? =
         when (itemModel) {
             is FeedAdModel -> feedAdMapper.map(itemModel)
-            is Box -> boxMapper(itemModel, itemModel.id)
             is WeatherModel -> weatherMapper.map(itemModel)
             else -> null
         }

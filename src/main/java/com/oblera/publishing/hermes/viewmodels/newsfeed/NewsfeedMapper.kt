@@ -33,8 +33,7 @@ class NewsfeedMapper(
    */
   fun toItem(element: Element<*>, resource: Resource): Item? {
     Logger.v(TAG, element::class.java.name)
-    // Branch order matters: a Box that is also an ItemModel takes the ItemModel branch and is
-    // mapped with its own id, not element.id.
+    // A box is no ItemModel; it is mapped with its element's id.
     return when (val data = element.data) {
       is MalformedModel -> MalformedItem(
         adapterName = data.adapterName,
@@ -61,7 +60,6 @@ class NewsfeedMapper(
     is MultimediaModel -> multimediaMapper.map(itemModel)
     is PlacementAdModel -> placementAdMapper.map(itemModel)
     is FeedAdModel -> feedAdMapper.map(itemModel)
-    is Box -> boxMapper(itemModel, itemModel.id)
     is WidgetModel -> widgetMapper.map(itemModel)
     is WeatherModel -> weatherMapper.map(itemModel)
     else -> when (resource) {
