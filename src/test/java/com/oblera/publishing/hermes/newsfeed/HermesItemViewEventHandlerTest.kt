@@ -5,12 +5,20 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import com.oblera.publishing.hermes.R
+import com.oblera.publishing.hermes.core.events.AdLoadedEvent
+import com.oblera.publishing.hermes.core.events.PageEvent
+import com.oblera.publishing.hermes.core.events.TeaserImpressionEvent
+import com.oblera.publishing.hermes.core.newsfeed.AdPlacement
 import com.oblera.publishing.hermes.core.repository.model.News
 import com.oblera.publishing.hermes.presentation.mvp.ItemViewState
+import com.oblera.publishing.hermes.presentation.mvp.framecomposite.frames.Metric
+import com.oblera.publishing.hermes.presentation.newsfeed.AdFrame
 import com.oblera.publishing.hermes.routing.RouteResolver
 import com.oblera.publishing.hermes.routing.SimpleRouter
 import com.oblera.publishing.hermes.routing.configuration.RouterConfiguration
 import com.oblera.publishing.hermes.routing.navigation.NavigationData
+import com.oblera.publishing.hermes.tracking.Tracker
+import com.oblera.publishing.hermes.tracking.model.Event
 import com.oblera.publishing.hermes.tracking.model.Referrer
 import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
 import org.junit.Assert.assertEquals
@@ -70,5 +78,37 @@ class HermesItemViewEventHandlerTest {
         val stateless = View(activity).apply { id = R.id.teaser; setTag(R.id.is_click_event_tag, true) }
         assertFalse(handler.handleItemEvent(stateless, Referrer.FrontPage(), directActions))
         assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun aSeenTeaserIsTrackedForItsPageAndALoadedAdWithItsInventoryCode() {
+        val tracked = mutableListOf<Event>()
+        val tracker = object : Tracker { override fun track(event: Event) { tracked += event } }
+        Tracker.add(tracker)
+        try {
+            val handler = HermesItemViewEventHandler(router)
+            val origin = PageEvent("frontpage", PageEvent.PageType.FrontPage, null, null)
+            fun metricView(id: Int, model: News?, metric: Metric, origin: PageEvent?) = View(activity).apply {
+                this.id = id
+                setTag(R.id.is_click_event_tag, false)
+                setTag(R.id.metric_tag, metric)
+                setTag(R.id.origin_event_tag, origin)
+                setTag(R.id.view_state_tag, object : ItemViewState(R.layout.hermes_ad) {}.apply {
+                    model?.let { this.model = it }
+                    frames[id] = AdFrame(id, AdPlacement("front_top"))
+                })
+            }
+            val news = News("42", title = "t", url = "https://a.example/42")
+            val seen = Metric.View().apply { position = 2 }
+
+            assertTrue(handler.handleItemEvent(metricView(R.id.teaser, news, seen, origin), Referrer.FrontPage(), directActions))
+            assertTrue(handler.handleItemEvent(metricView(R.id.teaser, news, seen, null), Referrer.FrontPage(), directActions))
+            val load = Metric.Load().apply { time = 120 }
+            assertTrue(handler.handleItemEvent(metricView(R.id.appnexusAd, null, load, null), Referrer.FrontPage(), directActions))
+
+            assertEquals(listOf(TeaserImpressionEvent("42", "t", "https://a.example/42", 2, origin), AdLoadedEvent("front_top", 120)), tracked)
+        } finally {
+            Tracker.remove(tracker)
+        }
     }
 }
