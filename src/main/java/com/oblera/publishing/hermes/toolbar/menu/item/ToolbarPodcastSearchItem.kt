@@ -9,8 +9,6 @@ import com.oblera.publishing.hermes.toolbar.ToolbarMenuItem
 internal object ToolbarPodcastSearchItem : ToolbarMenuItem.Standard {
     override val id: Int
         get() = R.id.podcast_search
-    override val titleRes: Int
-        get() = R.string.podcast_search
-    override val iconRes: Int?
-        get() = R.drawable.ic_podcast_search
+    override fun titleResId(): Int = R.string.podcast_search
+    override fun iconResId(): Int? = R.drawable.ic_podcast_search
 }
