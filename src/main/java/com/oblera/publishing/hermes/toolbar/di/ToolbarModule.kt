@@ -1,0 +1,38 @@
+package com.oblera.publishing.hermes.toolbar.di
+
+import android.app.Activity
+import android.content.Context
+import com.oblera.publishing.hermes.configuration.UiConfiguration
+import com.oblera.publishing.hermes.core.configuration.Configuration
+import com.oblera.publishing.hermes.routing.Router
+import com.oblera.publishing.hermes.toolbar.ToolbarController
+import com.oblera.publishing.hermes.toolbar.menu.HermesMenuComposer
+import com.oblera.publishing.hermes.toolbar.menu.MenuComposer
+import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
+import com.oblera.publishing.library_common_dagger.CustomDependency
+import dagger.Module
+import dagger.Provides
+import java.util.Optional
+
+@Module
+object ToolbarModule {
+    @Provides
+    fun provideToolbarController(activity: Activity, uiConfiguration: UiConfiguration): ToolbarController =
+        ToolbarController(activity, uiConfiguration)
+
+    @Provides
+    fun provideHermesMenuComposer(
+        context: Context,
+        configuration: Configuration,
+        uiConfiguration: UiConfiguration,
+        directActionHandler: DirectActionHandler,
+        router: Router,
+    ): HermesMenuComposer = HermesMenuComposer(context, configuration, uiConfiguration, directActionHandler, router)
+
+    /** The brand's own composer when it gives one, else the framework's. */
+    @Provides
+    fun provideMenuComposer(
+        @CustomDependency customMenuComposer: Optional<MenuComposer>,
+        hermesMenuComposer: HermesMenuComposer,
+    ): MenuComposer = customMenuComposer.orElse(hermesMenuComposer)
+}
