@@ -2,12 +2,14 @@ package com.oblera.publishing.hermes.toolbar.di
 
 import android.app.Activity
 import android.content.Context
+import com.oblera.publishing.hermes.auth.WebFlowsAuthenticator
 import com.oblera.publishing.hermes.configuration.UiConfiguration
 import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.toolbar.ToolbarController
 import com.oblera.publishing.hermes.toolbar.menu.HermesMenuComposer
 import com.oblera.publishing.hermes.toolbar.menu.MenuComposer
+import com.oblera.publishing.hermes.toolbar.state.ToolbarUserMenuStateManager
 import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
 import com.oblera.publishing.library_common_dagger.CustomDependency
 import dagger.Module
@@ -35,4 +37,8 @@ object ToolbarModule {
         @CustomDependency customMenuComposer: Optional<MenuComposer>,
         hermesMenuComposer: HermesMenuComposer,
     ): MenuComposer = customMenuComposer.orElse(hermesMenuComposer)
+
+    @Provides
+    fun provideUserToolbarMenuStateManager(authenticator: WebFlowsAuthenticator): ToolbarUserMenuStateManager =
+        ToolbarUserMenuStateManager(authenticator)
 }
