@@ -6,9 +6,12 @@ import com.oblera.publishing.hermes.auth.WebFlowsAuthenticator
 import com.oblera.publishing.hermes.configuration.UiConfiguration
 import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.routing.Router
+import com.oblera.publishing.hermes.toolbar.DefaultToolbarStyleProvider
 import com.oblera.publishing.hermes.toolbar.ToolbarController
+import com.oblera.publishing.hermes.toolbar.ToolbarViewModel
 import com.oblera.publishing.hermes.toolbar.menu.HermesMenuComposer
 import com.oblera.publishing.hermes.toolbar.menu.MenuComposer
+import com.oblera.publishing.hermes.toolbar.state.ToolbarBackgroundColorProvider
 import com.oblera.publishing.hermes.toolbar.state.ToolbarUserMenuStateManager
 import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
 import com.oblera.publishing.library_common_dagger.CustomDependency
@@ -41,4 +44,14 @@ object ToolbarModule {
     @Provides
     fun provideUserToolbarMenuStateManager(authenticator: WebFlowsAuthenticator): ToolbarUserMenuStateManager =
         ToolbarUserMenuStateManager(authenticator)
+
+    @Provides
+    fun provideToolbarColorProvider(configuration: Configuration, uiConfiguration: UiConfiguration): DefaultToolbarStyleProvider =
+        DefaultToolbarStyleProvider(configuration, uiConfiguration)
+
+    @Provides
+    fun provideToolbarBackgroundColorProvider(
+        uiConfiguration: UiConfiguration,
+        toolbarViewModel: ToolbarViewModel,
+    ): ToolbarBackgroundColorProvider = ToolbarBackgroundColorProvider(uiConfiguration, toolbarViewModel)
 }
