@@ -7,12 +7,14 @@ import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.toolbar.ToolbarMenuItem
 import com.oblera.publishing.hermes.toolbar.ToolbarScreenState
 import com.oblera.publishing.hermes.toolbar.menu.item.LoginMenuItem
+import com.oblera.publishing.hermes.toolbar.menu.item.ProfileMenuItem
+import com.oblera.publishing.hermes.toolbar.state.ToolbarUserMenuState
 import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
 
 /**
- * The framework's own toolbar menu: every screen offers the settings. A tap on settings opens the
- * app's settings link through the router; a tap on login starts the reader's login while it is
- * enabled (logged out).
+ * The framework's own toolbar menu: every screen offers the settings. A tap on settings or on push
+ * settings opens the app's link for them through the router; a tap on login while it is enabled,
+ * or on the profile while logged out, starts the reader's login.
  */
 class HermesMenuComposer(
     private val context: Context,
@@ -28,11 +30,15 @@ class HermesMenuComposer(
     override fun handleMenuClickEvent(toolbarMenuItem: ToolbarMenuItem.Standard) {
         when {
             toolbarMenuItem == SettingsMenuItem -> router.navigateTo(context, SETTINGS_HOST)
+            toolbarMenuItem == PushSettingsMenuItem -> router.navigateTo(context, SETTINGS_HOST, PUSH_SEGMENT)
             toolbarMenuItem is LoginMenuItem && toolbarMenuItem.isEnabled() -> directActionHandler.login()
+            toolbarMenuItem is ProfileMenuItem && toolbarMenuItem.userMenuState == ToolbarUserMenuState.LoggedOut ->
+                directActionHandler.login()
         }
     }
 
     private companion object {
         const val SETTINGS_HOST = "settings"
+        const val PUSH_SEGMENT = "push"
     }
 }

@@ -12,6 +12,8 @@ import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.toolbar.ToolbarScreenState
 import com.oblera.publishing.hermes.toolbar.di.ToolbarModule
 import com.oblera.publishing.hermes.toolbar.menu.item.LoginMenuItem
+import com.oblera.publishing.hermes.toolbar.menu.item.ProfileMenuItem
+import com.oblera.publishing.hermes.toolbar.state.ToolbarUserMenuState
 import com.oblera.publishing.hermes.tracking.model.Referrer
 import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
 import org.junit.Assert.assertEquals
@@ -55,15 +57,21 @@ class HermesMenuComposerTest {
         composer.handleMenuClickEvent(SettingsMenuItem)
 
         assertEquals("hermes-app://settings", shadowOf(activity).nextStartedActivity.dataString)
+
+        composer.handleMenuClickEvent(PushSettingsMenuItem)
+
+        assertEquals("hermes-app://settings/push", shadowOf(activity).nextStartedActivity.dataString)
     }
 
     @Test
-    fun loginTapStartsTheLoginOnlyWhileLoggedOut() {
+    fun loginAndProfileTapsStartTheLoginOnlyWhileLoggedOut() {
         composer.handleMenuClickEvent(LoginMenuItem(isLoggedIn = true))
+        composer.handleMenuClickEvent(ProfileMenuItem(ToolbarUserMenuState.LoggedIn))
         assertEquals(0, logins)
 
         composer.handleMenuClickEvent(LoginMenuItem(isLoggedIn = false))
-        assertEquals(1, logins)
+        composer.handleMenuClickEvent(ProfileMenuItem(ToolbarUserMenuState.LoggedOut))
+        assertEquals(2, logins)
     }
 
     @Test
