@@ -2,15 +2,18 @@ package com.oblera.publishing.hermes.toolbar.di
 
 import android.app.Activity
 import android.content.Context
+import androidx.appcompat.app.AppCompatActivity
 import com.oblera.publishing.hermes.auth.WebFlowsAuthenticator
 import com.oblera.publishing.hermes.configuration.UiConfiguration
 import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.toolbar.DefaultToolbarStyleProvider
 import com.oblera.publishing.hermes.toolbar.ToolbarController
+import com.oblera.publishing.hermes.toolbar.ToolbarMenuItemRenderer
 import com.oblera.publishing.hermes.toolbar.ToolbarViewModel
 import com.oblera.publishing.hermes.toolbar.menu.HermesMenuComposer
 import com.oblera.publishing.hermes.toolbar.menu.MenuComposer
+import com.oblera.publishing.hermes.toolbar.menu.renderer.MenuItemRenderers
 import com.oblera.publishing.hermes.toolbar.state.ToolbarBackgroundColorProvider
 import com.oblera.publishing.hermes.toolbar.state.ToolbarUserMenuStateManager
 import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
@@ -54,4 +57,19 @@ object ToolbarModule {
         uiConfiguration: UiConfiguration,
         toolbarViewModel: ToolbarViewModel,
     ): ToolbarBackgroundColorProvider = ToolbarBackgroundColorProvider(uiConfiguration, toolbarViewModel)
+
+    /** The brand's own renderers when it gives them, else the framework's. */
+    @Provides
+    fun provideToolbarMenuItemRenderers(
+        activity: AppCompatActivity,
+        toolbarViewModel: ToolbarViewModel,
+        @CustomDependency customMenuItemRenderers: Optional<MenuItemRenderers>,
+    ): MenuItemRenderers = customMenuItemRenderers.orElseGet { MenuItemRenderers(activity, toolbarViewModel) }
+
+    @Provides
+    fun provideToolbarMenuItemRenderer(
+        activity: AppCompatActivity,
+        menuItemRenderers: MenuItemRenderers,
+        toolbarViewModel: ToolbarViewModel,
+    ): ToolbarMenuItemRenderer = ToolbarMenuItemRenderer(activity, menuItemRenderers, toolbarViewModel)
 }
