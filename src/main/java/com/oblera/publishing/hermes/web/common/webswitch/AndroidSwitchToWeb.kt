@@ -14,7 +14,7 @@ internal class AndroidSwitchToWeb(private val fragment: Fragment, private val di
         fragment.view?.background = null
         // The web action is passed to the switcher as a lambda, and popBackStack decides whether
         // the current fragment is removed.
-        nativeToWebSwitcher.begin(fragment.findNavController(), { directWebActionHandler.openWeb(switchToWebData, withArguments = true, isArticle) }, removeCurrentFragment = popBackStack)
+        nativeToWebSwitcher.begin(fragment.findNavController(), { directWebActionHandler.openWeb(switchToWebData, withArguments = true, isArticle) }, popBackStack = popBackStack)
         // Commit follows begin on the same switcher.
         nativeToWebSwitcher.commit()
     }
