@@ -53,7 +53,7 @@ class SearchPresenter(
                 val data = it.data
                 when {
                     data is FeedAdModel -> feedAdModelMapper.map(data)
-                    data is Box<*> -> boxModelMapper(data, it.id)
+                    data is Box -> boxModelMapper(data, it.id)
                     data is ItemModel -> modelMapper.map(data)
                     else -> throw IllegalArgumentException("Unsupported item found $it")
                 }
