@@ -1,0 +1,4 @@
+package com.oblera.publishing.hermes.auth
+
+/** The signed-in reader. */
+data class UserDetails(val uuid: String)
