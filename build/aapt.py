@@ -3,7 +3,7 @@
 names of its R.txt with the app's ids), the resource APK, and Robolectric's test_config.properties. With source roots
 after the seven arguments, it also writes the module R classes that the sources name (an `import x.y.R`, or a bare
 `R.` in package x.y): each holds the app's ids of the resource names that the sources use."""
-import os, re, subprocess, sys
+import os, re, shutil, subprocess, sys
 
 manifest, res, aar_res, framework, gen, apk, test_out = sys.argv[1:8]
 sources = sys.argv[8:]
@@ -12,13 +12,31 @@ libs = [os.path.join(aar_res, d) for d in sorted(os.listdir(aar_res)) if not d.s
 symbols = os.path.join(os.path.dirname(apk), "r-txt")
 os.makedirs(gen, exist_ok=True)
 os.makedirs(symbols, exist_ok=True)
+# Debian's aapt knows no navigation folder: the graphs go in as xml resources of a copy of res, and R.txt names
+# them under navigation too.
+navigation = os.path.join(res, "navigation")
+graphs = sorted(os.listdir(navigation)) if os.path.isdir(navigation) else []
+app_res = res
+if graphs:
+    app_res = os.path.join(os.path.dirname(apk), "aapt-res")
+    shutil.rmtree(app_res, ignore_errors=True)
+    shutil.copytree(res, app_res, ignore=lambda folder, names: ["navigation"] if folder == res else [])
+    os.makedirs(os.path.join(app_res, "xml"), exist_ok=True)
+    for graph in graphs:
+        shutil.copy(os.path.join(navigation, graph), os.path.join(app_res, "xml", graph))
 cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors", "--no-crunch",
-       "-M", manifest, "-S", res]
+       "-M", manifest, "-S", app_res]
 for lib in libs:
     if os.path.isdir(os.path.join(lib, "res")):
         cmd += ["-S", os.path.join(lib, "res")]
 cmd += ["-I", framework, "-J", gen, "-F", apk, "--output-text-symbols", symbols]
 subprocess.run(cmd, check=True)
+if graphs:
+    txt = os.path.join(symbols, "R.txt")
+    xml = {line.split(" ")[2]: line for line in open(txt) if line.split(" ")[1] == "xml"}
+    with open(txt, "a") as f:
+        for graph in graphs:
+            f.write(xml[os.path.splitext(graph)[0]].replace(" xml ", " navigation ", 1))
 # The app keeps its own copy of the Manifest class that aapt writes (src/main/java/.../Manifest.java).
 manifest_class = os.path.join(gen, *package.split("."), "Manifest.java")
 if os.path.exists(manifest_class) and os.path.exists(os.path.join(res, "..", "java", *package.split("."), "Manifest.java")):

@@ -81,8 +81,8 @@ class InternalLinkRoute(
         val uriPattern = if (host == "podcasts") {
             if (deepLink != null) {
                 when (deepLink) {
-                    "program" -> "$PODCAST_URI/${uri.pathSegments[1]}"
-                    "playlist" -> "$PODCAST_URI/playlist/${uri.pathSegments[1]}"
+                    "program" -> uri.pathSegments.getOrNull(1)?.let { "$PODCAST_URI/$it" } ?: "$PODCAST_URI/home"
+                    "playlist" -> uri.pathSegments.getOrNull(1)?.let { "$PODCAST_URI/playlist/$it" } ?: "$PODCAST_URI/home"
                     else -> "$PODCAST_URI/home"
                 }
             } else {
