@@ -6,6 +6,7 @@ import com.oblera.publishing.hermes.configuration.teaser.HermesTeasersRules
 import com.oblera.publishing.hermes.configuration.teaser.NewsImageSizeResolver
 import com.oblera.publishing.hermes.configuration.teaser.NewsImageUrlResolver
 import com.oblera.publishing.hermes.core.network.AppVersionProvider
+import com.oblera.publishing.hermes.core.section.model.TabBarItem
 import com.oblera.publishing.hermes.core.timestamp.TimestampFormatter
 import com.oblera.publishing.hermes.loginwall.LoginWallConfiguration
 import com.oblera.publishing.hermes.ui.common.configuration.PageThemes
@@ -56,4 +57,8 @@ interface UiConfiguration {
         get() = object : NewsImageSizeResolver {
             override fun resolve(widthId: Int?, heightId: Int?, dimensionRatio: String?) = NewsImageSizeResolver.ImageSize.EMPTY
         }
+
+    /** The tabs of the front page's tab bar; none unless the brand gives them. */
+    val frontPageTabs: List<TabBarItem>
+        get() = emptyList()
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.navigation.NavDirections
+import com.oblera.publishing.hermes.newsfeed.ParcelableCollectionKey
 import com.oblera.publishing.hermes.tracking.model.Referrer
 
 /**
@@ -21,6 +22,13 @@ class NavGraphUiDirections private constructor() {
             GlobalAction(R.id.action_global_onboarding, bundleOf("intent" to intent))
 
         fun actionGlobalTabFargment(): NavDirections = GlobalAction(R.id.action_global_tab_fargment)
+
+        fun actionGlobalNewsfeed(
+            collectionKey: ParcelableCollectionKey? = null,
+            referrer: Referrer? = null,
+            theme: String? = null
+        ): NavDirections = GlobalAction(R.id.action_global_newsfeed,
+            bundleOf("collectionKey" to collectionKey, "referrer" to referrer, "theme" to theme))
 
         fun actionGlobalArticle(articleId: String?, url: String?, referrer: Referrer, theme: String?): NavDirections =
             GlobalAction(R.id.action_global_article,

@@ -62,7 +62,7 @@ class TabFragment : Fragment(R.layout.fragment_tab) {
         // The layout passed to the Fragment constructor is inflated by super, so the view is never
         // null here.
         val view = super.onCreateView(inflater, container, savedInstanceState)!!
-        val navHostFragment = view.findViewById<View>(R.id.tab_nav_host_fragment)
+        val navHostFragment = view.findViewById<View>(R.id.tab_nav_host_fragment)!!
         // The controller outlives the view. Re-attaching it to the new view keeps the tab's back
         // stack instead of rebuilding the graph and resetting it.
         if (::navController.isInitialized) {
@@ -79,7 +79,7 @@ class TabFragment : Fragment(R.layout.fragment_tab) {
             // Custom items are added only when the optional provider is bound; otherwise this step
             // is skipped.
             customNavigationItemsProvider.orNull()?.provideCustomNavigationItems(navController)?.forEach { navigationItem ->
-                addCustomNavigationItem(graph, navigationItem)
+                graph.addCustomNavigationItem(navigationItem)
             }
         }
 
@@ -102,9 +102,8 @@ class TabFragment : Fragment(R.layout.fragment_tab) {
                 // The current destination is popped before navigating, so each tab switch does not
                 // grow the back stack.
                 navController.popBackStack()
-                router.navigateToNavDirections(navController,
-                    NavigationData(url, tabBarItem.text, Referrer.FrontPage(), tabBarItem.theme)
-                )
+                router.getNavDirections(NavigationData(url, tabBarItem.text, Referrer.FrontPage()))
+                    ?.let { navController.navigate(it) }
             }
     }
 
