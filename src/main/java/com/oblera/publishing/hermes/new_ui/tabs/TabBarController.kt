@@ -86,9 +86,10 @@ class TabBarController(
 
     /** Picks the tab picked before the present one; false when there is none. */
     fun selectPreviousTab(): Boolean {
+        val tabLayout = tabs ?: return false
         val previous = previousPositions.removeLastOrNull() ?: return false
         goingBack = true
-        tabs?.getTabAt(previous)?.select()
+        tabLayout.getTabAt(previous)?.select()
         goingBack = false
         return true
     }
