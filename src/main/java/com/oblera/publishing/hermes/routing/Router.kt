@@ -3,6 +3,7 @@ package com.oblera.publishing.hermes.routing
 import android.content.Context
 import android.content.Intent
 import androidx.navigation.NavDeepLinkRequest
+import androidx.navigation.NavController
 import androidx.navigation.NavDirections
 import androidx.navigation.NavOptions
 import com.oblera.publishing.hermes.routing.navigation.NavigationData
@@ -29,6 +30,10 @@ interface Router {
     fun getIntent(navigation: NavigationData, skipRoutes: Set<RouteResolver> = emptySet()): Intent?
 
     fun getNavDirections(navigation: NavigationData, skipRoutes: Set<RouteResolver> = emptySet()): NavDirections?
+
+    /** Navigates the given controller by the link's directions; false when no resolver gives any. */
+    fun navigateToNavDirections(navController: NavController, navigation: NavigationData): Boolean =
+        getNavDirections(navigation)?.let { navController.navigate(it) } != null
 
     fun getNavDeepLinkRequest(navigation: NavigationData, skipRoutes: Set<RouteResolver> = emptySet()): NavDeepLinkRequest?
 

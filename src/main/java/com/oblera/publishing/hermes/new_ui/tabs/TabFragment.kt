@@ -102,8 +102,9 @@ class TabFragment : Fragment(R.layout.fragment_tab) {
                 // The current destination is popped before navigating, so each tab switch does not
                 // grow the back stack.
                 navController.popBackStack()
-                router.getNavDirections(NavigationData(url, tabBarItem.text, Referrer.FrontPage()))
-                    ?.let { navController.navigate(it) }
+                router.navigateToNavDirections(navController,
+                    NavigationData(url, tabBarItem.text, Referrer.FrontPage(), tabBarItem.theme)
+                )
             }
     }
 
