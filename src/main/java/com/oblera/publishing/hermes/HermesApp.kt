@@ -2,6 +2,7 @@ package com.oblera.publishing.hermes
 
 import android.app.Application
 import androidx.work.Configuration
+import androidx.lifecycle.ProcessLifecycleOwner
 import com.oblera.publishing.hermes.app.AppBackgroundTimer
 import com.oblera.publishing.hermes.configuration.UiConfiguration
 import com.oblera.publishing.hermes.core.iris.config.IrisConfiguration
@@ -49,6 +50,7 @@ abstract class HermesApp : Application(), HasAndroidInjector, Configuration.Prov
     override fun onCreate() {
         super.onCreate()
         appComponent.inject(this)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(appBackgroundTimer)
         testGroupInitializer.init()
     }
 

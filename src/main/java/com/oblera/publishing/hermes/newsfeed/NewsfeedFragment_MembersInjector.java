@@ -10,7 +10,7 @@ import com.oblera.publishing.hermes.di.android.newsfeed.NewsfeedViewModelFactory
 import com.oblera.publishing.hermes.fragment.BaseFragment_MembersInjector;
 import com.oblera.publishing.hermes.main.MainActivityViewModelFactory;
 import com.oblera.publishing.hermes.mvp.FrameApiItemResolver;
-import com.oblera.publishing.hermes.presentation.util.SwitchToWeb;
+import com.oblera.publishing.hermes.web.common.webswitch.SwitchToWeb;
 import com.oblera.publishing.hermes.routing.Router;
 import com.oblera.publishing.hermes.toolbar.menu.MenuComposer;
 

@@ -33,12 +33,14 @@ import com.oblera.publishing.hermes.di.android.article.adapter.ArticleGenericAda
 import com.oblera.publishing.hermes.di.android.newsfeed.NewsfeedViewModelFactory
 import com.oblera.publishing.hermes.fragment.BaseFragment
 import com.oblera.publishing.hermes.mvp.FrameApiItemResolver
+import com.oblera.publishing.hermes.newsfeed.view.NewsfeedItemDivider
 import com.oblera.publishing.hermes.presentation.mvp.ItemViewState
 import com.oblera.publishing.hermes.presentation.mvp.framecomposite.frames.Metric
-import com.oblera.publishing.hermes.presentation.util.SwitchToWeb
+import com.oblera.publishing.hermes.web.common.webswitch.SwitchToWeb
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.toolbar.ScrollableToTop
 import com.oblera.publishing.hermes.toolbar.ToolbarMenuItem
+import com.oblera.publishing.hermes.toolbar.ToolbarScreenState
 import com.oblera.publishing.hermes.toolbar.menu.MenuComposer
 import com.oblera.publishing.hermes.tracking.Tracker
 import com.oblera.publishing.hermes.tracking.model.Referrer
@@ -58,7 +60,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-class NewsfeedFragment :
+open class NewsfeedFragment :
     BaseFragment(R.layout.fragment_newsfeed),
     ScrollableToTop {
     @Inject
@@ -145,6 +147,7 @@ class NewsfeedFragment :
     ): View {
         _bindingNoResults = ViewNoResultsBinding.inflate(inflater)
         _binding = FragmentNewsfeedBinding.inflate(inflater, container, false)
+        binding.noResultsPlaceholder.addView(bindingNoResults.root)
         return binding.root
     }
 
@@ -282,7 +285,7 @@ class NewsfeedFragment :
     }
 
     private fun createReferrerForItemEvent(view: View, listingName: String): Referrer {
-        val viewState = view.getTag(R.id.view_state_tag) as? ItemViewState<*>
+        val viewState = view.getTag(R.id.view_state_tag) as? ItemViewState
         val itemId = viewState?.model?.id
         val metric = view.getTag(R.id.metric_tag) as? Metric
         val index = metric?.position
@@ -347,8 +350,8 @@ class NewsfeedFragment :
             // Adapters are built for one theme, so a theme change swaps in a new adapter before
             // the list is submitted to it.
             if (data.theme != theme) {
-                theme = data.theme
-                itemsAdapter = genericAdapterFactory.createAdapter(theme = data.theme)
+                theme = data.theme as String?
+                itemsAdapter = genericAdapterFactory.createAdapter(theme = theme)
                 binding.recyclerView.adapter = itemsAdapter
             }
             itemsAdapter?.submitList(data.items)
@@ -418,14 +421,13 @@ class NewsfeedFragment :
         }
 
     override fun getMenuItems(): List<ToolbarMenuItem> {
-        var isFrontPage = getPageType(selectedResource) == FrontPage
-        return menuComposer.compose(MenuComposer.Source.Newsfeed(isFrontPage))
+        return menuComposer.compose(ToolbarScreenState.Simple(getSectionName(selectedResource, viewModel.dataState.value?.title)))
     }
 
     override fun usesDynamicTheme(): Boolean = true
 
-    override fun handleMenuClickEvent(menuId: Int) {
-        menuComposer.handleMenuClickEvent(menuId, Referrer.FrontPage())
+    override fun handleMenuClickEvent(toolbarMenuItem: ToolbarMenuItem.Standard) {
+        menuComposer.handleMenuClickEvent(toolbarMenuItem)
     }
 
     private fun renderDividers(showDividers: Boolean) {
