@@ -16,6 +16,7 @@ import com.oblera.publishing.hermes.routing.RouteResolver
 import com.oblera.publishing.hermes.routing.SimpleRouter
 import com.oblera.publishing.hermes.routing.configuration.RouterConfiguration
 import com.oblera.publishing.hermes.routing.navigation.NavigationData
+import com.oblera.publishing.hermes.toolbar.ScrollableToTop
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
 import io.reactivex.Observable
@@ -32,6 +33,13 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class TabFragmentTest {
 
+    /** A bare page that counts how often it was scrolled to its top. */
+    class Page : Fragment(), ScrollableToTop {
+        var scrolled = 0
+        override fun onCreateView(inflater: android.view.LayoutInflater, container: android.view.ViewGroup?, state: Bundle?) = android.view.View(inflater.context)
+        override fun scrollToTop() { scrolled++ }
+    }
+
     /** Hosts the tab screen as the app would: it injects the fragment, and stands a bare page in for the newsfeed. */
     class Host : FragmentActivity(), HasAndroidInjector {
         val asked = mutableListOf<NavigationData>()
@@ -40,7 +48,7 @@ class TabFragmentTest {
             setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)
             supportFragmentManager.fragmentFactory = object : FragmentFactory() {
                 override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                    if (className.endsWith("NewsfeedFragment")) Fragment() else super.instantiate(classLoader, className)
+                    if (className.endsWith("NewsfeedFragment")) Page() else super.instantiate(classLoader, className)
             }
             super.onCreate(savedInstanceState)
         }

@@ -1,0 +1,19 @@
+package com.oblera.publishing.hermes.web.common
+
+import android.content.Context
+import android.util.AttributeSet
+import android.webkit.WebView
+
+/** The app's web view, as its layouts hold it. */
+class HermesWebView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+) : WebView(context, attrs) {
+
+    /** Lets the reader pinch to zoom, with no zoom buttons on the page. */
+    fun enableZooming() {
+        settings.setSupportZoom(true)
+        settings.builtInZoomControls = true
+        settings.displayZoomControls = false
+    }
+}
