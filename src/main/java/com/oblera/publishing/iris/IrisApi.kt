@@ -1,5 +1,6 @@
 package com.oblera.publishing.iris
 
+import com.oblera.publishing.iris.model.Menu
 import com.oblera.publishing.iris.model.Page
 import com.oblera.publishing.iris.parameter.model.CollectionPagesQuery
 import io.reactivex.Single
@@ -7,7 +8,7 @@ import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-/** The content API: pages of collections, of named collections and of sections. */
+/** The content API: pages of collections, of named collections and of sections, and the menu. */
 interface IrisApi {
     @GET("collections")
     fun collections(
@@ -28,6 +29,9 @@ interface IrisApi {
 
     @GET("sections/{sectionId}")
     fun section(@Path("sectionId") sectionId: String, @Query("flexbox") useFlexbox: Boolean): Single<Page>
+
+    @GET("menu")
+    fun menu(): Single<Menu>
 
     fun collections(query: CollectionPagesQuery): Single<Page> =
         collections(query.type.value, query.id, query.limit, query.sortType?.value, query.useFlexbox)

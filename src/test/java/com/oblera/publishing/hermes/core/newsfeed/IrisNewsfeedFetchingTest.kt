@@ -33,6 +33,7 @@ class IrisNewsfeedFetchingTest {
             page("collections $type $id $limit $sort $useFlexbox", listOf(LabelObject(label = "Sport"), object : IrisObject("quiz", emptyList(), emptyList()) {}))
         override fun collectionsByName(name: String, limit: Int, sort: String?, useFlexbox: Boolean) = page("byName $name $useFlexbox")
         override fun section(sectionId: String, useFlexbox: Boolean) = page("section $sectionId $useFlexbox")
+        override fun menu() = Single.error<com.oblera.publishing.iris.model.Menu>(UnsupportedOperationException())
     }
 
     private val api = Api()

@@ -83,9 +83,9 @@ fun MenuScreen(
 
             item {
                 MenuSectionsComposable(
-                    menuSectionsState = menuUiState.menuSectionsState,
-                    onMenuItemClicked = onMenuItemClicked,
-                    onRefresh = onRefreshMenuSections,
+                    uiState = menuUiState.menuSectionsState,
+                    onSectionItemClicked = onMenuItemClicked,
+                    onRefreshMenuSections = onRefreshMenuSections,
                 )
             }
         }

@@ -87,10 +87,10 @@ class MenuFragment : Fragment(), ToolbarHost, ScrollableToTop {
           MenuScreen(
             menuUiState = menuUiState,
             scrollToTopState = scrollToTopState,
-            groupedColor = groupedColor,
+            customSeparatorColorRes = groupedColor,
             onScrollToTopFinished = { menuViewModel.scrollToTopFinished() },
-            requestGPSPermission = { locationPermissionRequest.requestPermission() },
-            onWeatherClick = {
+            onPermissionRequest = { locationPermissionRequest.requestPermission() },
+            onFullForecastClick = {
               val countryCode = it.countryCode
               val region = it.region
               val place = it.place
@@ -103,9 +103,9 @@ class MenuFragment : Fragment(), ToolbarHost, ScrollableToTop {
                 )
               requireActivity().startActivity(intent)
             },
-            onWeatherRefreshClick = { menuViewModel.refreshWeather() },
-            onMenuItemClick = onMenuItemClicked,
-            onMenuSectionsRefreshClick = { menuViewModel.refreshMenuSections() },
+            onRefreshWeather = { menuViewModel.refreshWeather() },
+            onMenuItemClicked = onMenuItemClicked,
+            onRefreshMenuSections = { menuViewModel.refreshMenuSections() },
           )
         }
       }
