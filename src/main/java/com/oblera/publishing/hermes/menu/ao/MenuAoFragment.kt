@@ -66,8 +66,9 @@ class MenuAoFragment : Fragment(), ToolbarHost {
             val items = groupedMenuItems
             setContent {
                 MenuTheme(menuThemeConfig = menuThemeConfig) {
+                    // One untitled section, so each child is drawn as a row of its own.
                     Sections(
-                        items = items,
+                        items = listOf(MenuItem(id = title, title = "", items = items)),
                         menuIcons = uiConfiguration.menuConfiguration.icons,
                         onItemClicked = ::onMenuItemClicked,
                         modifier = Modifier.fillMaxSize().background(MenuTheme.colors.backgroundColor)
