@@ -10,6 +10,7 @@ import android.view.ViewTreeObserver
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
+import com.oblera.publishing.setVisible
 
 fun View.layoutInflater(): LayoutInflater = LayoutInflater.from(context)
 
@@ -59,3 +60,8 @@ fun Int.pxToDp(): Int = (this / Resources.getSystem().displayMetrics.density).to
 /** Scaled pixels to pixels at the device's font scale. */
 fun getSpToPx(sp: Float): Float =
     TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, Resources.getSystem().displayMetrics)
+
+/** True while the view is shown; false removes it from the layout. */
+var View.visible: Boolean
+    get() = visibility == View.VISIBLE
+    set(value) = setVisible(value)

@@ -26,17 +26,18 @@ import com.oblera.publishing.hermes.presentation.newsfeedweb.model.NewsfeedWebSt
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.toolbar.ScrollableToTop
 import com.oblera.publishing.hermes.toolbar.ToolbarMenuItem
+import com.oblera.publishing.hermes.toolbar.ToolbarScreenState
 import com.oblera.publishing.hermes.toolbar.ToolbarStateEvent
-import com.oblera.publishing.hermes.toolbar.menu.MenuComposer
+import com.oblera.publishing.hermes.toolbar.state.ToolbarUserMenuState
 import com.oblera.publishing.hermes.tracking.model.Referrer
 import com.oblera.publishing.hermes.ui.common.extensions.visible
 import com.oblera.publishing.hermes.ui.common.web.WebLinkInterceptor
 import com.oblera.publishing.hermes.web.FullscreenChromeClient
-import com.oblera.publishing.hermes.web.HermesWebView
+import com.oblera.publishing.hermes.web.common.HermesWebView
 import com.oblera.publishing.hermes.web.WebBehaviorConfig
 import com.oblera.publishing.hermes.web.applyWebConfiguration
-import com.oblera.publishing.hermes.web.WebViewInjector
-import com.oblera.publishing.hermes.web.WrappingWebViewClient
+import com.oblera.publishing.hermes.web.common.WebViewInjector
+import com.oblera.publishing.hermes.web.common.HermesWebViewClient as WrappingWebViewClient
 import com.oblera.publishing.logger.Logger
 import dagger.android.support.AndroidSupportInjection
 import io.reactivex.Observable
@@ -115,10 +116,10 @@ class NewsfeedWebFragment :
         super.onViewCreated(view, savedInstanceState)
 
         presenter.attachView(this)
-        progressBarHelper = ProgressBarHelper(requireView().findViewById(R.id.animationProgress))
+        progressBarHelper = ProgressBarHelper(requireView().findViewById<View>(R.id.animationProgress)!!)
         initializeWebView()
 
-        requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresher).setOnRefreshListener {
+        requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresher)!!.setOnRefreshListener {
             refresh()
         }
 
@@ -134,17 +135,17 @@ class NewsfeedWebFragment :
     }
 
     private fun initializeWebView() {
-        val webView = requireView().findViewById<HermesWebView>(R.id.webView)
-        webViewInjectors.forEach { it.injectOnWebViewCreated(requireView().findViewById(R.id.webView)) }
+        val webView = requireView().findViewById<HermesWebView>(R.id.webView)!!
+        webViewInjectors.forEach { it.injectOnWebViewCreated(requireView().findViewById<WebView>(R.id.webView)!!) }
         webView.enableZooming()
 
         hermesWebViewClient.setOnPageStarted { _, _, _ ->
             showProgress()
-            webViewInjectors.forEach { it.injectOnPageStarted(requireView().findViewById(R.id.webView)) }
+            webViewInjectors.forEach { it.injectOnPageStarted(requireView().findViewById<WebView>(R.id.webView)!!) }
         }
 
         hermesWebViewClient.setOnPageFinished { _, _ ->
-            webViewInjectors.forEach { it.injectOnPageFinished(requireView().findViewById(R.id.webView)) }
+            webViewInjectors.forEach { it.injectOnPageFinished(requireView().findViewById<WebView>(R.id.webView)!!) }
             onWebViewPageFinished()
         }
 
@@ -167,7 +168,7 @@ class NewsfeedWebFragment :
         chromeClient.setOnProgressChanged { _, progress -> updateProgress(progress) }
         webView.webChromeClient = chromeClient
         webView.applyAppVersionHeaders(configuration.commonApiConfig)
-        requireView().findViewById<HermesWebView>(R.id.webView)
+        requireView().findViewById<HermesWebView>(R.id.webView)!!
             .applyWebConfiguration(uiConfiguration.webViewConfig.webViewSettings)
     }
 
@@ -181,10 +182,10 @@ class NewsfeedWebFragment :
         // load, including reloads, shows only the thin refresh bar.
         if (isFirstLoad) {
             progressBarHelper.show()
-            requireView().findViewById<HermesWebView>(R.id.webView).visible = false
+            requireView().findViewById<HermesWebView>(R.id.webView)!!.visible = false
             isFirstLoad = false
         } else {
-            requireView().findViewById<ProgressBar>(R.id.webFrontRefreshProgress).visible = true
+            requireView().findViewById<ProgressBar>(R.id.webFrontRefreshProgress)!!.visible = true
         }
     }
 
@@ -195,12 +196,12 @@ class NewsfeedWebFragment :
     private fun hideProgress() {
         // The WebView is made visible again only if the first-load animation is showing. Otherwise
         // it was never hidden.
-        if (requireView().findViewById<View>(R.id.animationProgress).visible) {
+        if (requireView().findViewById<View>(R.id.animationProgress)!!.visible) {
             progressBarHelper.hide()
-            requireView().findViewById<HermesWebView>(R.id.webView).visible = true
+            requireView().findViewById<HermesWebView>(R.id.webView)!!.visible = true
         }
-        requireView().findViewById<ProgressBar>(R.id.webFrontRefreshProgress).visible = false
-        requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresher).isRefreshing = false
+        requireView().findViewById<ProgressBar>(R.id.webFrontRefreshProgress)!!.visible = false
+        requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresher)!!.isRefreshing = false
     }
 
     private fun shouldOverrideUrlLoading(
@@ -224,7 +225,7 @@ class NewsfeedWebFragment :
     }
 
     private fun updateProgress(progress: Int) {
-        requireView().findViewById<ProgressBar>(R.id.webFrontRefreshProgress)
+        requireView().findViewById<ProgressBar>(R.id.webFrontRefreshProgress)!!
             .setProgress(progress)
 
         // Progress runs from 0 to 100. Progress bars are hidden from 60 onward, so the page shows
@@ -237,8 +238,8 @@ class NewsfeedWebFragment :
     override fun refresh() {
         Logger.d(TAG, "refresh")
         // The scroll is reset first so the reloaded page starts at the top.
-        requireView().findViewById<HermesWebView>(R.id.webView).scrollY = 0
-        requireView().findViewById<HermesWebView>(R.id.webView).reload()
+        requireView().findViewById<HermesWebView>(R.id.webView)!!.scrollY = 0
+        requireView().findViewById<HermesWebView>(R.id.webView)!!.reload()
     }
 
     /**
@@ -278,7 +279,7 @@ class NewsfeedWebFragment :
     private fun loadUrl(url: String) {
         Logger.d(TAG, "loadUrl $url (NFWA)")
         // An empty URL falls back to the newspaper's front page.
-        requireView().findViewById<HermesWebView>(R.id.webView).loadUrl(url.ifEmpty { configuration.newspaperUrl })
+        requireView().findViewById<HermesWebView>(R.id.webView)!!.loadUrl(url.ifEmpty { configuration.newspaperUrl })
     }
 
     private fun renderInitialState() {
@@ -291,12 +292,12 @@ class NewsfeedWebFragment :
 
     override fun onResume() {
         super.onResume()
-        requireView().findViewById<HermesWebView>(R.id.webView).onResume()
+        requireView().findViewById<HermesWebView>(R.id.webView)!!.onResume()
     }
 
     override fun onPause() {
         super.onPause()
-        requireView().findViewById<HermesWebView>(R.id.webView).onPause()
+        requireView().findViewById<HermesWebView>(R.id.webView)!!.onPause()
     }
 
     /**
@@ -306,21 +307,22 @@ class NewsfeedWebFragment :
     override fun onDestroyView() {
         hermesWebViewClient.setOnPageStarted(null)
         hermesWebViewClient.setOnPageFinished(null)
-        requireView().findViewById<HermesWebView>(R.id.webView).webChromeClient = null
+        requireView().findViewById<HermesWebView>(R.id.webView)!!.webChromeClient = null
         super.onDestroyView()
     }
 
-    override fun handleMenuClickEvent(menuId: Int) {
-        menuComposer.handleMenuClickEvent(menuId, Referrer.FrontPage())
+    override fun handleMenuClickEvent(toolbarMenuItem: ToolbarMenuItem.Standard) {
+        menuComposer.handleMenuClickEvent(toolbarMenuItem)
     }
 
-    override val menuItems: List<ToolbarMenuItem>
-        get() = menuComposer.compose(
-            MenuComposer.Source.Newsfeed(true),
+    override fun getMenuItems(): List<ToolbarMenuItem> = menuComposer.compose(
+            ToolbarScreenState.NewsfeedWeb(
+                if (authenticator.authStatus is UserAuthStatus.LoggedIn) ToolbarUserMenuState.LoggedIn else ToolbarUserMenuState.LoggedOut,
+            ),
         )
 
     override fun scrollToTop() {
-        requireView().findViewById<HermesWebView>(R.id.webView).scrollTo(0, 0)
+        requireView().findViewById<HermesWebView>(R.id.webView)!!.scrollTo(0, 0)
     }
 
     companion object {
