@@ -1,5 +1,9 @@
 package com.oblera.publishing.hermes.newsfeedweb.di
 
+import com.oblera.publishing.hermes.auth.Authenticator
+import com.oblera.publishing.hermes.core.rx.SchedulerProvider
+import com.oblera.publishing.hermes.presentation.newsfeedweb.NewsfeedWebContract
+import com.oblera.publishing.hermes.presentation.newsfeedweb.NewsfeedWebPresenter
 import com.oblera.publishing.hermes.web.WebBehaviorConfig
 import dagger.Module
 import dagger.Provides
@@ -10,4 +14,11 @@ object NewsfeedWebFragmentModule {
 
     @Provides
     fun provideWebConfig(): WebBehaviorConfig = WebBehaviorConfig()
+
+    /** The web front page's presenter, made for the screen's injector. */
+    @Provides
+    fun provideNewsfeedWebPresenter(
+        schedulerProvider: SchedulerProvider,
+        authenticator: Authenticator,
+    ): NewsfeedWebContract.Presenter = NewsfeedWebPresenter(schedulerProvider, authenticator)
 }
