@@ -8,7 +8,7 @@ import com.oblera.publishing.hermes.toolbar.ToolbarViewModel
  * Makes the main activity's view models, which its screens share through the activity: the
  * toolbar's.
  */
-class MainActivityViewModelFactory : ViewModelProvider.Factory {
+open class MainActivityViewModelFactory : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T = when {

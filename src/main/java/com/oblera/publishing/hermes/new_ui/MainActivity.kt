@@ -1,0 +1,110 @@
+package com.oblera.publishing.hermes.new_ui
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.lifecycle.LifecycleObserver
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.navigation.NavigationView
+import com.oblera.publishing.hermes.CustomNavigationItemsProvider
+import com.oblera.publishing.hermes.configuration.UiConfiguration
+import com.oblera.publishing.hermes.core.preferences.HermesPreferences
+import com.oblera.publishing.hermes.library.privacyconsent.ConsentManager
+import com.oblera.publishing.hermes.library_bottom_nav.configuration.BottomNavigationConfigurationProvider
+import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavBackgroundColorProvider
+import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavVisibilityManager
+import com.oblera.publishing.hermes.new_ui.di.MainActivityViewModelFactory
+import com.oblera.publishing.hermes.new_ui.drawer.Drawer
+import com.oblera.publishing.hermes.routing.Router
+import com.oblera.publishing.hermes.toolbar.TabBarTextColorProvider
+import com.oblera.publishing.hermes.toolbar.ToolbarController
+import com.oblera.publishing.hermes.toolbar.ToolbarMenuItemRenderer
+import com.oblera.publishing.hermes.toolbar.ToolbarViewModel
+import com.oblera.publishing.hermes.ui.common.CurrentNavigationFragmentProvider
+import dagger.android.AndroidInjection
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
+import java.util.Optional
+import javax.inject.Inject
+
+/**
+ * The app's main screen: the toolbar, the navigation host that shows the app's screens, the side
+ * drawer and the bottom navigation. Its screens are injected through [androidInjector].
+ */
+class MainActivity : AppCompatActivity(), HasAndroidInjector {
+
+    @Inject
+    lateinit var mainActivityViewModelFactory: MainActivityViewModelFactory
+    @Inject
+    lateinit var toolbarController: ToolbarController
+    @Inject
+    lateinit var uiConfiguration: UiConfiguration
+    @Inject
+    lateinit var router: Router
+    @Inject
+    lateinit var lifecycleObservers: Set<@JvmSuppressWildcards LifecycleObserver>
+    @Inject
+    lateinit var fragmentInjector: DispatchingAndroidInjector<Any>
+    @Inject
+    lateinit var toolbarMenuItemRenderer: ToolbarMenuItemRenderer
+    @Inject
+    lateinit var customNavigationItemsProviders: Set<@JvmSuppressWildcards CustomNavigationItemsProvider>
+    @Inject
+    lateinit var hermesPreferences: HermesPreferences
+    @Inject
+    lateinit var toolbarViewModel: ToolbarViewModel
+    @Inject
+    lateinit var currentNavigationFragmentProvider: CurrentNavigationFragmentProvider
+    @Inject
+    lateinit var bottomNavigationConfigurationProvider: BottomNavigationConfigurationProvider
+    @Inject
+    lateinit var bottomNavVisibilityManager: BottomNavVisibilityManager
+    @Inject
+    lateinit var bottomNavBackgroundColorProvider: BottomNavBackgroundColorProvider
+    @Inject
+    lateinit var tabBarTextColorProvider: TabBarTextColorProvider
+    @Inject
+    lateinit var consentManager: Optional<ConsentManager>
+
+    lateinit var drawer: Drawer
+        private set
+
+    private val navController: NavController
+        get() = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main)
+        lifecycleObservers.forEach(lifecycle::addObserver)
+        setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
+        drawer = Drawer(findViewById<DrawerLayout>(R.id.drawer_layout)!!, findViewById<NavigationView>(R.id.navigation_view)!!)
+        // Set on every start: after a restart the controller lays its saved back stack over the graph.
+        val navController = navController.apply { setGraph(R.navigation.nav_graph_ui) }
+        drawer.showItems(customNavigationItemsProviders.flatMap { it.provideCustomNavigationItems(navController) }) {
+            navController.navigate(it.actionId)
+        }
+        bindBottomNavigation(navController)
+    }
+
+    /** The brand's tabs in the bottom bar; a tap opens the tab's destination. */
+    private fun bindBottomNavigation(navController: NavController) {
+        val bottomNavigation = findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
+        val configuration = bottomNavigationConfigurationProvider.bottomNavigationConfiguration(uiConfiguration.frontpageAction)
+        configuration.items.forEachIndexed { order, item ->
+            bottomNavigation.menu.add(0, item.navigationId, order, item.title).setIcon(item.icon)
+        }
+        bottomNavigation.setOnItemSelectedListener { menuItem ->
+            navController.navigate(menuItem.itemId)
+            true
+        }
+    }
+
+    override fun onSupportNavigateUp(): Boolean = navController.navigateUp() || super.onSupportNavigateUp()
+
+    override fun androidInjector(): AndroidInjector<Any> = fragmentInjector
+}
