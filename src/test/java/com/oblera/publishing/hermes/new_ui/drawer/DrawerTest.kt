@@ -1,0 +1,56 @@
+package com.oblera.publishing.hermes.new_ui.drawer
+
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.view.ContextThemeWrapper
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.navigation.NavDestination
+import com.google.android.material.navigation.NavigationView
+import com.oblera.publishing.hermes.NavigationItem
+import com.velmetia.android.vgsnarvei.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The main screen's side drawer: its items, what a tap does, and the screens' lock on it. */
+@RunWith(RobolectricTestRunner::class)
+class DrawerTest {
+
+    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Hermes_Main)
+    private val navigationView = NavigationView(context)
+    private val drawerLayout = DrawerLayout(context).apply {
+        addView(View(context))
+        addView(navigationView, DrawerLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.START))
+    }
+    private val drawer = Drawer(drawerLayout, navigationView)
+
+    private fun item(actionId: Int, label: String) = NavigationItem(actionId, NavDestination("fragment").also { it.label = label })
+
+    @Test
+    fun `lists the items in order, hands a tapped one on and marks the first as the default`() {
+        val items = listOf(item(11, "Front page"), item(12, "Sport"))
+        val selected = mutableListOf<NavigationItem>()
+
+        drawer.showItems(items) { selected += it }
+        navigationView.menu.performIdentifierAction(12, 0)
+        drawer.selectDefault()
+
+        val menu = navigationView.menu
+        assertEquals(listOf("Front page", "Sport"), (0 until menu.size()).map { menu.getItem(it).title.toString() })
+        assertEquals(listOf(items[1]), selected)
+        assertEquals(11, navigationView.checkedItem?.itemId)
+    }
+
+    @Test
+    fun `a screen that disables the drawer keeps it shut until one enables it`() {
+        drawer.disable()
+        assertEquals(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, drawerLayout.getDrawerLockMode(GravityCompat.START))
+
+        drawer.enable()
+        assertEquals(DrawerLayout.LOCK_MODE_UNLOCKED, drawerLayout.getDrawerLockMode(GravityCompat.START))
+    }
+}
