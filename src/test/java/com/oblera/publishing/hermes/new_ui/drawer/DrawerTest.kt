@@ -8,7 +8,10 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.NavDestination
 import com.google.android.material.navigation.NavigationView
+import android.widget.TextView
 import com.oblera.publishing.hermes.NavigationItem
+import com.oblera.publishing.hermes.auth.UserDetails
+import com.oblera.publishing.hermes.presentation.data.model.DataState
 import com.velmetia.android.vgsnarvei.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 class DrawerTest {
 
     private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Hermes_Main)
-    private val navigationView = NavigationView(context)
+    private val navigationView = NavigationView(context).apply { inflateHeaderView(R.layout.drawer_header) }
     private val drawerLayout = DrawerLayout(context).apply {
         addView(View(context))
         addView(navigationView, DrawerLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.START))
@@ -52,5 +55,16 @@ class DrawerTest {
 
         drawer.enable()
         assertEquals(DrawerLayout.LOCK_MODE_UNLOCKED, drawerLayout.getDrawerLockMode(GravityCompat.START))
+    }
+
+    @Test
+    fun `the header shows the reader signed in only once the details are loaded`() {
+        val userState = navigationView.getHeaderView(0).findViewById<TextView>(R.id.drawer_user_state)!!
+
+        drawer.renderUserState(DataState.Success(UserDetails("uuid-1")))
+        assertEquals("Logget inn", userState.text.toString())
+
+        drawer.renderUserState(DataState.Error(IllegalStateException("signed out")))
+        assertEquals("Logg inn", userState.text.toString())
     }
 }
