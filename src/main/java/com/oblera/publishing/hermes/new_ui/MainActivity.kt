@@ -84,14 +84,15 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         drawer = Drawer(findViewById<DrawerLayout>(R.id.drawer_layout)!!, findViewById<NavigationView>(R.id.navigation_view)!!)
         // Set on every start: after a restart the controller lays its saved back stack over the graph.
-        val navController = navController.apply { setGraph(R.navigation.nav_graph_ui) }
+        // The first screen gets an empty argument bundle, so its arguments take their defaults.
+        val navController = navController.apply { setGraph(R.navigation.nav_graph_ui, Bundle()) }
         drawer.showItems(customNavigationItemsProviders.flatMap { it.provideCustomNavigationItems(navController) }) {
-            navController.navigate(it.actionId)
+            navController.navigate(it.actionId, Bundle())
         }
         bindBottomNavigation(navController)
     }
 
-    /** The brand's tabs in the bottom bar; a tap opens the tab's destination. */
+    /** The brand's tabs in the bottom bar; a tap opens the tab's destination, its arguments at their defaults. */
     private fun bindBottomNavigation(navController: NavController) {
         val bottomNavigation = findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
         val configuration = bottomNavigationConfigurationProvider.bottomNavigationConfiguration(uiConfiguration.frontpageAction)
@@ -99,7 +100,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
             bottomNavigation.menu.add(0, item.navigationId, order, item.title).setIcon(item.icon)
         }
         bottomNavigation.setOnItemSelectedListener { menuItem ->
-            navController.navigate(menuItem.itemId)
+            navController.navigate(menuItem.itemId, Bundle())
             true
         }
     }

@@ -1,0 +1,96 @@
+package com.oblera.publishing.hermes.new_ui
+
+import android.app.Application
+import android.os.Looper
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.navigation.NavigationView
+import com.oblera.publishing.hermes.CustomNavigationItemsProvider
+import com.oblera.publishing.hermes.NavigationItem
+import com.oblera.publishing.hermes.configuration.UiConfiguration
+import com.oblera.publishing.hermes.library_bottom_nav.configuration.BottomNavigationBadgeItem
+import com.oblera.publishing.hermes.library_bottom_nav.configuration.BottomNavigationConfiguration
+import com.oblera.publishing.hermes.library_bottom_nav.configuration.BottomNavigationConfigurationProvider
+import com.oblera.publishing.hermes.library_bottom_nav.configuration.BottomNavigationItem
+import com.oblera.publishing.hermes.newsfeed.NewsfeedFragmentTest
+import com.oblera.publishing.hermes.newsfeed.view.NewsfeedFragment
+import com.velmetia.android.vgsnarvei.R
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector_Factory
+import dagger.android.HasAndroidInjector
+import java.lang.reflect.Proxy
+import javax.inject.Provider
+import kotlinx.coroutines.flow.emptyFlow
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The main screen as its injector joins it: the brand's tabs and the drawer's items lead to their screens. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MainActivityTest.App::class)
+class MainActivityTest {
+
+    class App : Application(), HasAndroidInjector {
+        override fun androidInjector() = AndroidInjector<Any> { instance ->
+            val activity = instance as MainActivity
+            MainActivity_MembersInjector.injectUiConfiguration(activity, uiConfiguration)
+            MainActivity_MembersInjector.injectLifecycleObservers(activity, emptySet())
+            MainActivity_MembersInjector.injectCustomNavigationItemsProviders(activity, setOf(drawerItems))
+            MainActivity_MembersInjector.injectBottomNavigationConfigurationProvider(activity, tabs)
+            val newsfeedInjector = AndroidInjector.Factory<Any> { NewsfeedFragmentTest.App().androidInjector() }
+            MainActivity_MembersInjector.injectFragmentInjector(
+                activity,
+                DispatchingAndroidInjector_Factory.newInstance(
+                    mapOf<Class<*>, Provider<AndroidInjector.Factory<*>>>(NewsfeedFragment::class.java to Provider { newsfeedInjector }),
+                    emptyMap(),
+                ),
+            )
+        }
+    }
+
+    companion object {
+        private val uiConfiguration = UiConfiguration::class.java.cast(
+            Proxy.newProxyInstance(UiConfiguration::class.java.classLoader, arrayOf(UiConfiguration::class.java)) { _, method, _ ->
+                if (method.name == "getFrontpageAction") R.id.action_global_newsfeed else throw UnsupportedOperationException(method.name)
+            },
+        )
+
+        private val tabs = object : BottomNavigationConfigurationProvider {
+            override fun bottomNavigationConfiguration(frontpageNavigationAction: Int) =
+                BottomNavigationConfiguration(listOf(BottomNavigationItem(R.string.app_name, R.drawable.arrow_right, frontpageNavigationAction)))
+
+            override fun visibleBadgeIds() = emptyFlow<List<BottomNavigationBadgeItem>>()
+        }
+
+        private val drawerItems = object : CustomNavigationItemsProvider {
+            override fun provideCustomNavigationItems(navController: NavController) =
+                listOf(NavigationItem(R.id.action_global_newsfeed, navController.graph.findNode(R.id.nav_newsfeed)!!.also { it.label = "Forsiden" }))
+        }
+    }
+
+    @Test
+    fun `the brand's tab and the drawer's item each open their screen`() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val navController = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        val screens = { navController.currentBackStack.value.count { it.destination.id == R.id.nav_newsfeed } }
+        assertEquals(1, screens())
+
+        val bottomNavigation = activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
+        assertEquals(1, bottomNavigation.menu.size())
+        bottomNavigation.menu.performIdentifierAction(R.id.action_global_newsfeed, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, screens())
+
+        val navigationView = activity.findViewById<NavigationView>(R.id.navigation_view)!!
+        assertEquals("Forsiden", navigationView.menu.getItem(0).title.toString())
+        navigationView.menu.performIdentifierAction(R.id.action_global_newsfeed, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(3, screens())
+    }
+}
