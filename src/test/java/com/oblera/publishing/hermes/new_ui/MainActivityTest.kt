@@ -2,6 +2,8 @@ package com.oblera.publishing.hermes.new_ui
 
 import android.app.Application
 import android.os.Looper
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -13,6 +15,7 @@ import com.oblera.publishing.hermes.library_bottom_nav.configuration.BottomNavig
 import com.oblera.publishing.hermes.library_bottom_nav.configuration.BottomNavigationConfiguration
 import com.oblera.publishing.hermes.library_bottom_nav.configuration.BottomNavigationConfigurationProvider
 import com.oblera.publishing.hermes.library_bottom_nav.configuration.BottomNavigationItem
+import com.oblera.publishing.hermes.new_ui.logic.DefaultLogic
 import com.oblera.publishing.hermes.newsfeed.NewsfeedFragmentTest
 import com.oblera.publishing.hermes.newsfeed.view.NewsfeedFragment
 import com.velmetia.android.vgsnarvei.R
@@ -23,6 +26,8 @@ import java.lang.reflect.Proxy
 import javax.inject.Provider
 import kotlinx.coroutines.flow.emptyFlow
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -56,7 +61,11 @@ class MainActivityTest {
     companion object {
         private val uiConfiguration = UiConfiguration::class.java.cast(
             Proxy.newProxyInstance(UiConfiguration::class.java.classLoader, arrayOf(UiConfiguration::class.java)) { _, method, _ ->
-                if (method.name == "getFrontpageAction") R.id.action_global_newsfeed else throw UnsupportedOperationException(method.name)
+                when (method.name) {
+                    "getFrontpageAction" -> R.id.action_global_newsfeed
+                    "getFrontpageDestination" -> R.id.nav_newsfeed
+                    else -> throw UnsupportedOperationException(method.name)
+                }
             },
         )
 
@@ -92,5 +101,22 @@ class MainActivityTest {
         navigationView.menu.performIdentifierAction(R.id.action_global_newsfeed, 0)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(3, screens())
+    }
+
+    @Test
+    fun `a screen's default logic locks the drawer and marks the front page on the way back to it`() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navController = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        navController.navigate(R.id.action_global_newsfeed, android.os.Bundle())
+        shadowOf(Looper.getMainLooper()).idle()
+        val navigationView = activity.findViewById<NavigationView>(R.id.navigation_view)!!
+        val logic = DefaultLogic(activity.drawer, activity, uiConfiguration)
+
+        logic.bind()
+        val drawerLayout = activity.findViewById<DrawerLayout>(R.id.drawer_layout)!!
+        assertEquals(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, drawerLayout.getDrawerLockMode(GravityCompat.START))
+        assertNull(navigationView.checkedItem)
+        assertFalse(logic.onBackPressed())
+        assertEquals(R.id.action_global_newsfeed, navigationView.checkedItem?.itemId)
     }
 }
