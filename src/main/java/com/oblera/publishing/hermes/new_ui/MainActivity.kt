@@ -16,18 +16,23 @@ import com.oblera.publishing.hermes.library.privacyconsent.ConsentManager
 import com.oblera.publishing.hermes.library_bottom_nav.configuration.BottomNavigationConfigurationProvider
 import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavBackgroundColorProvider
 import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavVisibilityManager
+import com.oblera.publishing.hermes.logic.ScreenLogic
 import com.oblera.publishing.hermes.new_ui.di.MainActivityViewModelFactory
 import com.oblera.publishing.hermes.new_ui.drawer.Drawer
+import com.oblera.publishing.hermes.new_ui.logic.ScreenLogicProvider
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.toolbar.TabBarTextColorProvider
 import com.oblera.publishing.hermes.toolbar.ToolbarController
 import com.oblera.publishing.hermes.toolbar.ToolbarMenuItemRenderer
 import com.oblera.publishing.hermes.toolbar.ToolbarViewModel
 import com.oblera.publishing.hermes.ui.common.CurrentNavigationFragmentProvider
+import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
 import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.plusAssign
 import java.util.Optional
 import javax.inject.Inject
 
@@ -69,9 +74,18 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
     lateinit var tabBarTextColorProvider: TabBarTextColorProvider
     @Inject
     lateinit var consentManager: Optional<ConsentManager>
+    @JvmField
+    @Inject
+    var customActivityViewBinder: Optional<ActivityViewBinder> = Optional.empty()
+    @Inject
+    lateinit var directActionHandler: DirectActionHandler
 
     lateinit var drawer: Drawer
         private set
+
+    /** The current screen's logic, bound while that screen is the resumed destination. */
+    private var screenLogic: ScreenLogic? = null
+    private val disposables = CompositeDisposable()
 
     private val navController: NavController
         get() = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
@@ -83,6 +97,13 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
         lifecycleObservers.forEach(lifecycle::addObserver)
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         drawer = Drawer(findViewById<DrawerLayout>(R.id.drawer_layout)!!, findViewById<NavigationView>(R.id.navigation_view)!!)
+        // The graph gives the main screen no newsfeed plugin.
+        disposables += ScreenLogicProvider(supportFragmentManager, this, drawer, uiConfiguration, null, directActionHandler, router)
+            .getLogic()
+            .subscribe { logic ->
+                screenLogic?.unbind()
+                screenLogic = logic.also { it.bind() }
+            }
         // Set on every start: after a restart the controller lays its saved back stack over the graph.
         // The first screen gets an empty argument bundle, so its arguments take their defaults.
         val navController = navController.apply { setGraph(R.navigation.nav_graph_ui, Bundle()) }
@@ -103,6 +124,18 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
             navController.navigate(menuItem.itemId, Bundle())
             true
         }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if (screenLogic?.onBackPressed() != true) super.onBackPressed()
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        screenLogic?.unbind()
+        screenLogic = null
+        super.onDestroy()
     }
 
     override fun onSupportNavigateUp(): Boolean = navController.navigateUp() || super.onSupportNavigateUp()

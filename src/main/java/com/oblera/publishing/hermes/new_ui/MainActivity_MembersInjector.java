@@ -15,6 +15,7 @@ import com.oblera.publishing.hermes.toolbar.ToolbarController;
 import com.oblera.publishing.hermes.toolbar.ToolbarMenuItemRenderer;
 import com.oblera.publishing.hermes.toolbar.ToolbarViewModel;
 import com.oblera.publishing.hermes.ui.common.CurrentNavigationFragmentProvider;
+import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -196,5 +197,13 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
 
   public static void injectConsentManager(MainActivity instance, Optional<ConsentManager> consentManager) {
     instance.consentManager = consentManager;
+  }
+
+  public static void injectCustomActivityViewBinder(MainActivity instance, Optional<ActivityViewBinder> customActivityViewBinder) {
+    instance.customActivityViewBinder = customActivityViewBinder;
+  }
+
+  public static void injectDirectActionHandler(MainActivity instance, DirectActionHandler directActionHandler) {
+    instance.directActionHandler = directActionHandler;
   }
 }

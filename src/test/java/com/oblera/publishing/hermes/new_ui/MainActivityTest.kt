@@ -18,6 +18,8 @@ import com.oblera.publishing.hermes.library_bottom_nav.configuration.BottomNavig
 import com.oblera.publishing.hermes.new_ui.logic.DefaultLogic
 import com.oblera.publishing.hermes.newsfeed.NewsfeedFragmentTest
 import com.oblera.publishing.hermes.newsfeed.view.NewsfeedFragment
+import com.oblera.publishing.hermes.routing.Router
+import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
 import com.velmetia.android.vgsnarvei.R
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector_Factory
@@ -27,7 +29,6 @@ import javax.inject.Provider
 import kotlinx.coroutines.flow.emptyFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,6 +48,8 @@ class MainActivityTest {
             MainActivity_MembersInjector.injectLifecycleObservers(activity, emptySet())
             MainActivity_MembersInjector.injectCustomNavigationItemsProviders(activity, setOf(drawerItems))
             MainActivity_MembersInjector.injectBottomNavigationConfigurationProvider(activity, tabs)
+            MainActivity_MembersInjector.injectRouter(activity, unused(Router::class.java))
+            MainActivity_MembersInjector.injectDirectActionHandler(activity, unused(DirectActionHandler::class.java))
             val newsfeedInjector = AndroidInjector.Factory<Any> { NewsfeedFragmentTest.App().androidInjector() }
             MainActivity_MembersInjector.injectFragmentInjector(
                 activity,
@@ -59,6 +62,10 @@ class MainActivityTest {
     }
 
     companion object {
+        private fun <T> unused(type: Class<T>): T = type.cast(
+            Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, _ -> throw UnsupportedOperationException(method.name) },
+        )
+
         private val uiConfiguration = UiConfiguration::class.java.cast(
             Proxy.newProxyInstance(UiConfiguration::class.java.classLoader, arrayOf(UiConfiguration::class.java)) { _, method, _ ->
                 when (method.name) {
@@ -104,6 +111,19 @@ class MainActivityTest {
     }
 
     @Test
+    fun `the front page's logic is bound on the running main screen and an open drawer takes the back press`() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val drawerLayout = activity.findViewById<DrawerLayout>(R.id.drawer_layout)!!
+        assertEquals(DrawerLayout.LOCK_MODE_UNLOCKED, drawerLayout.getDrawerLockMode(GravityCompat.START))
+        assertEquals(R.id.action_global_newsfeed, activity.findViewById<NavigationView>(R.id.navigation_view)!!.checkedItem?.itemId)
+
+        drawerLayout.openDrawer(GravityCompat.START, false)
+        activity.onBackPressed()
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
     fun `a screen's default logic locks the drawer and marks the front page on the way back to it`() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navController = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
@@ -115,7 +135,6 @@ class MainActivityTest {
         logic.bind()
         val drawerLayout = activity.findViewById<DrawerLayout>(R.id.drawer_layout)!!
         assertEquals(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, drawerLayout.getDrawerLockMode(GravityCompat.START))
-        assertNull(navigationView.checkedItem)
         assertFalse(logic.onBackPressed())
         assertEquals(R.id.action_global_newsfeed, navigationView.checkedItem?.itemId)
     }

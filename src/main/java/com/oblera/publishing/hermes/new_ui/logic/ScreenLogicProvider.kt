@@ -59,7 +59,7 @@ class ScreenLogicProvider(
             )
             is NewsfeedWebFragment -> NewsfeedWebLogic(
                 drawer = drawer,
-                fragment = newFragment
+                newsfeedWebFragment = newFragment
             )
             is ArticleFragment -> ArticleLogic(
                 articleFragment = newFragment,
