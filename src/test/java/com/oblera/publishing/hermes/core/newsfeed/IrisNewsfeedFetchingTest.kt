@@ -3,7 +3,11 @@ package com.oblera.publishing.hermes.core.newsfeed
 import android.content.Context
 import com.oblera.publishing.hermes.core.article.transformer.PageToDomainNewsfeedTransformer
 import com.oblera.publishing.hermes.core.converters.IrisObjectToComponentConverter
+import com.oblera.publishing.hermes.core.iris.IrisUrlFactory
+import com.oblera.publishing.hermes.core.iris.config.IrisConfiguration
+import com.oblera.publishing.hermes.core.newsfeed.controller.SearchController
 import com.oblera.publishing.hermes.core.newsfeed.repository.HermesNewsfeedRepository
+import com.oblera.publishing.hermes.core.newsfeed.repository.SearchRepository
 import com.oblera.publishing.hermes.core.newsfeed.repository.collections.IrisCollectionsFetcher
 import com.oblera.publishing.hermes.core.preferences.HermesPreferences
 import com.oblera.publishing.hermes.core.repository.model.MalformedModel
@@ -69,5 +73,14 @@ class IrisNewsfeedFetchingTest {
         assertEquals("collections query valg 100 published false", api.calls.single())
         assertEquals(News("l", "Sport"), feed.elements[0].data)
         assertEquals("quiz", (feed.elements[1].data as MalformedModel).type)
+    }
+
+    @Test
+    fun theSearchScreensControllerAsksTheContentApiForTheQueryNewestFirst() {
+        val urls = IrisUrlFactory(java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IrisConfiguration::class.java)) { _, _, _ -> null } as IrisConfiguration, emptySet())
+        val feed = SearchController(SearchRepository(api, urls, transformer)).search("valg").blockingGet()
+
+        assertEquals("collections query valg 100 published false", api.calls.single())
+        assertEquals(News("l", "Sport"), feed.elements[0].data)
     }
 }
