@@ -1,0 +1,12 @@
+package com.oblera.publishing.hermes.push
+
+import com.oblera.publishing.hermes.push.sync.PushTopicsSyncWorkerCreator
+import dagger.android.DaggerBroadcastReceiver
+import javax.inject.Inject
+
+/** Told when the reader turns one of the app's notification channels on or off; the app's graph injects it. */
+class NotificationChannelStateChangedBroadcastReceiver : DaggerBroadcastReceiver() {
+
+    @Inject
+    lateinit var pushTopicsSyncWorkerCreator: PushTopicsSyncWorkerCreator
+}
