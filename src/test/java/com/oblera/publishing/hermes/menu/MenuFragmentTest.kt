@@ -14,18 +14,22 @@ import androidx.navigation.fragment.NavHostFragment
 import com.oblera.publishing.hermes.R
 import com.oblera.publishing.hermes.configuration.MenuConfiguration
 import com.oblera.publishing.hermes.configuration.UiConfiguration
+import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.core.configuration.menu.MenuScreenConfiguration
 import com.oblera.publishing.hermes.core.iris.config.IrisConfiguration
 import com.oblera.publishing.hermes.di.network.ApiModule
 import com.oblera.publishing.hermes.di.network.ParserModule
+import com.oblera.publishing.hermes.experiments.ExperimentManager
 import com.oblera.publishing.hermes.location.permissions.location.permission.LocationPermissionRequest
 import com.oblera.publishing.hermes.menu.ao.MenuAoFragment
 import com.oblera.publishing.hermes.menu.ao.MenuAoFragment_MembersInjector
+import com.oblera.publishing.hermes.menu.di.MenuFragmentModule_ProvideMenuRepositoryFactory
+import com.oblera.publishing.hermes.menu.di.MenuFragmentModule_ProvideMenuRequiredFieldsResolverFactory
+import com.oblera.publishing.hermes.menu.di.MenuFragmentModule_ProvideMenuViewModelFactoryFactory
+import com.oblera.publishing.hermes.menu.di.MenuFragmentModule_ProvidesLocalMenuSectionsProviderFactory
 import com.oblera.publishing.hermes.menu.menu.MenuFragment
 import com.oblera.publishing.hermes.menu.menu.MenuFragment_MembersInjector
-import com.oblera.publishing.hermes.menu.menu.MenuViewModelFactory
 import com.oblera.publishing.hermes.menu.model.MenuItem
-import com.oblera.publishing.hermes.menu.repository.MenuRepository
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.toolbar.menu.MenuComposer
@@ -33,6 +37,7 @@ import com.oblera.publishing.hermes.tracking.Tracker
 import com.oblera.publishing.hermes.tracking.model.Event
 import com.oblera.publishing.hermes.tracking.model.MenuItemSectionClickEvent
 import com.oblera.publishing.hermes.tracking.model.SimpleScreenViewEvent
+import com.oblera.publishing.hermes.ui.common.follow.FreshFollow
 import com.oblera.publishing.weather.viewmodel.WeatherWidgetViewModel
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
@@ -70,7 +75,21 @@ class MenuFragmentTest {
                     Provider { router },
                     Provider { LocationPermissionRequest(instance.requireActivity()) },
                     Provider { Optional.empty() },
-                    Provider { MenuViewModelFactory(MenuScreenConfiguration(emptyMap()), MenuRepository(api()), WeatherWidgetViewModel()) },
+                    Provider {
+                        val configuration = MenuScreenConfiguration(emptyMap())
+                        MenuFragmentModule_ProvideMenuViewModelFactoryFactory.provideMenuViewModelFactory(
+                            configuration,
+                            MenuFragmentModule_ProvideMenuRepositoryFactory.provideMenuRepository(
+                                api(),
+                                MenuFragmentModule_ProvidesLocalMenuSectionsProviderFactory.providesLocalMenuSectionsProvider(Optional.empty()),
+                            ),
+                            WeatherWidgetViewModel(),
+                            MenuFragmentModule_ProvideMenuRequiredFieldsResolverFactory.provideMenuRequiredFieldsResolver(configuration, ExperimentManager()),
+                            unused(Configuration::class.java),
+                            unused(FreshFollow::class.java),
+                            uiConfiguration,
+                        )
+                    },
                     Provider { unused(MenuComposer::class.java) },
                 ).injectMembers(instance)
                 is MenuAoFragment -> MenuAoFragment_MembersInjector(

@@ -14,7 +14,7 @@ import dagger.multibindings.IntoSet
 @Module(includes = [MenuFragmentsModule.NavigationModule::class])
 abstract class MenuFragmentsModule {
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [MenuFragmentModule::class])
     abstract fun menuFragment(): MenuFragment
 
     @ContributesAndroidInjector

@@ -18,7 +18,7 @@ public abstract class MenuFragmentsModule_MenuFragment {
   @ClassKey(MenuFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MenuFragmentSubcomponent.Factory builder);
 
-  @Subcomponent
+  @Subcomponent(modules = MenuFragmentModule.class)
   public interface MenuFragmentSubcomponent extends AndroidInjector<MenuFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<MenuFragment> {

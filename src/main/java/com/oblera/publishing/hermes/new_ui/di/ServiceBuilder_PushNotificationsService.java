@@ -18,7 +18,7 @@ public abstract class ServiceBuilder_PushNotificationsService {
   @ClassKey(PushNotificationsService.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PushNotificationsServiceSubcomponent.Factory builder);
 
-  @Subcomponent
+  @Subcomponent(modules = PushNotificationsModule.class)
   public interface PushNotificationsServiceSubcomponent extends AndroidInjector<PushNotificationsService> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<PushNotificationsService> {
