@@ -47,6 +47,7 @@ class WebFragment : Fragment() {
     @Inject lateinit var hermesWebViewClient: HermesWebViewClient
     @Inject lateinit var pageDetailsViewHelper: PageDetailsViewHelper
     @Inject lateinit var webBehaviorConfig: WebBehaviorConfig
+    @Inject lateinit var webViewModelFactory: WebViewModelFactory
     @Inject lateinit var menuComposer: MenuComposer
     @Inject lateinit var switchToWeb: SwitchToWeb
     @Inject lateinit var directActionHandler: DirectActionHandler

@@ -37,6 +37,8 @@ public final class WebFragment_MembersInjector implements MembersInjector<WebFra
 
   private final Provider<WebBehaviorConfig> webBehaviorConfigProvider;
 
+  private final Provider<WebViewModelFactory> webViewModelFactoryProvider;
+
   private final Provider<MenuComposer> menuComposerProvider;
 
   private final Provider<SwitchToWeb> switchToWebProvider;
@@ -60,6 +62,7 @@ public final class WebFragment_MembersInjector implements MembersInjector<WebFra
       Provider<HermesWebViewClient> hermesWebViewClientProvider,
       Provider<PageDetailsViewHelper> pageDetailsViewHelperProvider,
       Provider<WebBehaviorConfig> webBehaviorConfigProvider,
+      Provider<WebViewModelFactory> webViewModelFactoryProvider,
       Provider<MenuComposer> menuComposerProvider,
       Provider<SwitchToWeb> switchToWebProvider,
       Provider<DirectActionHandler> directActionHandlerProvider,
@@ -76,6 +79,7 @@ public final class WebFragment_MembersInjector implements MembersInjector<WebFra
     this.hermesWebViewClientProvider = hermesWebViewClientProvider;
     this.pageDetailsViewHelperProvider = pageDetailsViewHelperProvider;
     this.webBehaviorConfigProvider = webBehaviorConfigProvider;
+    this.webViewModelFactoryProvider = webViewModelFactoryProvider;
     this.menuComposerProvider = menuComposerProvider;
     this.switchToWebProvider = switchToWebProvider;
     this.directActionHandlerProvider = directActionHandlerProvider;
@@ -94,6 +98,7 @@ public final class WebFragment_MembersInjector implements MembersInjector<WebFra
       Provider<HermesWebViewClient> hermesWebViewClientProvider,
       Provider<PageDetailsViewHelper> pageDetailsViewHelperProvider,
       Provider<WebBehaviorConfig> webBehaviorConfigProvider,
+      Provider<WebViewModelFactory> webViewModelFactoryProvider,
       Provider<MenuComposer> menuComposerProvider,
       Provider<SwitchToWeb> switchToWebProvider,
       Provider<DirectActionHandler> directActionHandlerProvider,
@@ -101,7 +106,7 @@ public final class WebFragment_MembersInjector implements MembersInjector<WebFra
       Provider<NativePaywallViewController> nativePaywallViewControllerProvider,
       Provider<ToolbarController> toolbarControllerProvider,
       Provider<PageThemes> pageThemesProvider) {
-    return new WebFragment_MembersInjector(authenticatorProvider, linkInterceptorProvider, configurationProvider, userAgentProviderProvider, uiConfigurationProvider, webViewConfigProvider, hermesWebViewClientProvider, pageDetailsViewHelperProvider, webBehaviorConfigProvider, menuComposerProvider, switchToWebProvider, directActionHandlerProvider, toolbarUserMenuStateManagerProvider, nativePaywallViewControllerProvider, toolbarControllerProvider, pageThemesProvider);
+    return new WebFragment_MembersInjector(authenticatorProvider, linkInterceptorProvider, configurationProvider, userAgentProviderProvider, uiConfigurationProvider, webViewConfigProvider, hermesWebViewClientProvider, pageDetailsViewHelperProvider, webBehaviorConfigProvider, webViewModelFactoryProvider, menuComposerProvider, switchToWebProvider, directActionHandlerProvider, toolbarUserMenuStateManagerProvider, nativePaywallViewControllerProvider, toolbarControllerProvider, pageThemesProvider);
   }
 
   @Override
@@ -115,6 +120,7 @@ public final class WebFragment_MembersInjector implements MembersInjector<WebFra
     injectHermesWebViewClient(instance, hermesWebViewClientProvider.get());
     injectPageDetailsViewHelper(instance, pageDetailsViewHelperProvider.get());
     injectWebBehaviorConfig(instance, webBehaviorConfigProvider.get());
+    injectWebViewModelFactory(instance, webViewModelFactoryProvider.get());
     injectMenuComposer(instance, menuComposerProvider.get());
     injectSwitchToWeb(instance, switchToWebProvider.get());
     injectDirectActionHandler(instance, directActionHandlerProvider.get());
@@ -158,6 +164,10 @@ public final class WebFragment_MembersInjector implements MembersInjector<WebFra
 
   public static void injectWebBehaviorConfig(WebFragment instance, WebBehaviorConfig webBehaviorConfig) {
     instance.webBehaviorConfig = webBehaviorConfig;
+  }
+
+  public static void injectWebViewModelFactory(WebFragment instance, WebViewModelFactory webViewModelFactory) {
+    instance.webViewModelFactory = webViewModelFactory;
   }
 
   public static void injectMenuComposer(WebFragment instance, MenuComposer menuComposer) {

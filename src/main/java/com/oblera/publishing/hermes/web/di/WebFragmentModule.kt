@@ -1,7 +1,12 @@
 package com.oblera.publishing.hermes.web.di
 
 import androidx.fragment.app.Fragment
+import com.oblera.publishing.hermes.auth.Authenticator
+import com.oblera.publishing.hermes.core.configuration.paywall.NativePaywallConfiguration
+import com.oblera.publishing.hermes.paywall.PaywallWebSubscriptionChecker
+import com.oblera.publishing.hermes.paywall.model.PaywallUiStateCreator
 import com.oblera.publishing.hermes.web.WebBehaviorConfig
+import com.oblera.publishing.hermes.web.WebViewModelFactory
 import com.oblera.publishing.hermes.web.common.webswitch.AndroidSwitchToWeb
 import com.oblera.publishing.hermes.web.common.webswitch.DirectWebActionHandler
 import com.oblera.publishing.hermes.web.common.webswitch.SwitchToWeb
@@ -19,4 +24,13 @@ object WebFragmentModule {
     @Provides
     fun provideSwitchToWeb(fragment: Fragment, directWebActionHandler: DirectWebActionHandler): SwitchToWeb =
         AndroidSwitchToWeb(fragment, directWebActionHandler)
+
+    @Provides
+    fun provideWebViewModel(
+        authenticator: Authenticator,
+        paywallUiStateCreator: PaywallUiStateCreator,
+        nativePaywallConfiguration: NativePaywallConfiguration,
+        paywallWebSubscriptionChecker: PaywallWebSubscriptionChecker,
+    ): WebViewModelFactory =
+        WebViewModelFactory(authenticator, paywallUiStateCreator, nativePaywallConfiguration, paywallWebSubscriptionChecker)
 }
