@@ -1,6 +1,8 @@
 package com.oblera.publishing.hermes.new_ui
 
+import android.content.Intent
 import android.os.Bundle
+import androidx.core.content.IntentCompat
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.drawerlayout.widget.DrawerLayout
@@ -13,6 +15,7 @@ import com.oblera.publishing.hermes.CustomNavigationItemsProvider
 import com.oblera.publishing.hermes.configuration.UiConfiguration
 import com.oblera.publishing.hermes.core.preferences.HermesPreferences
 import com.oblera.publishing.hermes.library.privacyconsent.ConsentManager
+import com.oblera.publishing.hermes.location.permissions.location.permission.LocationPermissionRequest
 import com.oblera.publishing.hermes.library_bottom_nav.configuration.BottomNavigationConfigurationProvider
 import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavBackgroundColorProvider
 import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavVisibilityManager
@@ -21,12 +24,15 @@ import com.oblera.publishing.hermes.new_ui.di.MainActivityViewModelFactory
 import com.oblera.publishing.hermes.new_ui.drawer.Drawer
 import com.oblera.publishing.hermes.new_ui.logic.ScreenLogicProvider
 import com.oblera.publishing.hermes.routing.Router
+import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.toolbar.TabBarTextColorProvider
 import com.oblera.publishing.hermes.toolbar.ToolbarController
 import com.oblera.publishing.hermes.toolbar.ToolbarMenuItemRenderer
 import com.oblera.publishing.hermes.toolbar.ToolbarViewModel
+import com.oblera.publishing.hermes.tracking.model.Referrer
 import com.oblera.publishing.hermes.ui.common.CurrentNavigationFragmentProvider
 import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
+import com.oblera.publishing.review.AppReview
 import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -40,7 +46,7 @@ import javax.inject.Inject
  * The app's main screen: the toolbar, the navigation host that shows the app's screens, the side
  * drawer and the bottom navigation. Its screens are injected through [androidInjector].
  */
-class MainActivity : AppCompatActivity(), HasAndroidInjector {
+class MainActivity : AppCompatActivity(), HasAndroidInjector, CurrentNavigationFragmentProvider {
 
     @Inject
     lateinit var mainActivityViewModelFactory: MainActivityViewModelFactory
@@ -79,6 +85,10 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
     var customActivityViewBinder: Optional<ActivityViewBinder> = Optional.empty()
     @Inject
     lateinit var directActionHandler: DirectActionHandler
+    @Inject
+    lateinit var locationPermissionRequest: LocationPermissionRequest
+    @Inject
+    lateinit var appReview: AppReview
 
     lateinit var drawer: Drawer
         private set
@@ -111,6 +121,19 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
             navController.navigate(it.actionId, Bundle())
         }
         bindBottomNavigation(navController)
+        if (savedInstanceState == null) openLink(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        openLink(intent)
+    }
+
+    /** An Intent of [com.oblera.publishing.MainActivityIntentProvider] opens the main screen at its link. */
+    private fun openLink(intent: Intent) {
+        val url = intent.dataString ?: return
+        val referrer = IntentCompat.getParcelableExtra(intent, EXTRA_REFERRER, Referrer::class.java)
+        router.navigateTo(this, NavigationData(url, referrer = referrer))
     }
 
     /** The brand's tabs in the bottom bar; a tap opens the tab's destination, its arguments at their defaults. */
@@ -141,4 +164,8 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
     override fun onSupportNavigateUp(): Boolean = navController.navigateUp() || super.onSupportNavigateUp()
 
     override fun androidInjector(): AndroidInjector<Any> = fragmentInjector
+
+    companion object {
+        const val EXTRA_REFERRER = "referrer"
+    }
 }

@@ -8,6 +8,7 @@ import com.oblera.publishing.hermes.library.privacyconsent.ConsentManager;
 import com.oblera.publishing.hermes.library_bottom_nav.configuration.BottomNavigationConfigurationProvider;
 import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavBackgroundColorProvider;
 import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavVisibilityManager;
+import com.oblera.publishing.hermes.location.permissions.location.permission.LocationPermissionRequest;
 import com.oblera.publishing.hermes.new_ui.di.MainActivityViewModelFactory;
 import com.oblera.publishing.hermes.routing.Router;
 import com.oblera.publishing.hermes.toolbar.TabBarTextColorProvider;
@@ -16,6 +17,8 @@ import com.oblera.publishing.hermes.toolbar.ToolbarMenuItemRenderer;
 import com.oblera.publishing.hermes.toolbar.ToolbarViewModel;
 import com.oblera.publishing.hermes.ui.common.CurrentNavigationFragmentProvider;
 import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler;
+
+import com.oblera.publishing.review.AppReview;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -205,5 +208,13 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
 
   public static void injectDirectActionHandler(MainActivity instance, DirectActionHandler directActionHandler) {
     instance.directActionHandler = directActionHandler;
+  }
+
+  public static void injectLocationPermissionRequest(MainActivity instance, LocationPermissionRequest locationPermissionRequest) {
+    instance.locationPermissionRequest = locationPermissionRequest;
+  }
+
+  public static void injectAppReview(MainActivity instance, AppReview appReview) {
+    instance.appReview = appReview;
   }
 }

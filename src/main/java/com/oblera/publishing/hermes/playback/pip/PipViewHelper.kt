@@ -1,0 +1,4 @@
+package com.oblera.publishing.hermes.playback.pip
+
+/** Lays a playing video's view out for picture-in-picture. */
+class PipViewHelper
