@@ -1,6 +1,7 @@
 package com.oblera.publishing.hermes.new_ui
 
 import android.app.Application
+import android.content.Intent
 import android.os.Looper
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
@@ -18,7 +19,12 @@ import com.oblera.publishing.hermes.library_bottom_nav.configuration.BottomNavig
 import com.oblera.publishing.hermes.new_ui.logic.DefaultLogic
 import com.oblera.publishing.hermes.newsfeed.NewsfeedFragmentTest
 import com.oblera.publishing.hermes.newsfeed.view.NewsfeedFragment
+import com.oblera.publishing.hermes.auth.intent.LoginIntentCreator
+import com.oblera.publishing.hermes.new_ui.di.MainActivityModule
+import com.oblera.publishing.hermes.new_ui.di.NewUiModule
 import com.oblera.publishing.hermes.routing.Router
+import com.oblera.publishing.hermes.routing.navigation.NavigationData
+import com.oblera.publishing.hermes.tracking.model.Referrer
 import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
 import com.velmetia.android.vgsnarvei.R
 import dagger.android.AndroidInjector
@@ -29,6 +35,7 @@ import javax.inject.Provider
 import kotlinx.coroutines.flow.emptyFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -48,7 +55,7 @@ class MainActivityTest {
             MainActivity_MembersInjector.injectLifecycleObservers(activity, emptySet())
             MainActivity_MembersInjector.injectCustomNavigationItemsProviders(activity, setOf(drawerItems))
             MainActivity_MembersInjector.injectBottomNavigationConfigurationProvider(activity, tabs)
-            MainActivity_MembersInjector.injectRouter(activity, unused(Router::class.java))
+            MainActivity_MembersInjector.injectRouter(activity, router)
             MainActivity_MembersInjector.injectDirectActionHandler(activity, unused(DirectActionHandler::class.java))
             val newsfeedInjector = AndroidInjector.Factory<Any> { NewsfeedFragmentTest.App().androidInjector() }
             MainActivity_MembersInjector.injectFragmentInjector(
@@ -62,6 +69,17 @@ class MainActivityTest {
     }
 
     companion object {
+        /** Records the links the main screen hands to the router. */
+        val routed = mutableListOf<NavigationData>()
+
+        private val router = Router::class.java.cast(
+            Proxy.newProxyInstance(Router::class.java.classLoader, arrayOf(Router::class.java)) { _, method, args ->
+                if (method.name != "navigateTo" || args.size != 4) throw UnsupportedOperationException(method.name)
+                routed += args[1] as NavigationData
+                true
+            },
+        )
+
         private fun <T> unused(type: Class<T>): T = type.cast(
             Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, _ -> throw UnsupportedOperationException(method.name) },
         )
@@ -137,5 +155,30 @@ class MainActivityTest {
         assertEquals(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, drawerLayout.getDrawerLockMode(GravityCompat.START))
         assertFalse(logic.onBackPressed())
         assertEquals(R.id.action_global_newsfeed, navigationView.checkedItem?.itemId)
+    }
+
+    @Test
+    fun `the Intent of the main activity's intent provider opens the main screen at its link`() {
+        routed.clear()
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val intent = NewUiModule.provideMainActivityIntentProvider().getIntent(context, "hermes-app://podcasts", Referrer.Podcasts())
+
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+
+        assertEquals("hermes-app://podcasts", routed.single().url)
+        assertTrue(routed.single().referrer is Referrer.Podcasts)
+    }
+
+    @Test
+    fun `the main screen's direct actions start the sign-in and open a page forced out of the app in the browser`() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val handler = MainActivityModule().provideDirectActionHandler(activity, LoginIntentCreator { Intent("sign-in") })
+
+        handler.login()
+        assertEquals("sign-in", shadowOf(activity).nextStartedActivity.action)
+        handler.openWeb("https://www.news.example/", true, Referrer.Settings())
+        val browser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertEquals("https://www.news.example/", browser.dataString)
     }
 }
