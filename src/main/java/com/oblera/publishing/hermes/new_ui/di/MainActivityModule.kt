@@ -30,14 +30,15 @@ import com.oblera.publishing.hermes.toolbar.ToolbarViewModel
 import com.oblera.publishing.hermes.tracking.Tracker
 import com.oblera.publishing.hermes.tracking.model.Referrer
 import com.oblera.publishing.hermes.ui.common.CurrentNavigationFragmentProvider
+import com.oblera.publishing.hermes.ui.common.configuration.PageThemes
 import com.oblera.publishing.hermes.ui.common.image.ImageLoaderGlide
 import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
 import com.oblera.publishing.hermes.ui.common.timestamp.TimestampFormattersConfiguration
 import com.oblera.publishing.hermes.web.common.webswitch.DirectWebActionHandler
 import com.oblera.publishing.hermes.web.common.webswitch.SwitchToWebData
+import com.oblera.publishing.library_common_dagger.ActivityScope
 import com.oblera.publishing.markup.MarkupProcessor
 import com.oblera.publishing.markup.processors.TagProcessor
-import com.oblera.publishing.hermes.ui.common.configuration.PageThemes
 import dagger.Module
 import dagger.Provides
 import dagger.multibindings.ElementsIntoSet
@@ -66,10 +67,12 @@ class MainActivityModule {
 
     /** The activity's one toolbar view model, which its screens share. */
     @Provides
+    @ActivityScope
     fun provideToolbarViewModel(activity: MainActivity, factory: MainActivityViewModelFactory): ToolbarViewModel =
         ViewModelProvider(activity, factory)[ToolbarViewModel::class.java]
 
     @Provides
+    @ActivityScope
     fun provideHasLocationPermission(
         activity: MainActivity,
         locationEnabled: LocationEnabled,
@@ -77,6 +80,7 @@ class MainActivityModule {
     ): LocationPermissionRequest = LocationPermissionRequest(activity)
 
     @Provides
+    @ActivityScope
     fun provideCurrentFragmentProvider(activity: MainActivity): CurrentNavigationFragmentProvider = activity
 
     /** Signs the reader in through the sign-in service's screen; opens a page in the device's browser when asked to, else in the app's web screen. */
@@ -107,6 +111,7 @@ class MainActivityModule {
 
     /** The app's markup: the default styles, a tapped link routed through the app, and the brand's own tags. */
     @Provides
+    @ActivityScope
     fun provideMarkupProcessorBuilder(
         context: Context,
         configuration: Configuration,
@@ -125,6 +130,7 @@ class MainActivityModule {
         .apply { tagProcessors.orElse(emptyList()).forEach { (type, processor) -> addProcessor(type, processor) } }
 
     @Provides
+    @ActivityScope
     fun provideImageLoader(context: Context): ImageLoaderGlide = ImageLoaderGlide(context)
 
     @Provides

@@ -52,7 +52,6 @@ object NewUiModule {
 
     /** Asks the brand's own routes first (when it has them), then every package's. */
     @Provides
-    @Singleton
     fun provideRouter(
         context: Context,
         routerConfiguration: RouterConfiguration,
