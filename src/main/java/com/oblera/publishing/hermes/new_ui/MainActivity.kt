@@ -16,14 +16,17 @@ import com.oblera.publishing.hermes.library.privacyconsent.ConsentManager
 import com.oblera.publishing.hermes.library_bottom_nav.configuration.BottomNavigationConfigurationProvider
 import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavBackgroundColorProvider
 import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavVisibilityManager
+import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavigationUiInitializer
 import com.oblera.publishing.hermes.logic.ScreenLogic
 import com.oblera.publishing.hermes.new_ui.di.MainActivityViewModelFactory
 import com.oblera.publishing.hermes.new_ui.drawer.Drawer
 import com.oblera.publishing.hermes.new_ui.logic.ScreenLogicProvider
+import com.oblera.publishing.hermes.new_ui.providers.NavGraphProvider
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.toolbar.TabBarTextColorProvider
 import com.oblera.publishing.hermes.toolbar.ToolbarController
 import com.oblera.publishing.hermes.toolbar.ToolbarMenuItemRenderer
+import com.oblera.publishing.hermes.toolbar.ToolbarPipe
 import com.oblera.publishing.hermes.toolbar.ToolbarViewModel
 import com.oblera.publishing.hermes.ui.common.CurrentNavigationFragmentProvider
 import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
@@ -58,6 +61,12 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
     lateinit var toolbarMenuItemRenderer: ToolbarMenuItemRenderer
     @Inject
     lateinit var customNavigationItemsProviders: Set<@JvmSuppressWildcards CustomNavigationItemsProvider>
+    @Inject
+    lateinit var navGraphProvider: NavGraphProvider
+    @Inject
+    lateinit var toolbarPipe: ToolbarPipe
+    @Inject
+    lateinit var bottomNavigationUiInitializer: BottomNavigationUiInitializer
     @Inject
     lateinit var hermesPreferences: HermesPreferences
     @Inject
@@ -96,6 +105,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
         setContentView(R.layout.activity_main)
         lifecycleObservers.forEach(lifecycle::addObserver)
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
+        toolbarPipe.start()
         drawer = Drawer(findViewById<DrawerLayout>(R.id.drawer_layout)!!, findViewById<NavigationView>(R.id.navigation_view)!!)
         // The graph gives the main screen no newsfeed plugin.
         disposables += ScreenLogicProvider(supportFragmentManager, this, drawer, uiConfiguration, null, directActionHandler, router)
@@ -106,24 +116,13 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector {
             }
         // Set on every start: after a restart the controller lays its saved back stack over the graph.
         // The first screen gets an empty argument bundle, so its arguments take their defaults.
-        val navController = navController.apply { setGraph(R.navigation.nav_graph_ui, Bundle()) }
+        val navController = navController.also { navGraphProvider.setGraph(it, Bundle()) }
         drawer.showItems(customNavigationItemsProviders.flatMap { it.provideCustomNavigationItems(navController) }) {
             navController.navigate(it.actionId, Bundle())
         }
-        bindBottomNavigation(navController)
-    }
-
-    /** The brand's tabs in the bottom bar; a tap opens the tab's destination, its arguments at their defaults. */
-    private fun bindBottomNavigation(navController: NavController) {
-        val bottomNavigation = findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
-        val configuration = bottomNavigationConfigurationProvider.bottomNavigationConfiguration(uiConfiguration.frontpageAction)
-        configuration.items.forEachIndexed { order, item ->
-            bottomNavigation.menu.add(0, item.navigationId, order, item.title).setIcon(item.icon)
-        }
-        bottomNavigation.setOnItemSelectedListener { menuItem ->
-            navController.navigate(menuItem.itemId, Bundle())
-            true
-        }
+        bottomNavigationUiInitializer.initialize(
+            findViewById<BottomNavigationView>(R.id.bottom_navigation)!!, navController, uiConfiguration.frontpageAction,
+        )
     }
 
     @Deprecated("Deprecated in Java")

@@ -8,11 +8,14 @@ import com.oblera.publishing.hermes.library.privacyconsent.ConsentManager;
 import com.oblera.publishing.hermes.library_bottom_nav.configuration.BottomNavigationConfigurationProvider;
 import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavBackgroundColorProvider;
 import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavVisibilityManager;
+import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavigationUiInitializer;
 import com.oblera.publishing.hermes.new_ui.di.MainActivityViewModelFactory;
+import com.oblera.publishing.hermes.new_ui.providers.NavGraphProvider;
 import com.oblera.publishing.hermes.routing.Router;
 import com.oblera.publishing.hermes.toolbar.TabBarTextColorProvider;
 import com.oblera.publishing.hermes.toolbar.ToolbarController;
 import com.oblera.publishing.hermes.toolbar.ToolbarMenuItemRenderer;
+import com.oblera.publishing.hermes.toolbar.ToolbarPipe;
 import com.oblera.publishing.hermes.toolbar.ToolbarViewModel;
 import com.oblera.publishing.hermes.ui.common.CurrentNavigationFragmentProvider;
 import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler;
@@ -165,6 +168,18 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
 
   public static void injectCustomNavigationItemsProviders(MainActivity instance, Set<CustomNavigationItemsProvider> customNavigationItemsProviders) {
     instance.customNavigationItemsProviders = customNavigationItemsProviders;
+  }
+
+  public static void injectNavGraphProvider(MainActivity instance, NavGraphProvider navGraphProvider) {
+    instance.navGraphProvider = navGraphProvider;
+  }
+
+  public static void injectToolbarPipe(MainActivity instance, ToolbarPipe toolbarPipe) {
+    instance.toolbarPipe = toolbarPipe;
+  }
+
+  public static void injectBottomNavigationUiInitializer(MainActivity instance, BottomNavigationUiInitializer bottomNavigationUiInitializer) {
+    instance.bottomNavigationUiInitializer = bottomNavigationUiInitializer;
   }
 
   public static void injectHermesPreferences(MainActivity instance, HermesPreferences hermesPreferences) {

@@ -15,17 +15,33 @@ import com.oblera.publishing.hermes.library_bottom_nav.configuration.BottomNavig
 import com.oblera.publishing.hermes.library_bottom_nav.configuration.BottomNavigationConfiguration
 import com.oblera.publishing.hermes.library_bottom_nav.configuration.BottomNavigationConfigurationProvider
 import com.oblera.publishing.hermes.library_bottom_nav.configuration.BottomNavigationItem
+import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavigationUiInitializer
 import com.oblera.publishing.hermes.new_ui.logic.DefaultLogic
+import com.oblera.publishing.hermes.new_ui.providers.NavGraphProvider
 import com.oblera.publishing.hermes.newsfeed.NewsfeedFragmentTest
+import com.oblera.publishing.hermes.newsfeed.NewsfeedFragment_MembersInjector
 import com.oblera.publishing.hermes.newsfeed.view.NewsfeedFragment
 import com.oblera.publishing.hermes.routing.Router
+import com.oblera.publishing.hermes.toolbar.ToolbarController
+import com.oblera.publishing.hermes.toolbar.ToolbarHost
+import com.oblera.publishing.hermes.toolbar.ToolbarMenuItem
+import com.oblera.publishing.hermes.toolbar.ToolbarPipe
+import com.oblera.publishing.hermes.toolbar.ToolbarScreenState
+import com.oblera.publishing.hermes.toolbar.ToolbarViewModel
+import com.oblera.publishing.hermes.toolbar.menu.CastMenuItemComposer
+import com.oblera.publishing.hermes.toolbar.menu.MenuComposer
+import com.oblera.publishing.hermes.ui.common.follow.FreshFollow
 import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
 import com.velmetia.android.vgsnarvei.R
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector_Factory
 import dagger.android.HasAndroidInjector
 import java.lang.reflect.Proxy
+import java.util.Optional
 import javax.inject.Provider
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -48,9 +64,21 @@ class MainActivityTest {
             MainActivity_MembersInjector.injectLifecycleObservers(activity, emptySet())
             MainActivity_MembersInjector.injectCustomNavigationItemsProviders(activity, setOf(drawerItems))
             MainActivity_MembersInjector.injectBottomNavigationConfigurationProvider(activity, tabs)
+            MainActivity_MembersInjector.injectNavGraphProvider(activity, NavGraphProvider(setOf(drawerItems)))
+            MainActivity_MembersInjector.injectToolbarPipe(activity, ToolbarPipe(activity, ToolbarViewModel(), menuComposer, CastMenuItemComposer()))
+            MainActivity_MembersInjector.injectBottomNavigationUiInitializer(
+                activity,
+                BottomNavigationUiInitializer(tabs, ToolbarController(activity, uiConfiguration), object : FreshFollow {}, Optional.empty()),
+            )
             MainActivity_MembersInjector.injectRouter(activity, unused(Router::class.java))
             MainActivity_MembersInjector.injectDirectActionHandler(activity, unused(DirectActionHandler::class.java))
-            val newsfeedInjector = AndroidInjector.Factory<Any> { NewsfeedFragmentTest.App().androidInjector() }
+            // The front page's menu goes through the test's composer.
+            val newsfeedInjector = AndroidInjector.Factory<Any> {
+                AndroidInjector<Any> { fragment ->
+                    NewsfeedFragmentTest.App().androidInjector().inject(fragment)
+                    NewsfeedFragment_MembersInjector.injectMenuComposer(fragment as NewsfeedFragment, menuComposer)
+                }
+            }
             MainActivity_MembersInjector.injectFragmentInjector(
                 activity,
                 DispatchingAndroidInjector_Factory.newInstance(
@@ -81,6 +109,20 @@ class MainActivityTest {
                 BottomNavigationConfiguration(listOf(BottomNavigationItem(R.string.app_name, R.drawable.arrow_right, frontpageNavigationAction)))
 
             override fun visibleBadgeIds() = emptyFlow<List<BottomNavigationBadgeItem>>()
+        }
+
+        /** The menu of a screen titled "Meny": one item. */
+        private val menuItem = object : ToolbarMenuItem.Standard {
+            override val id = R.id.toolbar
+            override fun titleResId() = R.string.app_name
+            override fun iconResId(): Int? = null
+        }
+
+        private val menuComposer = object : MenuComposer {
+            override fun compose(toolbarScreenState: ToolbarScreenState) =
+                if (toolbarScreenState == ToolbarScreenState.Simple("Meny")) listOf(ToolbarMenuItem.Bundle(listOf(menuItem))) else emptyList()
+
+            override fun handleMenuClickEvent(toolbarMenuItem: ToolbarMenuItem.Standard) = throw UnsupportedOperationException()
         }
 
         private val drawerItems = object : CustomNavigationItemsProvider {
@@ -137,5 +179,31 @@ class MainActivityTest {
         assertEquals(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, drawerLayout.getDrawerLockMode(GravityCompat.START))
         assertFalse(logic.onBackPressed())
         assertEquals(R.id.action_global_newsfeed, navigationView.checkedItem?.itemId)
+    }
+
+    class MenuScreen : Fragment(), ToolbarHost {
+        override val screenToolbarState = MutableStateFlow<ToolbarScreenState>(ToolbarScreenState.Simple("Meny"))
+        val tapped = mutableListOf<ToolbarMenuItem.Standard>()
+
+        override fun handleMenuClickEvent(toolbarMenuItem: ToolbarMenuItem.Standard) {
+            tapped += toolbarMenuItem
+        }
+    }
+
+    @Test
+    fun `the resumed screen's menu follows its state into the toolbar, and a tapped item goes back to the screen`() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = MenuScreen()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        val menu = activity.findViewById<Toolbar>(R.id.toolbar)!!.menu
+
+        assertEquals(activity.getString(R.string.app_name), menu.findItem(R.id.toolbar)?.title?.toString())
+        menu.performIdentifierAction(R.id.toolbar, 0)
+        assertEquals(listOf(menuItem), screen.tapped)
+
+        screen.screenToolbarState.value = ToolbarScreenState.Simple("Forsiden")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, menu.findItem(R.id.toolbar))
     }
 }

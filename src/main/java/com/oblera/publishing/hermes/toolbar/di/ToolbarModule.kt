@@ -10,7 +10,9 @@ import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.toolbar.DefaultToolbarStyleProvider
 import com.oblera.publishing.hermes.toolbar.ToolbarController
 import com.oblera.publishing.hermes.toolbar.ToolbarMenuItemRenderer
+import com.oblera.publishing.hermes.toolbar.ToolbarPipe
 import com.oblera.publishing.hermes.toolbar.ToolbarViewModel
+import com.oblera.publishing.hermes.toolbar.menu.CastMenuItemComposer
 import com.oblera.publishing.hermes.toolbar.menu.HermesMenuComposer
 import com.oblera.publishing.hermes.toolbar.menu.MenuComposer
 import com.oblera.publishing.hermes.toolbar.menu.renderer.MenuItemRenderers
@@ -72,4 +74,15 @@ object ToolbarModule {
         menuItemRenderers: MenuItemRenderers,
         toolbarViewModel: ToolbarViewModel,
     ): ToolbarMenuItemRenderer = ToolbarMenuItemRenderer(activity, menuItemRenderers, toolbarViewModel)
+
+    @Provides
+    fun provideCastMenuItemComposer(): CastMenuItemComposer = CastMenuItemComposer()
+
+    @Provides
+    fun provideToolbarPipe(
+        activity: AppCompatActivity,
+        toolbarViewModel: ToolbarViewModel,
+        menuComposer: MenuComposer,
+        castMenuItemComposer: CastMenuItemComposer,
+    ): ToolbarPipe = ToolbarPipe(activity, toolbarViewModel, menuComposer, castMenuItemComposer)
 }
