@@ -15,6 +15,11 @@ import com.oblera.publishing.hermes.library_bottom_nav.configuration.BottomNavig
 import com.oblera.publishing.hermes.library_bottom_nav.configuration.BottomNavigationConfiguration
 import com.oblera.publishing.hermes.library_bottom_nav.configuration.BottomNavigationConfigurationProvider
 import com.oblera.publishing.hermes.library_bottom_nav.configuration.BottomNavigationItem
+import com.oblera.publishing.hermes.library_bottom_nav.di.BottomNavModule
+import com.oblera.publishing.hermes.library_bottom_nav.navigation.BaseNavigatorFragment
+import com.oblera.publishing.hermes.library_bottom_nav.navigation.BaseNavigatorFragment_MembersInjector
+import com.oblera.publishing.hermes.library_bottom_nav.navigation.BaseNavigatorViewModelFactory
+import com.oblera.publishing.hermes.library_bottom_nav.navigation.WebNavigatorFragment
 import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavigationUiInitializer
 import com.oblera.publishing.hermes.new_ui.logic.DefaultLogic
 import com.oblera.publishing.hermes.new_ui.providers.NavGraphProvider
@@ -31,6 +36,9 @@ import com.oblera.publishing.hermes.toolbar.ToolbarViewModel
 import com.oblera.publishing.hermes.toolbar.menu.CastMenuItemComposer
 import com.oblera.publishing.hermes.toolbar.menu.MenuComposer
 import com.oblera.publishing.hermes.ui.common.follow.FreshFollow
+import com.oblera.publishing.hermes.web.NavWebDirections
+import com.oblera.publishing.hermes.web.WebFragment
+import com.oblera.publishing.hermes.web.WebFragmentTest
 import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
 import com.velmetia.android.vgsnarvei.R
 import dagger.android.AndroidInjector
@@ -64,7 +72,9 @@ class MainActivityTest {
             MainActivity_MembersInjector.injectLifecycleObservers(activity, emptySet())
             MainActivity_MembersInjector.injectCustomNavigationItemsProviders(activity, setOf(drawerItems))
             MainActivity_MembersInjector.injectBottomNavigationConfigurationProvider(activity, tabs)
-            MainActivity_MembersInjector.injectNavGraphProvider(activity, NavGraphProvider(setOf(drawerItems)))
+            MainActivity_MembersInjector.injectNavGraphProvider(
+                activity, NavGraphProvider(setOf(drawerItems, BottomNavModule.provideWebNavigatorElementsProvider())),
+            )
             MainActivity_MembersInjector.injectToolbarPipe(activity, ToolbarPipe(activity, ToolbarViewModel(), menuComposer, CastMenuItemComposer()))
             MainActivity_MembersInjector.injectBottomNavigationUiInitializer(
                 activity,
@@ -79,10 +89,17 @@ class MainActivityTest {
                     NewsfeedFragment_MembersInjector.injectMenuComposer(fragment as NewsfeedFragment, menuComposer)
                 }
             }
+            val tabInjector = AndroidInjector.Factory<Any> {
+                AndroidInjector<Any> { BaseNavigatorFragment_MembersInjector.injectBaseNavigatorViewModelFactory(it as BaseNavigatorFragment, BaseNavigatorViewModelFactory()) }
+            }
             MainActivity_MembersInjector.injectFragmentInjector(
                 activity,
                 DispatchingAndroidInjector_Factory.newInstance(
-                    mapOf<Class<*>, Provider<AndroidInjector.Factory<*>>>(NewsfeedFragment::class.java to Provider { newsfeedInjector }),
+                    mapOf<Class<*>, Provider<AndroidInjector.Factory<*>>>(
+                        NewsfeedFragment::class.java to Provider { newsfeedInjector },
+                        WebNavigatorFragment::class.java to Provider { tabInjector },
+                        WebFragment::class.java to Provider { AndroidInjector.Factory<Any> { WebFragmentTest.App().androidInjector() } },
+                    ),
                     emptyMap(),
                 ),
             )
@@ -205,5 +222,18 @@ class MainActivityTest {
         screen.screenToolbarState.value = ToolbarScreenState.Simple("Forsiden")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(null, menu.findItem(R.id.toolbar))
+    }
+
+    @Test
+    fun `a bottom tab's graph joins the main graph behind its action, and the tab hosts its own graph`() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        navHost.navController.navigate(R.id.action_global_web_navigator, NavWebDirections.actionGlobalWeb("https://www.example.com/live").arguments)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val tab = navHost.childFragmentManager.primaryNavigationFragment as WebNavigatorFragment
+        assertEquals(R.id.web, tab.navController.currentDestination?.id)
+        assertEquals("https://www.example.com/live", tab.navController.currentBackStackEntry?.arguments?.getString("url"))
     }
 }

@@ -2,10 +2,7 @@ package com.oblera.publishing.hermes.library_bottom_nav.navigation
 
 import android.app.Application
 import android.os.Looper
-import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
-import com.oblera.publishing.hermes.R
 import com.oblera.publishing.hermes.web.NavWebDirections
 import com.oblera.publishing.hermes.web.WebBehaviorConfig
 import com.oblera.publishing.hermes.web.WebFragment
@@ -22,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** A bottom navigation tab as its injector joins it: it hosts its graph, and keeps its place in it. */
+/** A bottom navigation tab keeps its place in its graph. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = WebNavigatorFragmentTest.App::class)
 class WebNavigatorFragmentTest {
@@ -48,20 +45,6 @@ class WebNavigatorFragmentTest {
         activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, tab).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
         return tab
-    }
-
-    private fun WebNavigatorFragment.shownUrl(): String {
-        val host = childFragmentManager.findFragmentById(R.id.navigator_nav_host) as NavHostFragment
-        val page = host.childFragmentManager.primaryNavigationFragment!!
-        return shadowOf(page.requireView().findViewById<WebView>(R.id.webView)).lastLoadedUrl
-    }
-
-    @Test
-    fun `the web tab hosts the web graph, its first page opened with the tab's arguments`() {
-        val tab = openTab()
-
-        assertEquals(AppR.id.web, tab.navController.currentDestination?.id)
-        assertEquals("https://www.example.com/live", tab.shownUrl())
     }
 
     @Test
