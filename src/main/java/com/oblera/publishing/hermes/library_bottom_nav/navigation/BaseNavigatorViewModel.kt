@@ -11,7 +11,7 @@ class BaseNavigatorViewModel : ViewModel() {
 
 /** Makes the tabs' [BaseNavigatorViewModel]s. */
 class BaseNavigatorViewModelFactory : ViewModelProvider.Factory {
-    override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         require(modelClass.isAssignableFrom(BaseNavigatorViewModel::class.java)) { "Unknown view model $modelClass" }
         return modelClass.cast(BaseNavigatorViewModel())!!
     }
