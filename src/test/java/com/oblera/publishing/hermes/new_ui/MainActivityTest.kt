@@ -16,8 +16,16 @@ import com.oblera.publishing.hermes.library_bottom_nav.configuration.BottomNavig
 import com.oblera.publishing.hermes.library_bottom_nav.configuration.BottomNavigationConfiguration
 import com.oblera.publishing.hermes.library_bottom_nav.configuration.BottomNavigationConfigurationProvider
 import com.oblera.publishing.hermes.library_bottom_nav.configuration.BottomNavigationItem
+import com.oblera.publishing.hermes.library_bottom_nav.di.BottomNavModule
+import com.oblera.publishing.hermes.library_bottom_nav.navigation.BaseNavigatorFragment
+import com.oblera.publishing.hermes.library_bottom_nav.navigation.BaseNavigatorFragment_MembersInjector
+import com.oblera.publishing.hermes.library_bottom_nav.navigation.BaseNavigatorViewModelFactory
+import com.oblera.publishing.hermes.library_bottom_nav.navigation.WebNavigatorFragment
+import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavigationUiInitializer
 import com.oblera.publishing.hermes.new_ui.logic.DefaultLogic
+import com.oblera.publishing.hermes.new_ui.providers.NavGraphProvider
 import com.oblera.publishing.hermes.newsfeed.NewsfeedFragmentTest
+import com.oblera.publishing.hermes.newsfeed.NewsfeedFragment_MembersInjector
 import com.oblera.publishing.hermes.newsfeed.view.NewsfeedFragment
 import com.oblera.publishing.hermes.auth.intent.LoginIntentCreator
 import com.oblera.publishing.hermes.new_ui.di.MainActivityModule
@@ -25,13 +33,29 @@ import com.oblera.publishing.hermes.new_ui.di.NewUiModule
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.tracking.model.Referrer
+import com.oblera.publishing.hermes.toolbar.ToolbarController
+import com.oblera.publishing.hermes.toolbar.ToolbarHost
+import com.oblera.publishing.hermes.toolbar.ToolbarMenuItem
+import com.oblera.publishing.hermes.toolbar.ToolbarPipe
+import com.oblera.publishing.hermes.toolbar.ToolbarScreenState
+import com.oblera.publishing.hermes.toolbar.ToolbarViewModel
+import com.oblera.publishing.hermes.toolbar.menu.CastMenuItemComposer
+import com.oblera.publishing.hermes.toolbar.menu.MenuComposer
+import com.oblera.publishing.hermes.ui.common.follow.FreshFollow
+import com.oblera.publishing.hermes.web.NavWebDirections
+import com.oblera.publishing.hermes.web.WebFragment
+import com.oblera.publishing.hermes.web.WebFragmentTest
 import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
 import com.velmetia.android.vgsnarvei.R
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector_Factory
 import dagger.android.HasAndroidInjector
 import java.lang.reflect.Proxy
+import java.util.Optional
 import javax.inject.Provider
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -55,13 +79,34 @@ class MainActivityTest {
             MainActivity_MembersInjector.injectLifecycleObservers(activity, emptySet())
             MainActivity_MembersInjector.injectCustomNavigationItemsProviders(activity, setOf(drawerItems))
             MainActivity_MembersInjector.injectBottomNavigationConfigurationProvider(activity, tabs)
+            MainActivity_MembersInjector.injectNavGraphProvider(
+                activity, NavGraphProvider(setOf(drawerItems, BottomNavModule.provideWebNavigatorElementsProvider())),
+            )
+            MainActivity_MembersInjector.injectToolbarPipe(activity, ToolbarPipe(activity, ToolbarViewModel(), menuComposer, CastMenuItemComposer()))
+            MainActivity_MembersInjector.injectBottomNavigationUiInitializer(
+                activity,
+                BottomNavigationUiInitializer(tabs, ToolbarController(activity, uiConfiguration), object : FreshFollow {}, Optional.empty()),
+            )
             MainActivity_MembersInjector.injectRouter(activity, router)
             MainActivity_MembersInjector.injectDirectActionHandler(activity, unused(DirectActionHandler::class.java))
-            val newsfeedInjector = AndroidInjector.Factory<Any> { NewsfeedFragmentTest.App().androidInjector() }
+            // The front page's menu goes through the test's composer.
+            val newsfeedInjector = AndroidInjector.Factory<Any> {
+                AndroidInjector<Any> { fragment ->
+                    NewsfeedFragmentTest.App().androidInjector().inject(fragment)
+                    NewsfeedFragment_MembersInjector.injectMenuComposer(fragment as NewsfeedFragment, menuComposer)
+                }
+            }
+            val tabInjector = AndroidInjector.Factory<Any> {
+                AndroidInjector<Any> { BaseNavigatorFragment_MembersInjector.injectBaseNavigatorViewModelFactory(it as BaseNavigatorFragment, BaseNavigatorViewModelFactory()) }
+            }
             MainActivity_MembersInjector.injectFragmentInjector(
                 activity,
                 DispatchingAndroidInjector_Factory.newInstance(
-                    mapOf<Class<*>, Provider<AndroidInjector.Factory<*>>>(NewsfeedFragment::class.java to Provider { newsfeedInjector }),
+                    mapOf<Class<*>, Provider<AndroidInjector.Factory<*>>>(
+                        NewsfeedFragment::class.java to Provider { newsfeedInjector },
+                        WebNavigatorFragment::class.java to Provider { tabInjector },
+                        WebFragment::class.java to Provider { AndroidInjector.Factory<Any> { WebFragmentTest.App().androidInjector() } },
+                    ),
                     emptyMap(),
                 ),
             )
@@ -99,6 +144,20 @@ class MainActivityTest {
                 BottomNavigationConfiguration(listOf(BottomNavigationItem(R.string.app_name, R.drawable.arrow_right, frontpageNavigationAction)))
 
             override fun visibleBadgeIds() = emptyFlow<List<BottomNavigationBadgeItem>>()
+        }
+
+        /** The menu of a screen titled "Meny": one item. */
+        private val menuItem = object : ToolbarMenuItem.Standard {
+            override val id = R.id.toolbar
+            override fun titleResId() = R.string.app_name
+            override fun iconResId(): Int? = null
+        }
+
+        private val menuComposer = object : MenuComposer {
+            override fun compose(toolbarScreenState: ToolbarScreenState) =
+                if (toolbarScreenState == ToolbarScreenState.Simple("Meny")) listOf(ToolbarMenuItem.Bundle(listOf(menuItem))) else emptyList()
+
+            override fun handleMenuClickEvent(toolbarMenuItem: ToolbarMenuItem.Standard) = throw UnsupportedOperationException()
         }
 
         private val drawerItems = object : CustomNavigationItemsProvider {
@@ -180,5 +239,44 @@ class MainActivityTest {
         val browser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertEquals("https://www.news.example/", browser.dataString)
+    }
+
+    class MenuScreen : Fragment(), ToolbarHost {
+        override val screenToolbarState = MutableStateFlow<ToolbarScreenState>(ToolbarScreenState.Simple("Meny"))
+        val tapped = mutableListOf<ToolbarMenuItem.Standard>()
+
+        override fun handleMenuClickEvent(toolbarMenuItem: ToolbarMenuItem.Standard) {
+            tapped += toolbarMenuItem
+        }
+    }
+
+    @Test
+    fun `the resumed screen's menu follows its state into the toolbar, and a tapped item goes back to the screen`() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = MenuScreen()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        val menu = activity.findViewById<Toolbar>(R.id.toolbar)!!.menu
+
+        assertEquals(activity.getString(R.string.app_name), menu.findItem(R.id.toolbar)?.title?.toString())
+        menu.performIdentifierAction(R.id.toolbar, 0)
+        assertEquals(listOf(menuItem), screen.tapped)
+
+        screen.screenToolbarState.value = ToolbarScreenState.Simple("Forsiden")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, menu.findItem(R.id.toolbar))
+    }
+
+    @Test
+    fun `a bottom tab's graph joins the main graph behind its action, and the tab hosts its own graph`() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        navHost.navController.navigate(R.id.action_global_web_navigator, NavWebDirections.actionGlobalWeb("https://www.example.com/live").arguments)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val tab = navHost.childFragmentManager.primaryNavigationFragment as WebNavigatorFragment
+        assertEquals(R.id.web, tab.navController.currentDestination?.id)
+        assertEquals("https://www.example.com/live", tab.navController.currentBackStackEntry?.arguments?.getString("url"))
     }
 }
