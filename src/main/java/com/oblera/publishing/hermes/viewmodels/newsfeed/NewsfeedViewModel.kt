@@ -2,8 +2,10 @@ package com.oblera.publishing.hermes.viewmodels.newsfeed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.oblera.publishing.adapter.Item
 import com.oblera.publishing.featureresolver.FeatureResolver
 import com.oblera.publishing.hermes.auth.Authenticator
+import com.oblera.publishing.hermes.core.article.model.Element
 import com.oblera.publishing.hermes.core.newsfeed.controller.NewsfeedController
 import com.oblera.publishing.hermes.core.newsfeed.model.HermesNewsfeed
 import com.oblera.publishing.hermes.core.section.model.Resource
@@ -25,13 +27,28 @@ import kotlinx.coroutines.launch
  * looks, and why the last load failed.
  */
 @Suppress("UNUSED_PARAMETER")
-class NewsfeedViewModel(
+class NewsfeedViewModel private constructor(
     private val newsfeedController: NewsfeedController,
-    authenticator: Authenticator,
     private val pageDetailsCreator: PageDetailsCreator,
-    private val newsfeedMapper: NewsfeedMapper,
-    featureResolver: FeatureResolver,
+    private val toItem: (Element<*>, Resource) -> Item?,
 ) : ViewModel() {
+
+    constructor(
+        newsfeedController: NewsfeedController,
+        authenticator: Authenticator,
+        pageDetailsCreator: PageDetailsCreator,
+        newsfeedMapper: NewsfeedMapper,
+        featureResolver: FeatureResolver,
+    ) : this(newsfeedController, pageDetailsCreator, newsfeedMapper::toItem)
+
+    /** With the app graph's mapper, which maps an element whatever page it is on. */
+    constructor(
+        newsfeedController: NewsfeedController,
+        authenticator: Authenticator,
+        pageDetailsCreator: PageDetailsCreator,
+        newsfeedMapper: com.oblera.publishing.hermes.newsfeed.viewmodel.NewsfeedMapper,
+        featureResolver: FeatureResolver,
+    ) : this(newsfeedController, pageDetailsCreator, { element, _ -> newsfeedMapper.toItem(element) })
 
     private val _loadingState = MutableStateFlow(NewsfeedLoading.None)
     val loadingState: StateFlow<NewsfeedLoading> = _loadingState.asStateFlow()
@@ -68,7 +85,7 @@ class NewsfeedViewModel(
     }
 
     private fun toData(newsfeed: HermesNewsfeed, resource: Resource): NewsfeedData {
-        val items = newsfeed.elements.mapNotNull { newsfeedMapper.toItem(it, resource) }
+        val items = newsfeed.elements.mapNotNull { toItem(it, resource) }
         return NewsfeedData(
             title = newsfeed.title,
             pageDetails = pageDetailsCreator(newsfeed, items),

@@ -1,0 +1,4 @@
+package com.oblera.follow
+
+/** The follow feature's settings; only its declaration is in the build so far. */
+interface FollowConfiguration

@@ -1,0 +1,4 @@
+package com.oblera.follow.followbutton
+
+/** Keeps follow buttons in step with what the reader follows; only its declaration is in the build so far. */
+class FollowButtonUpdater

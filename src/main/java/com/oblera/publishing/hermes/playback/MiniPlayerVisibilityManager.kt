@@ -1,0 +1,4 @@
+package com.oblera.publishing.hermes.playback
+
+/** Whether the mini player shows; only its declaration is in the build so far. */
+class MiniPlayerVisibilityManager
