@@ -29,7 +29,7 @@ import com.oblera.publishing.hermes.core.events.PerformanceEvent
 import com.oblera.publishing.hermes.core.section.model.Resource
 import com.oblera.publishing.hermes.databinding.FragmentNewsfeedBinding
 import com.oblera.publishing.hermes.databinding.ViewNoResultsBinding
-import com.oblera.publishing.hermes.di.android.article.adapter.ArticleGenericAdapterFactory
+import com.oblera.publishing.hermes.newsfeed.adapter.NewsfeedGenericAdapterFactory
 import com.oblera.publishing.hermes.di.android.newsfeed.NewsfeedViewModelFactory
 import com.oblera.publishing.hermes.fragment.BaseFragment
 import com.oblera.publishing.hermes.mvp.FrameApiItemResolver
@@ -73,7 +73,7 @@ open class NewsfeedFragment :
     lateinit var newsFeedReferrerHelper: NewsFeedReferrerHelper
 
     @Inject
-    lateinit var genericAdapterFactory: ArticleGenericAdapterFactory
+    lateinit var genericAdapterFactory: NewsfeedGenericAdapterFactory
 
     @Inject
     lateinit var recycledViewPool: Lazy<RecycledViewPool>

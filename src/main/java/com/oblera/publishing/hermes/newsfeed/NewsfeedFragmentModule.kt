@@ -11,6 +11,11 @@ import com.oblera.publishing.hermes.core.configuration.frontpage.FrontPageSectio
 import com.oblera.publishing.hermes.core.iris.IrisUrlFactory
 import com.oblera.publishing.hermes.core.newsfeed.repository.frontpage.FrontpageFetcher
 import com.oblera.publishing.hermes.flexbox.BoxItem
+import com.oblera.publishing.hermes.newsfeed.adapter.NewsfeedGenericAdapterComponent
+import com.oblera.publishing.hermes.flexbox.BoxItemResolver
+import com.oblera.publishing.hermes.routing.Router
+import com.oblera.publishing.hermes.routing.navigation.NavigationData
+import androidx.lifecycle.LifecycleOwner
 import com.oblera.publishing.hermes.newsfeed.adapter.follow.FollowFlowConverter
 import com.oblera.publishing.hermes.newsfeed.api.LazyCollectionsApi
 import com.oblera.publishing.hermes.newsfeed.controller.NewsfeedController
@@ -43,7 +48,7 @@ import dagger.Module
 import dagger.Provides
 
 /** What a newsfeed screen's subcomponent builds for it. */
-@Module
+@Module(subcomponents = [NewsfeedGenericAdapterComponent::class])
 object NewsfeedFragmentModule {
 
     @Provides
@@ -125,4 +130,21 @@ object NewsfeedFragmentModule {
     @Suppress("UNUSED_PARAMETER")
     @Provides
     fun providesAdViewCacheContainer(fragment: NewsfeedFragment): AdViewCacheContainer = AdViewCacheContainer()
+
+    /** A tapped box goes where its tap action's link leads. */
+    @Provides
+    fun provideOnBoxClickedListener(router: Router): BoxItemResolver.OnBoxClickedListener =
+        BoxItemResolver.OnBoxClickedListener { view, tapAction -> router.navigateTo(view.context, NavigationData(tapAction.uri)) }
+
+    /** The media boxes' on-screen playback waits on the playback package. */
+    @Suppress("UNUSED_PARAMETER")
+    @Provides
+    fun provideBoxOnscreenListener(
+        mediaManager: MediaManager,
+        fragment: NewsfeedFragment,
+        miniPlayerVisibilityManager: MiniPlayerVisibilityManager,
+        playbackStateProvider: PlaybackStateProviderImpl,
+        lifecycleOwner: LifecycleOwner,
+    ): BoxItemResolver.BoxOnscreenListener = object : BoxItemResolver.BoxOnscreenListener {}
 }
+

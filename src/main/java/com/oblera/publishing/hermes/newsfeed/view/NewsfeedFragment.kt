@@ -1,7 +1,56 @@
 package com.oblera.publishing.hermes.newsfeed.view
 
+import com.oblera.publishing.hermes.advertising.nativeads.sponsorstripe.SponsorstripeCreator
+import com.oblera.publishing.hermes.core.configuration.frontpage.FrontPageSectionResolver
+import com.oblera.publishing.hermes.new_ui.MainActivity
+import com.oblera.publishing.hermes.newsfeed.NewsfeedLogicPlugin
+import com.oblera.publishing.hermes.page.PageDetailsViewHelper
+import com.oblera.publishing.hermes.pulse.store.PulsePageSessionStore
+import com.oblera.publishing.hermes.simplifiedlogin.AppStartSimplifiedLoginPromptInitializer
+import com.oblera.publishing.hermes.toolbar.ToolbarController
+import com.oblera.publishing.hermes.toolbar.state.ToolbarUserMenuStateManager
+import java.util.Optional
+import javax.inject.Inject
+
 /**
  * The newsfeed screen under the name the app's graph gives it: one screen with
- * [com.oblera.publishing.hermes.newsfeed.NewsfeedFragment].
+ * [com.oblera.publishing.hermes.newsfeed.NewsfeedFragment], with the further members the graph's
+ * injector sets (their packages' issues put them to work).
  */
-class NewsfeedFragment : com.oblera.publishing.hermes.newsfeed.NewsfeedFragment()
+class NewsfeedFragment : com.oblera.publishing.hermes.newsfeed.NewsfeedFragment() {
+
+    @Inject
+    lateinit var frontPageSectionResolver: FrontPageSectionResolver
+
+    @Inject
+    lateinit var sponsorstripeCreator: SponsorstripeCreator
+
+    @Inject
+    lateinit var collapsingTabBarEvents: MainActivity
+
+    @Inject
+    lateinit var pulseSessionStore: PulsePageSessionStore
+
+    /** No screen container resolver is bound in the app. */
+    @Inject
+    lateinit var fragmentContainerResolver: Optional<Any>
+
+    @Inject
+    lateinit var toolbarUserMenuStateManager: ToolbarUserMenuStateManager
+
+    @Inject
+    lateinit var pageDetailsViewHelper: PageDetailsViewHelper
+
+    @Inject
+    lateinit var newsfeedLogicPlugin: Optional<NewsfeedLogicPlugin>
+
+    @Inject
+    lateinit var toolbarController: ToolbarController
+
+    /** No render-as-web listener is bound in the app. */
+    @Inject
+    lateinit var renderAsWebListener: Optional<Any>
+
+    @Inject
+    lateinit var appStartSimplifiedLoginPrompt: AppStartSimplifiedLoginPromptInitializer
+}
