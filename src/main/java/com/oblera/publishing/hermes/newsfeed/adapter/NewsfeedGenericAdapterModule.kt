@@ -22,6 +22,7 @@ import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.typography.Typography
 import com.oblera.publishing.hermes.ui.common.device.BasicInfoProvider
 import com.oblera.publishing.hermes.ui.common.di.adapter.PageTheme
+import com.oblera.publishing.hermes.weather.WeatherItemResolver
 import com.oblera.publishing.weather.viewmodel.WeatherWidgetViewModel
 import dagger.Module
 import dagger.Provides
@@ -49,8 +50,8 @@ object NewsfeedGenericAdapterModule {
     ): FlexNativeAdFactory = FlexNativeAdFactory()
 
     /**
-     * Malformed entries and ad slots take no room; a brand's own resolvers come after. The ad,
-     * weather and device parts wait on their packages.
+     * Malformed entries and ad slots take no room, the weather entry shows as the weather widget
+     * tells; a brand's own resolvers come after. The ad and device parts wait on their packages.
      */
     @Suppress("UNUSED_PARAMETER", "LongParameterList")
     @Provides
@@ -68,7 +69,11 @@ object NewsfeedGenericAdapterModule {
         locationPermissionRequest: LocationPermissionRequest,
         router: Router,
     ): List<ItemResolver> {
-        val resolvers = mutableListOf<ItemResolver>(MalformedItemItemResolver(), AdItemResolver())
+        val resolvers = mutableListOf<ItemResolver>(
+            MalformedItemItemResolver(),
+            AdItemResolver(),
+            WeatherItemResolver(weatherWidgetViewModel, locationPermissionRequest),
+        )
         appSpecificResolvers.ifPresent { resolvers.addAll(it) }
         return resolvers
     }
