@@ -13,8 +13,8 @@ import com.oblera.publishing.hermes.core.newsfeed.repository.frontpage.Frontpage
 import com.oblera.publishing.hermes.flexbox.BoxItem
 import com.oblera.publishing.hermes.newsfeed.adapter.NewsfeedGenericAdapterComponent
 import com.oblera.publishing.hermes.flexbox.BoxItemResolver
+import com.oblera.publishing.hermes.flexbox.DefaultOnBoxClickedListener
 import com.oblera.publishing.hermes.routing.Router
-import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import androidx.lifecycle.LifecycleOwner
 import com.oblera.publishing.hermes.newsfeed.adapter.follow.FollowFlowConverter
 import com.oblera.publishing.hermes.newsfeed.api.LazyCollectionsApi
@@ -126,15 +126,12 @@ object NewsfeedFragmentModule {
     ): NewsfeedViewModelFactory =
         NewsfeedViewModelFactory(newsfeedController, authenticator, pageDetailsCreator, newsfeedMapper, featureResolver)
 
-    /** One cache of ad views for the screen, kept while it lives. */
-    @Suppress("UNUSED_PARAMETER")
+    /** One cache of ad views for the screen, bound to its lifecycle. */
     @Provides
-    fun providesAdViewCacheContainer(fragment: NewsfeedFragment): AdViewCacheContainer = AdViewCacheContainer()
+    fun providesAdViewCacheContainer(fragment: NewsfeedFragment): AdViewCacheContainer = AdViewCacheContainer(fragment.lifecycle)
 
-    /** A tapped box goes where its tap action's link leads. */
     @Provides
-    fun provideOnBoxClickedListener(router: Router): BoxItemResolver.OnBoxClickedListener =
-        BoxItemResolver.OnBoxClickedListener { view, tapAction -> router.navigateTo(view.context, NavigationData(tapAction.uri)) }
+    fun provideOnBoxClickedListener(router: Router): BoxItemResolver.OnBoxClickedListener = DefaultOnBoxClickedListener(router)
 
     /** The media boxes' on-screen playback waits on the playback package. */
     @Suppress("UNUSED_PARAMETER")

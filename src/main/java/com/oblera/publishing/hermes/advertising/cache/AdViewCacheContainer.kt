@@ -1,4 +1,7 @@
 package com.oblera.publishing.hermes.advertising.cache
 
+import androidx.lifecycle.Lifecycle
+
 /** Keeps a screen's ad views for reuse while the screen lives; only its declaration is in the build so far. */
-class AdViewCacheContainer
+@Suppress("UNUSED_PARAMETER")
+class AdViewCacheContainer(lifecycle: Lifecycle)
