@@ -44,7 +44,7 @@ import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 
-class NewsfeedWebFragment :
+open class NewsfeedWebFragment :
     BaseViewFragment<NewsfeedWebState, NewsfeedWebContract.Presenter>(R.layout.fragment_newsfeed_web),
     NewsfeedWebContract.View,
     ScrollableToTop {
