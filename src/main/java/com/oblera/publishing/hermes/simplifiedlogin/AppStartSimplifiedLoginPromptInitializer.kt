@@ -1,4 +1,4 @@
 package com.oblera.publishing.hermes.simplifiedlogin
 
-/** Offers the sign-in prompt when the app starts; comes with the sign-in package. */
+/** The sign-in prompt shown on the app's start; only its declaration is in the build so far. */
 class AppStartSimplifiedLoginPromptInitializer
