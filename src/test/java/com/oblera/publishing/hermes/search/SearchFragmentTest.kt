@@ -1,0 +1,129 @@
+package com.oblera.publishing.hermes.search
+
+import android.app.Application
+import android.os.Looper
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.oblera.publishing.adapter.GenericAdapter
+import com.oblera.publishing.featureresolver.ComponentFeatureResolver
+import com.oblera.publishing.hermes.R
+import com.oblera.publishing.hermes.core.article.transformer.PageToDomainNewsfeedTransformer
+import com.oblera.publishing.hermes.core.converters.IrisObjectToComponentConverter
+import com.oblera.publishing.hermes.core.iris.IrisUrlFactory
+import com.oblera.publishing.hermes.core.iris.config.IrisConfiguration
+import com.oblera.publishing.hermes.core.newsfeed.controller.SearchController
+import com.oblera.publishing.hermes.core.newsfeed.repository.SearchRepository
+import com.oblera.publishing.hermes.core.repository.model.News
+import com.oblera.publishing.hermes.di.android.page.PageFragmentModule_ProvidePageDetailsViewHelperFactory
+import com.oblera.publishing.hermes.di.hermes.PageModule_ProvidePageDetailsCreatorFactory
+import com.oblera.publishing.hermes.pulse.ReadProgressCalculator
+import com.oblera.publishing.hermes.pulse.store.PulsePageSessionStore
+import com.oblera.publishing.hermes.routing.Router
+import com.oblera.publishing.hermes.routing.navigation.NavigationData
+import com.oblera.publishing.hermes.search.adapter.SearchGenericAdapterComponent
+import com.oblera.publishing.hermes.search.adapter.SearchGenericAdapterFactory
+import com.oblera.publishing.hermes.search.adapter.SearchResultItemResolver
+import com.oblera.publishing.hermes.search.di.SearchFragmentModule_ProvideLifecycleFactory
+import com.oblera.publishing.hermes.search.di.SearchFragmentModule_ProvideSearchViewModelFactoryFactory
+import com.oblera.publishing.hermes.ui.common.di.adapter.PageTheme
+import com.oblera.publishing.iris.IrisApi
+import com.oblera.publishing.iris.model.Page
+import com.oblera.publishing.iris.model.article.components.LabelObject
+import dagger.android.AndroidInjector
+import dagger.android.HasAndroidInjector
+import io.reactivex.Single
+import java.lang.reflect.Proxy
+import javax.inject.Provider
+import kotlinx.coroutines.GlobalScope
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The search screen, injected as the graph injects it, against a content API that answers queries. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SearchFragmentTest.App::class)
+class SearchFragmentTest {
+
+    class App : Application(), HasAndroidInjector {
+        override fun androidInjector() = AndroidInjector<Any> { instance ->
+            val fragment = instance as SearchFragment
+            SearchFragment_MembersInjector.injectPageDetailsViewHelper(
+                fragment, PageFragmentModule_ProvidePageDetailsViewHelperFactory.providePageDetailsViewHelper(fragment),
+            )
+            SearchFragment_MembersInjector.injectGenericAdapterFactory(fragment, SearchGenericAdapterFactory(Provider { Builder(fragment) }))
+            SearchFragment_MembersInjector.injectSearchViewModelFactory(
+                fragment,
+                SearchFragmentModule_ProvideSearchViewModelFactoryFactory.provideSearchViewModelFactory(
+                    SearchController(SearchRepository(Api(), urls, transformer)),
+                    PageModule_ProvidePageDetailsCreatorFactory.providePageDetailsCreator(),
+                    @Suppress("OPT_IN_USAGE") ComponentFeatureResolver(emptySet(), GlobalScope),
+                    ReadProgressCalculator(),
+                ),
+            )
+            SearchFragment_MembersInjector.injectPulseSessionStore(fragment, PulsePageSessionStore())
+        }
+    }
+
+    /** The adapter component for the results, with the search screen's own row resolver. */
+    private class Builder(private val fragment: SearchFragment) : SearchGenericAdapterComponent.Builder() {
+        override fun pageTheme(pageTheme: PageTheme) = this
+        override fun build() = object : SearchGenericAdapterComponent {
+            override fun genericAdapter() = GenericAdapter(
+                SearchFragmentModule_ProvideLifecycleFactory.provideLifecycle(fragment),
+                listOf(SearchResultItemResolver(router)),
+            )
+        }
+    }
+
+    private class Api : IrisApi {
+        override fun collections(type: String, id: String, limit: Int, sort: String?, useFlexbox: Boolean) =
+            Single.just(Page("q", items = listOf(LabelObject(label = "$type:$id"))))
+        override fun collectionsByName(name: String, limit: Int, sort: String?, useFlexbox: Boolean) = Single.error<Page>(UnsupportedOperationException())
+        override fun section(sectionId: String, useFlexbox: Boolean) = Single.error<Page>(UnsupportedOperationException())
+        override fun menu() = Single.error<com.oblera.publishing.iris.model.Menu>(UnsupportedOperationException())
+    }
+
+    private companion object {
+        val urls = IrisUrlFactory(Proxy.newProxyInstance(IrisConfiguration::class.java.classLoader, arrayOf(IrisConfiguration::class.java)) { _, _, _ -> null } as IrisConfiguration, emptySet())
+        val transformer = PageToDomainNewsfeedTransformer(
+            mapOf("label" to IrisObjectToComponentConverter {
+                val label = (it as LabelObject).label.orEmpty()
+                News("n1", title = "Hit for $label", url = "https://www.newsroom.example/a/1")
+            }),
+        )
+        val routed = mutableListOf<NavigationData>()
+        val router = Proxy.newProxyInstance(Router::class.java.classLoader, arrayOf(Router::class.java)) { _, method, args ->
+            if (method.name == "navigateTo" && args.size == 4) routed += args[1] as NavigationData
+            true
+        } as Router
+    }
+
+    @Test
+    fun `a query's results show in the search screen, and a tapped one opens through the router`() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = SearchFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+        fragment.requireView().findViewById<EditText>(R.id.searchQuery)!!.apply {
+            setText("valg")
+            onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        }
+        val recycler = fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        val deadline = System.currentTimeMillis() + 5000
+        while (recycler.childCount == 0 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        }
+
+        val row = recycler.getChildAt(0)
+        assertEquals("Hit for query:valg", row.findViewById<TextView>(R.id.mainText)!!.text.toString())
+        row.performClick()
+        assertEquals("https://www.newsroom.example/a/1", routed.single().url)
+    }
+}
