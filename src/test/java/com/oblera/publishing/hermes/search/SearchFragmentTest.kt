@@ -7,9 +7,22 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.oblera.publishing.adapter.GenericAdapter
 import com.oblera.publishing.featureresolver.ComponentFeatureResolver
+import com.oblera.native_ads.FlexNativeAdFactory
+import com.oblera.publishing.flexboxer.Flexboxer
 import com.oblera.publishing.hermes.R
+import com.oblera.publishing.hermes.advertising.AdHidingRequests
+import com.oblera.publishing.hermes.advertising.CogwheelClickListener
+import com.oblera.publishing.hermes.advertising.cache.AdViewCacheContainer
+import com.oblera.publishing.hermes.advertising.configuration.provider.AdConfigurationProvider
+import com.oblera.publishing.hermes.flexbox.BoxItemResolver
+import com.oblera.publishing.hermes.newsfeed.NewsfeedFragmentTest.Companion.unused
+import com.oblera.publishing.hermes.playback.MiniPlayerVisibilityManager
+import com.oblera.publishing.hermes.playback.PlaybackStateProviderImpl
+import com.oblera.publishing.hermes.playback.control.MediaManager
+import com.oblera.publishing.hermes.typography.TextStyles
+import com.oblera.publishing.hermes.typography.Typography
+import com.oblera.publishing.hermes.ui.common.device.BasicInfoProvider
 import com.oblera.publishing.hermes.core.article.transformer.PageToDomainNewsfeedTransformer
 import com.oblera.publishing.hermes.core.converters.IrisObjectToComponentConverter
 import com.oblera.publishing.hermes.core.iris.IrisUrlFactory
@@ -25,7 +38,10 @@ import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.search.adapter.SearchGenericAdapterComponent
 import com.oblera.publishing.hermes.search.adapter.SearchGenericAdapterFactory
-import com.oblera.publishing.hermes.search.adapter.SearchResultItemResolver
+import com.oblera.publishing.hermes.search.adapter.SearchGenericAdapterModule_ProvideGenericAdapterFactory
+import com.oblera.publishing.hermes.search.adapter.SearchGenericAdapterModule_ProvideItemResolversFactory
+import com.oblera.publishing.hermes.search.di.SearchFragmentModule_ProvideBoxOnscreenListenerFactory
+import com.oblera.publishing.hermes.search.di.SearchFragmentModule_ProvideOnBoxClickedListenerFactory
 import com.oblera.publishing.hermes.search.di.SearchFragmentModule_ProvideLifecycleFactory
 import com.oblera.publishing.hermes.search.di.SearchFragmentModule_ProvideSearchViewModelFactoryFactory
 import com.oblera.publishing.hermes.ui.common.di.adapter.PageTheme
@@ -71,13 +87,23 @@ class SearchFragmentTest {
         }
     }
 
-    /** The adapter component for the results, with the search screen's own row resolver. */
+    /** The adapter component for the results, put together as the graph does. */
     private class Builder(private val fragment: SearchFragment) : SearchGenericAdapterComponent.Builder() {
         override fun pageTheme(pageTheme: PageTheme) = this
         override fun build() = object : SearchGenericAdapterComponent {
-            override fun genericAdapter() = GenericAdapter(
+            override fun genericAdapter() = SearchGenericAdapterModule_ProvideGenericAdapterFactory.provideGenericAdapter(
                 SearchFragmentModule_ProvideLifecycleFactory.provideLifecycle(fragment),
-                listOf(SearchResultItemResolver(router)),
+                SearchGenericAdapterModule_ProvideItemResolversFactory.provideItemResolvers(
+                    fragment, Typography(unused(TextStyles::class.java)), unused(CogwheelClickListener::class.java), AdHidingRequests(),
+                    BasicInfoProvider(fragment.requireContext()), AdViewCacheContainer(), FlexNativeAdFactory(), AdConfigurationProvider(), router,
+                ),
+                BoxItemResolver(
+                    Flexboxer(),
+                    SearchFragmentModule_ProvideOnBoxClickedListenerFactory.provideOnBoxClickedListener(router),
+                    SearchFragmentModule_ProvideBoxOnscreenListenerFactory.provideBoxOnscreenListener(
+                        unused(MediaManager::class.java), fragment, MiniPlayerVisibilityManager(), PlaybackStateProviderImpl(), fragment,
+                    ),
+                ),
             )
         }
     }
@@ -90,7 +116,7 @@ class SearchFragmentTest {
         override fun menu() = Single.error<com.oblera.publishing.iris.model.Menu>(UnsupportedOperationException())
     }
 
-    private companion object {
+    companion object {
         val urls = IrisUrlFactory(Proxy.newProxyInstance(IrisConfiguration::class.java.classLoader, arrayOf(IrisConfiguration::class.java)) { _, _, _ -> null } as IrisConfiguration, emptySet())
         val transformer = PageToDomainNewsfeedTransformer(
             mapOf("label" to IrisObjectToComponentConverter {
