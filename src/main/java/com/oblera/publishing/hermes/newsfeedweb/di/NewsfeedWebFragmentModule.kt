@@ -3,9 +3,9 @@ package com.oblera.publishing.hermes.newsfeedweb.di
 import com.oblera.publishing.hermes.auth.Authenticator
 import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.core.rx.SchedulerProvider
+import com.oblera.publishing.hermes.newsfeedweb.NewsfeedWebViewModelFactory
 import com.oblera.publishing.hermes.presentation.newsfeedweb.NewsfeedWebContract
 import com.oblera.publishing.hermes.presentation.newsfeedweb.NewsfeedWebPresenter
-import com.oblera.publishing.hermes.newsfeedweb.NewsfeedWebViewModelFactory
 import com.oblera.publishing.hermes.pulse.store.ReferrerStore
 import com.oblera.publishing.hermes.web.WebBehaviorConfig
 import dagger.Module

@@ -15,11 +15,12 @@ import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.search.SearchFragment
 import com.oblera.publishing.hermes.search.SearchViewModelFactory
+import com.oblera.publishing.hermes.search.adapter.SearchGenericAdapterComponent
 import dagger.Module
 import dagger.Provides
 
 /** The search screen's graph: its view model factory, and what its result adapters take from the screen. */
-@Module
+@Module(subcomponents = [SearchGenericAdapterComponent::class])
 object SearchFragmentModule {
 
     @Provides
