@@ -1,10 +1,17 @@
 package com.oblera.publishing.hermes.newsfeed
 
+import com.oblera.publishing.hermes.newsfeed.routing.NewsfeedRoute
+import com.oblera.publishing.hermes.routing.PublisherSchemaRemover
+import com.oblera.publishing.hermes.routing.RouteResolver
 import dagger.Module
+import dagger.Provides
+import dagger.multibindings.IntoSet
 
-/**
- * The newsfeed's links among the app's routes. Its route resolver (provideNewsfeedRouteResolver)
- * takes the routing's PublisherSchemaRemover, which comes with the main activity's wiring.
- */
+/** The newsfeed's links among the app's routes. */
 @Module
-class NewsfeedRoutingModule
+class NewsfeedRoutingModule {
+
+    @Provides
+    @IntoSet
+    fun provideNewsfeedRouteResolver(schemaRemover: PublisherSchemaRemover): RouteResolver = NewsfeedRoute(schemaRemover)
+}

@@ -1,13 +1,83 @@
 package com.oblera.publishing.hermes.newsfeed.adapter
 
+import android.content.Context
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import com.oblera.follow.FollowListener
+import com.oblera.follow.FollowLoginDialogFactory
+import com.oblera.follow.followdialog.UnfollowDialog
 import com.oblera.publishing.flexboxer.Flexboxer
+import com.oblera.publishing.flexboxer.litho.font.TypefaceFactory
+import com.oblera.publishing.hermes.core.network.UserAgentProvider
+import com.oblera.publishing.hermes.feature.privacyconsent.consent.ConsentsWebInjector
 import com.oblera.publishing.hermes.flexbox.BoxItemResolver
+import com.oblera.publishing.hermes.newsfeed.view.NewsfeedFragment
+import com.oblera.publishing.hermes.playback.AdEventProvider
+import com.oblera.publishing.hermes.playback.AdViewGroupProvider
+import com.oblera.publishing.hermes.playback.LoopedMediaCacheDataSource
+import com.oblera.publishing.hermes.playback.MediaControllerProvider
+import com.oblera.publishing.hermes.playback.agelimit.AgeLimitViewConfiguration
+import com.oblera.publishing.hermes.playback.control.MediaLifecycleObserverImpl
+import com.oblera.publishing.hermes.playback.control.MediaManager
+import com.oblera.publishing.hermes.playback.pip.PipController
+import com.oblera.publishing.hermes.playback.pip.PipViewHelper
+import com.oblera.publishing.hermes.playback.player.CompositePlayerCreator
+import com.oblera.publishing.hermes.spotlight.SpotlightManager
+import com.oblera.publishing.hermes.ui.common.configuration.PageThemes
+import com.oblera.publishing.hermes.ui.common.di.adapter.PageTheme
+import com.oblera.publishing.hermes.ui.common.image.ImageLoaderGlide
+import com.oblera.publishing.hermes.ui.common.notification.NotificationsDisabledDialogOpener
+import com.oblera.publishing.hermes.ui.common.web.WebLinkInterceptor
+import com.oblera.publishing.hermes.web.common.WebViewConfig
+import com.oblera.publishing.hermes.web.common.WebViewResizeScriptProvider
+import com.oblera.publishing.markup.MarkupProcessor
 import dagger.Module
 import dagger.Provides
+import java.util.Optional
 
 /** The newsfeed screen's boxes: the flexbox renderer and the resolver that shows boxes through it. */
 @Module
 object NewsfeedFlexboxModule {
+
+    /**
+     * The renderer of the screen's boxes, for its page theme. The renderer is a stand-in that draws
+     * plain frames, so it takes none of what the full renderer draws with (web views, markup,
+     * fonts, images, follow buttons, players and ads); the app leaves the optional binding empty.
+     */
+    @Suppress("UNUSED_PARAMETER", "LongParameterList")
+    @Provides
+    fun provideFlexboxer(
+        fragment: NewsfeedFragment,
+        context: Context,
+        pageTheme: PageTheme,
+        webViewConfig: WebViewConfig,
+        pageThemes: PageThemes,
+        userAgentProvider: UserAgentProvider,
+        markupProcessorBuilder: MarkupProcessor.Builder,
+        webViewResizeScriptProvider: WebViewResizeScriptProvider,
+        typefaceFactory: TypefaceFactory,
+        webLinkInterceptor: WebLinkInterceptor,
+        unbound: Optional<Any>,
+        followListener: FollowListener,
+        unfollowDialog: UnfollowDialog,
+        followLoginDialogFactory: FollowLoginDialogFactory,
+        podcastPlayPauseClickListener: MediaManager,
+        imageLoader: ImageLoaderGlide,
+        lifecycle: Lifecycle,
+        adViewGroupProvider: AdViewGroupProvider,
+        adEventProvider: AdEventProvider,
+        pipController: PipController,
+        pipViewHelper: PipViewHelper,
+        loopedMediaCacheDataSource: LoopedMediaCacheDataSource,
+        compositePlayerCreator: CompositePlayerCreator,
+        mediaControllerProvider: MediaControllerProvider,
+        ageLimitViewConfiguration: AgeLimitViewConfiguration,
+        consentsWebInjector: ConsentsWebInjector,
+        spotlightManager: SpotlightManager,
+        lifecycleOwner: LifecycleOwner,
+        mediaLifecycleObserver: MediaLifecycleObserverImpl,
+        notificationsDisabledDialogOpener: NotificationsDisabledDialogOpener,
+    ): Flexboxer = Flexboxer()
 
     @Provides
     fun provideBoxItemResolver(

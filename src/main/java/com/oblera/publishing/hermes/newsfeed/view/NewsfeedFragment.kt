@@ -2,6 +2,7 @@ package com.oblera.publishing.hermes.newsfeed.view
 
 import com.oblera.publishing.hermes.advertising.nativeads.sponsorstripe.SponsorstripeCreator
 import com.oblera.publishing.hermes.core.configuration.frontpage.FrontPageSectionResolver
+import com.oblera.publishing.hermes.loginwall.LoginWallHandler
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.newsfeed.NewsfeedLogicPlugin
 import com.oblera.publishing.hermes.page.PageDetailsViewHelper
@@ -34,6 +35,9 @@ class NewsfeedFragment : com.oblera.publishing.hermes.newsfeed.NewsfeedFragment(
     /** No screen container resolver is bound in the app. */
     @Inject
     lateinit var fragmentContainerResolver: Optional<Any>
+
+    @Inject
+    lateinit var loginWallHandler: LoginWallHandler
 
     @Inject
     lateinit var toolbarUserMenuStateManager: ToolbarUserMenuStateManager

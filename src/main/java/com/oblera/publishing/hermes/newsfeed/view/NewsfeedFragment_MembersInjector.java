@@ -4,6 +4,7 @@ import com.oblera.publishing.hermes.advertising.nativeads.sponsorstripe.Sponsors
 import com.oblera.publishing.hermes.advertising.takeover.TakeoverAdFragmentFactory;
 import com.oblera.publishing.hermes.app.AppBackgroundTimer;
 import com.oblera.publishing.hermes.core.configuration.frontpage.FrontPageSectionResolver;
+import com.oblera.publishing.hermes.loginwall.LoginWallHandler;
 import com.oblera.publishing.hermes.new_ui.MainActivity;
 import com.oblera.publishing.hermes.newsfeed.NewsfeedLogicPlugin;
 import com.oblera.publishing.hermes.newsfeed.ParcelableCollectionKeyConverter;
@@ -49,6 +50,8 @@ public final class NewsfeedFragment_MembersInjector implements MembersInjector<N
 
   private final Provider<Optional<Object>> fragmentContainerResolverProvider;
 
+  private final Provider<LoginWallHandler> loginWallHandlerProvider;
+
   private final Provider<ToolbarUserMenuStateManager> toolbarUserMenuStateManagerProvider;
 
   private final Provider<PageDetailsViewHelper> pageDetailsViewHelperProvider;
@@ -73,6 +76,7 @@ public final class NewsfeedFragment_MembersInjector implements MembersInjector<N
       Provider<MainActivity> collapsingTabBarEventsProvider,
       Provider<PulsePageSessionStore> pulseSessionStoreProvider,
       Provider<Optional<Object>> fragmentContainerResolverProvider,
+      Provider<LoginWallHandler> loginWallHandlerProvider,
       Provider<ToolbarUserMenuStateManager> toolbarUserMenuStateManagerProvider,
       Provider<PageDetailsViewHelper> pageDetailsViewHelperProvider,
       Provider<Optional<NewsfeedLogicPlugin>> newsfeedLogicPluginProvider,
@@ -91,6 +95,7 @@ public final class NewsfeedFragment_MembersInjector implements MembersInjector<N
     this.collapsingTabBarEventsProvider = collapsingTabBarEventsProvider;
     this.pulseSessionStoreProvider = pulseSessionStoreProvider;
     this.fragmentContainerResolverProvider = fragmentContainerResolverProvider;
+    this.loginWallHandlerProvider = loginWallHandlerProvider;
     this.toolbarUserMenuStateManagerProvider = toolbarUserMenuStateManagerProvider;
     this.pageDetailsViewHelperProvider = pageDetailsViewHelperProvider;
     this.newsfeedLogicPluginProvider = newsfeedLogicPluginProvider;
@@ -111,13 +116,14 @@ public final class NewsfeedFragment_MembersInjector implements MembersInjector<N
       Provider<MainActivity> collapsingTabBarEventsProvider,
       Provider<PulsePageSessionStore> pulseSessionStoreProvider,
       Provider<Optional<Object>> fragmentContainerResolverProvider,
+      Provider<LoginWallHandler> loginWallHandlerProvider,
       Provider<ToolbarUserMenuStateManager> toolbarUserMenuStateManagerProvider,
       Provider<PageDetailsViewHelper> pageDetailsViewHelperProvider,
       Provider<Optional<NewsfeedLogicPlugin>> newsfeedLogicPluginProvider,
       Provider<ToolbarController> toolbarControllerProvider,
       Provider<Optional<Object>> renderAsWebListenerProvider,
       Provider<AppStartSimplifiedLoginPromptInitializer> appStartSimplifiedLoginPromptProvider) {
-    return new NewsfeedFragment_MembersInjector(menuComposerProvider, takeoverFactoryProvider, parcelableCollectionKeyConverterProvider, switchToWebProvider, genericAdapterFactoryProvider, frontPageSectionResolverProvider, sponsorstripeCreatorProvider, appBackgroundTimerProvider, viemodelFactoryProvider, collapsingTabBarEventsProvider, pulseSessionStoreProvider, fragmentContainerResolverProvider, toolbarUserMenuStateManagerProvider, pageDetailsViewHelperProvider, newsfeedLogicPluginProvider, toolbarControllerProvider, renderAsWebListenerProvider, appStartSimplifiedLoginPromptProvider);
+    return new NewsfeedFragment_MembersInjector(menuComposerProvider, takeoverFactoryProvider, parcelableCollectionKeyConverterProvider, switchToWebProvider, genericAdapterFactoryProvider, frontPageSectionResolverProvider, sponsorstripeCreatorProvider, appBackgroundTimerProvider, viemodelFactoryProvider, collapsingTabBarEventsProvider, pulseSessionStoreProvider, fragmentContainerResolverProvider, loginWallHandlerProvider, toolbarUserMenuStateManagerProvider, pageDetailsViewHelperProvider, newsfeedLogicPluginProvider, toolbarControllerProvider, renderAsWebListenerProvider, appStartSimplifiedLoginPromptProvider);
   }
 
   @Override
@@ -134,6 +140,7 @@ public final class NewsfeedFragment_MembersInjector implements MembersInjector<N
     injectCollapsingTabBarEvents(instance, collapsingTabBarEventsProvider.get());
     injectPulseSessionStore(instance, pulseSessionStoreProvider.get());
     injectFragmentContainerResolver(instance, fragmentContainerResolverProvider.get());
+    injectLoginWallHandler(instance, loginWallHandlerProvider.get());
     injectToolbarUserMenuStateManager(instance, toolbarUserMenuStateManagerProvider.get());
     injectPageDetailsViewHelper(instance, pageDetailsViewHelperProvider.get());
     injectNewsfeedLogicPlugin(instance, newsfeedLogicPluginProvider.get());
@@ -188,6 +195,10 @@ public final class NewsfeedFragment_MembersInjector implements MembersInjector<N
 
   public static void injectFragmentContainerResolver(NewsfeedFragment instance, Optional<Object> fragmentContainerResolver) {
     instance.fragmentContainerResolver = fragmentContainerResolver;
+  }
+
+  public static void injectLoginWallHandler(NewsfeedFragment instance, LoginWallHandler loginWallHandler) {
+    instance.loginWallHandler = loginWallHandler;
   }
 
   public static void injectToolbarUserMenuStateManager(NewsfeedFragment instance, ToolbarUserMenuStateManager toolbarUserMenuStateManager) {

@@ -1,0 +1,231 @@
+package com.oblera.publishing.hermes.newsfeed.adapter;
+
+import android.content.Context;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import com.oblera.follow.FollowListener;
+import com.oblera.follow.FollowLoginDialogFactory;
+import com.oblera.follow.followdialog.UnfollowDialog;
+import com.oblera.publishing.flexboxer.Flexboxer;
+import com.oblera.publishing.flexboxer.litho.font.TypefaceFactory;
+import com.oblera.publishing.hermes.core.network.UserAgentProvider;
+import com.oblera.publishing.hermes.feature.privacyconsent.consent.ConsentsWebInjector;
+import com.oblera.publishing.hermes.newsfeed.view.NewsfeedFragment;
+import com.oblera.publishing.hermes.playback.AdEventProvider;
+import com.oblera.publishing.hermes.playback.AdViewGroupProvider;
+import com.oblera.publishing.hermes.playback.LoopedMediaCacheDataSource;
+import com.oblera.publishing.hermes.playback.MediaControllerProvider;
+import com.oblera.publishing.hermes.playback.agelimit.AgeLimitViewConfiguration;
+import com.oblera.publishing.hermes.playback.control.MediaLifecycleObserverImpl;
+import com.oblera.publishing.hermes.playback.control.MediaManager;
+import com.oblera.publishing.hermes.playback.pip.PipController;
+import com.oblera.publishing.hermes.playback.pip.PipViewHelper;
+import com.oblera.publishing.hermes.playback.player.CompositePlayerCreator;
+import com.oblera.publishing.hermes.spotlight.SpotlightManager;
+import com.oblera.publishing.hermes.ui.common.configuration.PageThemes;
+import com.oblera.publishing.hermes.ui.common.di.adapter.PageTheme;
+import com.oblera.publishing.hermes.ui.common.image.ImageLoaderGlide;
+import com.oblera.publishing.hermes.ui.common.notification.NotificationsDisabledDialogOpener;
+import com.oblera.publishing.hermes.ui.common.web.WebLinkInterceptor;
+import com.oblera.publishing.hermes.web.common.WebViewConfig;
+import com.oblera.publishing.hermes.web.common.WebViewResizeScriptProvider;
+import com.oblera.publishing.markup.MarkupProcessor;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import java.util.Optional;
+import javax.inject.Provider;
+
+public final class NewsfeedFlexboxModule_ProvideFlexboxerFactory implements Factory<Flexboxer> {
+  private final Provider<NewsfeedFragment> fragmentProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<PageTheme> pageThemeProvider;
+
+  private final Provider<WebViewConfig> webViewConfigProvider;
+
+  private final Provider<PageThemes> pageThemesProvider;
+
+  private final Provider<UserAgentProvider> userAgentProviderProvider;
+
+  private final Provider<MarkupProcessor.Builder> markupProcessorBuilderProvider;
+
+  private final Provider<WebViewResizeScriptProvider> webViewResizeScriptProviderProvider;
+
+  private final Provider<TypefaceFactory> typefaceFactoryProvider;
+
+  private final Provider<WebLinkInterceptor> webLinkInterceptorProvider;
+
+  private final Provider<Optional<Object>> unboundProvider;
+
+  private final Provider<FollowListener> followListenerProvider;
+
+  private final Provider<UnfollowDialog> unfollowDialogProvider;
+
+  private final Provider<FollowLoginDialogFactory> followLoginDialogFactoryProvider;
+
+  private final Provider<MediaManager> podcastPlayPauseClickListenerProvider;
+
+  private final Provider<ImageLoaderGlide> imageLoaderProvider;
+
+  private final Provider<Lifecycle> lifecycleProvider;
+
+  private final Provider<AdViewGroupProvider> adViewGroupProviderProvider;
+
+  private final Provider<AdEventProvider> adEventProviderProvider;
+
+  private final Provider<PipController> pipControllerProvider;
+
+  private final Provider<PipViewHelper> pipViewHelperProvider;
+
+  private final Provider<LoopedMediaCacheDataSource> loopedMediaCacheDataSourceProvider;
+
+  private final Provider<CompositePlayerCreator> compositePlayerCreatorProvider;
+
+  private final Provider<MediaControllerProvider> mediaControllerProviderProvider;
+
+  private final Provider<AgeLimitViewConfiguration> ageLimitViewConfigurationProvider;
+
+  private final Provider<ConsentsWebInjector> consentsWebInjectorProvider;
+
+  private final Provider<SpotlightManager> spotlightManagerProvider;
+
+  private final Provider<LifecycleOwner> lifecycleOwnerProvider;
+
+  private final Provider<MediaLifecycleObserverImpl> mediaLifecycleObserverProvider;
+
+  private final Provider<NotificationsDisabledDialogOpener> notificationsDisabledDialogOpenerProvider;
+
+  public NewsfeedFlexboxModule_ProvideFlexboxerFactory(Provider<NewsfeedFragment> fragmentProvider,
+      Provider<Context> contextProvider,
+      Provider<PageTheme> pageThemeProvider,
+      Provider<WebViewConfig> webViewConfigProvider,
+      Provider<PageThemes> pageThemesProvider,
+      Provider<UserAgentProvider> userAgentProviderProvider,
+      Provider<MarkupProcessor.Builder> markupProcessorBuilderProvider,
+      Provider<WebViewResizeScriptProvider> webViewResizeScriptProviderProvider,
+      Provider<TypefaceFactory> typefaceFactoryProvider,
+      Provider<WebLinkInterceptor> webLinkInterceptorProvider,
+      Provider<Optional<Object>> unboundProvider,
+      Provider<FollowListener> followListenerProvider,
+      Provider<UnfollowDialog> unfollowDialogProvider,
+      Provider<FollowLoginDialogFactory> followLoginDialogFactoryProvider,
+      Provider<MediaManager> podcastPlayPauseClickListenerProvider,
+      Provider<ImageLoaderGlide> imageLoaderProvider,
+      Provider<Lifecycle> lifecycleProvider,
+      Provider<AdViewGroupProvider> adViewGroupProviderProvider,
+      Provider<AdEventProvider> adEventProviderProvider,
+      Provider<PipController> pipControllerProvider,
+      Provider<PipViewHelper> pipViewHelperProvider,
+      Provider<LoopedMediaCacheDataSource> loopedMediaCacheDataSourceProvider,
+      Provider<CompositePlayerCreator> compositePlayerCreatorProvider,
+      Provider<MediaControllerProvider> mediaControllerProviderProvider,
+      Provider<AgeLimitViewConfiguration> ageLimitViewConfigurationProvider,
+      Provider<ConsentsWebInjector> consentsWebInjectorProvider,
+      Provider<SpotlightManager> spotlightManagerProvider,
+      Provider<LifecycleOwner> lifecycleOwnerProvider,
+      Provider<MediaLifecycleObserverImpl> mediaLifecycleObserverProvider,
+      Provider<NotificationsDisabledDialogOpener> notificationsDisabledDialogOpenerProvider) {
+    this.fragmentProvider = fragmentProvider;
+    this.contextProvider = contextProvider;
+    this.pageThemeProvider = pageThemeProvider;
+    this.webViewConfigProvider = webViewConfigProvider;
+    this.pageThemesProvider = pageThemesProvider;
+    this.userAgentProviderProvider = userAgentProviderProvider;
+    this.markupProcessorBuilderProvider = markupProcessorBuilderProvider;
+    this.webViewResizeScriptProviderProvider = webViewResizeScriptProviderProvider;
+    this.typefaceFactoryProvider = typefaceFactoryProvider;
+    this.webLinkInterceptorProvider = webLinkInterceptorProvider;
+    this.unboundProvider = unboundProvider;
+    this.followListenerProvider = followListenerProvider;
+    this.unfollowDialogProvider = unfollowDialogProvider;
+    this.followLoginDialogFactoryProvider = followLoginDialogFactoryProvider;
+    this.podcastPlayPauseClickListenerProvider = podcastPlayPauseClickListenerProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.lifecycleProvider = lifecycleProvider;
+    this.adViewGroupProviderProvider = adViewGroupProviderProvider;
+    this.adEventProviderProvider = adEventProviderProvider;
+    this.pipControllerProvider = pipControllerProvider;
+    this.pipViewHelperProvider = pipViewHelperProvider;
+    this.loopedMediaCacheDataSourceProvider = loopedMediaCacheDataSourceProvider;
+    this.compositePlayerCreatorProvider = compositePlayerCreatorProvider;
+    this.mediaControllerProviderProvider = mediaControllerProviderProvider;
+    this.ageLimitViewConfigurationProvider = ageLimitViewConfigurationProvider;
+    this.consentsWebInjectorProvider = consentsWebInjectorProvider;
+    this.spotlightManagerProvider = spotlightManagerProvider;
+    this.lifecycleOwnerProvider = lifecycleOwnerProvider;
+    this.mediaLifecycleObserverProvider = mediaLifecycleObserverProvider;
+    this.notificationsDisabledDialogOpenerProvider = notificationsDisabledDialogOpenerProvider;
+  }
+
+  @Override
+  public Flexboxer get() {
+    return provideFlexboxer(fragmentProvider.get(), contextProvider.get(), pageThemeProvider.get(), webViewConfigProvider.get(), pageThemesProvider.get(), userAgentProviderProvider.get(), markupProcessorBuilderProvider.get(), webViewResizeScriptProviderProvider.get(), typefaceFactoryProvider.get(), webLinkInterceptorProvider.get(), unboundProvider.get(), followListenerProvider.get(), unfollowDialogProvider.get(), followLoginDialogFactoryProvider.get(), podcastPlayPauseClickListenerProvider.get(), imageLoaderProvider.get(), lifecycleProvider.get(), adViewGroupProviderProvider.get(), adEventProviderProvider.get(), pipControllerProvider.get(), pipViewHelperProvider.get(), loopedMediaCacheDataSourceProvider.get(), compositePlayerCreatorProvider.get(), mediaControllerProviderProvider.get(), ageLimitViewConfigurationProvider.get(), consentsWebInjectorProvider.get(), spotlightManagerProvider.get(), lifecycleOwnerProvider.get(), mediaLifecycleObserverProvider.get(), notificationsDisabledDialogOpenerProvider.get());
+  }
+
+  public static NewsfeedFlexboxModule_ProvideFlexboxerFactory create(Provider<NewsfeedFragment> fragmentProvider,
+      Provider<Context> contextProvider,
+      Provider<PageTheme> pageThemeProvider,
+      Provider<WebViewConfig> webViewConfigProvider,
+      Provider<PageThemes> pageThemesProvider,
+      Provider<UserAgentProvider> userAgentProviderProvider,
+      Provider<MarkupProcessor.Builder> markupProcessorBuilderProvider,
+      Provider<WebViewResizeScriptProvider> webViewResizeScriptProviderProvider,
+      Provider<TypefaceFactory> typefaceFactoryProvider,
+      Provider<WebLinkInterceptor> webLinkInterceptorProvider,
+      Provider<Optional<Object>> unboundProvider,
+      Provider<FollowListener> followListenerProvider,
+      Provider<UnfollowDialog> unfollowDialogProvider,
+      Provider<FollowLoginDialogFactory> followLoginDialogFactoryProvider,
+      Provider<MediaManager> podcastPlayPauseClickListenerProvider,
+      Provider<ImageLoaderGlide> imageLoaderProvider,
+      Provider<Lifecycle> lifecycleProvider,
+      Provider<AdViewGroupProvider> adViewGroupProviderProvider,
+      Provider<AdEventProvider> adEventProviderProvider,
+      Provider<PipController> pipControllerProvider,
+      Provider<PipViewHelper> pipViewHelperProvider,
+      Provider<LoopedMediaCacheDataSource> loopedMediaCacheDataSourceProvider,
+      Provider<CompositePlayerCreator> compositePlayerCreatorProvider,
+      Provider<MediaControllerProvider> mediaControllerProviderProvider,
+      Provider<AgeLimitViewConfiguration> ageLimitViewConfigurationProvider,
+      Provider<ConsentsWebInjector> consentsWebInjectorProvider,
+      Provider<SpotlightManager> spotlightManagerProvider,
+      Provider<LifecycleOwner> lifecycleOwnerProvider,
+      Provider<MediaLifecycleObserverImpl> mediaLifecycleObserverProvider,
+      Provider<NotificationsDisabledDialogOpener> notificationsDisabledDialogOpenerProvider) {
+    return new NewsfeedFlexboxModule_ProvideFlexboxerFactory(fragmentProvider, contextProvider, pageThemeProvider, webViewConfigProvider, pageThemesProvider, userAgentProviderProvider, markupProcessorBuilderProvider, webViewResizeScriptProviderProvider, typefaceFactoryProvider, webLinkInterceptorProvider, unboundProvider, followListenerProvider, unfollowDialogProvider, followLoginDialogFactoryProvider, podcastPlayPauseClickListenerProvider, imageLoaderProvider, lifecycleProvider, adViewGroupProviderProvider, adEventProviderProvider, pipControllerProvider, pipViewHelperProvider, loopedMediaCacheDataSourceProvider, compositePlayerCreatorProvider, mediaControllerProviderProvider, ageLimitViewConfigurationProvider, consentsWebInjectorProvider, spotlightManagerProvider, lifecycleOwnerProvider, mediaLifecycleObserverProvider, notificationsDisabledDialogOpenerProvider);
+  }
+
+  public static Flexboxer provideFlexboxer(NewsfeedFragment fragment,
+      Context context,
+      PageTheme pageTheme,
+      WebViewConfig webViewConfig,
+      PageThemes pageThemes,
+      UserAgentProvider userAgentProvider,
+      MarkupProcessor.Builder markupProcessorBuilder,
+      WebViewResizeScriptProvider webViewResizeScriptProvider,
+      TypefaceFactory typefaceFactory,
+      WebLinkInterceptor webLinkInterceptor,
+      Optional<Object> unbound,
+      FollowListener followListener,
+      UnfollowDialog unfollowDialog,
+      FollowLoginDialogFactory followLoginDialogFactory,
+      MediaManager podcastPlayPauseClickListener,
+      ImageLoaderGlide imageLoader,
+      Lifecycle lifecycle,
+      AdViewGroupProvider adViewGroupProvider,
+      AdEventProvider adEventProvider,
+      PipController pipController,
+      PipViewHelper pipViewHelper,
+      LoopedMediaCacheDataSource loopedMediaCacheDataSource,
+      CompositePlayerCreator compositePlayerCreator,
+      MediaControllerProvider mediaControllerProvider,
+      AgeLimitViewConfiguration ageLimitViewConfiguration,
+      ConsentsWebInjector consentsWebInjector,
+      SpotlightManager spotlightManager,
+      LifecycleOwner lifecycleOwner,
+      MediaLifecycleObserverImpl mediaLifecycleObserver,
+      NotificationsDisabledDialogOpener notificationsDisabledDialogOpener) {
+    return Preconditions.checkNotNullFromProvides(NewsfeedFlexboxModule.INSTANCE.provideFlexboxer(fragment, context, pageTheme, webViewConfig, pageThemes, userAgentProvider, markupProcessorBuilder, webViewResizeScriptProvider, typefaceFactory, webLinkInterceptor, unbound, followListener, unfollowDialog, followLoginDialogFactory, podcastPlayPauseClickListener, imageLoader, lifecycle, adViewGroupProvider, adEventProvider, pipController, pipViewHelper, loopedMediaCacheDataSource, compositePlayerCreator, mediaControllerProvider, ageLimitViewConfiguration, consentsWebInjector, spotlightManager, lifecycleOwner, mediaLifecycleObserver, notificationsDisabledDialogOpener));
+  }
+}
