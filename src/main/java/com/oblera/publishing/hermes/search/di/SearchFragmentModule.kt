@@ -35,9 +35,8 @@ object SearchFragmentModule {
     @Provides
     fun provideLifecycle(fragment: SearchFragment): Lifecycle = fragment.lifecycle
 
-    @Suppress("UNUSED_PARAMETER")
     @Provides
-    fun providesAdViewCacheContainer(fragment: SearchFragment): AdViewCacheContainer = AdViewCacheContainer()
+    fun providesAdViewCacheContainer(fragment: SearchFragment): AdViewCacheContainer = AdViewCacheContainer(fragment.lifecycle)
 
     /** A tapped box goes where its tap action's link leads. */
     @Provides
