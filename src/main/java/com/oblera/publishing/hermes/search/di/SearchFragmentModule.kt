@@ -6,13 +6,13 @@ import com.oblera.publishing.featureresolver.ComponentFeatureResolver
 import com.oblera.publishing.hermes.advertising.cache.AdViewCacheContainer
 import com.oblera.publishing.hermes.core.newsfeed.controller.SearchController
 import com.oblera.publishing.hermes.flexbox.BoxItemResolver
+import com.oblera.publishing.hermes.flexbox.DefaultOnBoxClickedListener
 import com.oblera.publishing.hermes.page.PageDetailsCreator
 import com.oblera.publishing.hermes.playback.MiniPlayerVisibilityManager
 import com.oblera.publishing.hermes.playback.PlaybackStateProviderImpl
 import com.oblera.publishing.hermes.playback.control.MediaManager
 import com.oblera.publishing.hermes.pulse.ReadProgressCalculator
 import com.oblera.publishing.hermes.routing.Router
-import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.search.SearchFragment
 import com.oblera.publishing.hermes.search.SearchViewModelFactory
 import com.oblera.publishing.hermes.search.adapter.SearchGenericAdapterComponent
@@ -40,8 +40,7 @@ object SearchFragmentModule {
 
     /** A tapped box goes where its tap action's link leads. */
     @Provides
-    fun provideOnBoxClickedListener(router: Router): BoxItemResolver.OnBoxClickedListener =
-        BoxItemResolver.OnBoxClickedListener { view, tapAction -> router.navigateTo(view.context, NavigationData(tapAction.uri)) }
+    fun provideOnBoxClickedListener(router: Router): BoxItemResolver.OnBoxClickedListener = DefaultOnBoxClickedListener(router)
 
     /** The media boxes' on-screen playback waits on the playback package. */
     @Suppress("UNUSED_PARAMETER")
