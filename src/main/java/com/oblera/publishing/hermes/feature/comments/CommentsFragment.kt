@@ -1,0 +1,6 @@
+package com.oblera.publishing.hermes.feature.comments
+
+import androidx.fragment.app.Fragment
+
+/** An article's comments. */
+class CommentsFragment : Fragment()
