@@ -2,13 +2,14 @@ package com.oblera.publishing.iris
 
 import com.oblera.publishing.iris.model.Menu
 import com.oblera.publishing.iris.model.Page
+import com.oblera.publishing.iris.model.article.Article
 import com.oblera.publishing.iris.parameter.model.CollectionPagesQuery
 import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-/** The content API: pages of collections, of named collections and of sections, and the menu. */
+/** The content API: pages of collections, of named collections and of sections, the menu and articles. */
 interface IrisApi {
     @GET("collections")
     fun collections(
@@ -32,6 +33,9 @@ interface IrisApi {
 
     @GET("menu")
     fun menu(): Single<Menu>
+
+    @GET("articles/{articleId}")
+    fun article(@Path("articleId") articleId: String): Single<Article>
 
     fun collections(query: CollectionPagesQuery): Single<Page> =
         collections(query.type.value, query.id, query.limit, query.sortType?.value, query.useFlexbox)

@@ -86,6 +86,7 @@ class NewsfeedGraphPathTest {
         override fun collectionsByName(name: String, limit: Int, sort: String?, useFlexbox: Boolean) = page("byName $name $useFlexbox")
         override fun section(sectionId: String, useFlexbox: Boolean) = page("section $sectionId $useFlexbox")
         override fun menu() = Single.error<Menu>(UnsupportedOperationException())
+        override fun article(articleId: String) = Single.error<com.oblera.publishing.iris.model.article.Article>(UnsupportedOperationException())
     }
 
     private val api = Api()

@@ -114,6 +114,7 @@ class SearchFragmentTest {
         override fun collectionsByName(name: String, limit: Int, sort: String?, useFlexbox: Boolean) = Single.error<Page>(UnsupportedOperationException())
         override fun section(sectionId: String, useFlexbox: Boolean) = Single.error<Page>(UnsupportedOperationException())
         override fun menu() = Single.error<com.oblera.publishing.iris.model.Menu>(UnsupportedOperationException())
+        override fun article(articleId: String) = Single.error<com.oblera.publishing.iris.model.article.Article>(UnsupportedOperationException())
     }
 
     companion object {

@@ -1,7 +1,9 @@
 package com.oblera.publishing.hermes.di.network
 
 import com.oblera.publishing.iris.model.article.components.BundleObject
+import com.oblera.publishing.iris.model.article.components.ImageObject
 import com.oblera.publishing.iris.model.article.components.LabelObject
+import com.oblera.publishing.iris.model.article.components.TextObject
 import com.oblera.publishing.iris.model.article.components.base.IrisObject
 import dagger.Module
 import dagger.Provides
@@ -35,6 +37,8 @@ object ParserModule {
         polymorphic(IrisObject::class) {
             subclass(BundleObject::class)
             subclass(LabelObject::class)
+            subclass(TextObject::class)
+            subclass(ImageObject::class)
         }
     }
 

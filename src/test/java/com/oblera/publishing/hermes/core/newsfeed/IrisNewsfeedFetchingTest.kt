@@ -38,6 +38,7 @@ class IrisNewsfeedFetchingTest {
         override fun collectionsByName(name: String, limit: Int, sort: String?, useFlexbox: Boolean) = page("byName $name $useFlexbox")
         override fun section(sectionId: String, useFlexbox: Boolean) = page("section $sectionId $useFlexbox")
         override fun menu() = Single.error<com.oblera.publishing.iris.model.Menu>(UnsupportedOperationException())
+        override fun article(articleId: String) = Single.error<com.oblera.publishing.iris.model.article.Article>(UnsupportedOperationException())
     }
 
     private val api = Api()
