@@ -14,7 +14,7 @@ internal val NewMessagePopupListSample: @Composable () -> Unit = {
             LivePendingPopupData("1", 2),
             LivePendingPopupData("2", 5),
         ),
-        onItemClickListener = {},
+        onScrollToAnchor = {},
         Optional.of(LiveThemeConfig()),
     )
 }

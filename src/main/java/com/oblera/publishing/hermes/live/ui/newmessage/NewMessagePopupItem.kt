@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
 package com.oblera.publishing.hermes.live.ui.newmessage
 
 import androidx.compose.foundation.clickable
@@ -36,7 +38,7 @@ fun NewMessagePopupItem(
 
     // A dismissed popup comes back once the number of pending messages has changed.
     if (wasDismissed && latestVisibleMessageCount != popupData.messagesCount || !wasDismissed) {
-        LiveTheme(config = liveThemeConfig) {
+        LiveTheme(liveThemeConfig = liveThemeConfig) {
             // Reaching here means the popup is shown, so clear the flag and record the count that
             // a later dismissal is compared with. For example, dismissed at 2 it stays hidden
             // while the count is 2 and returns at 5.
