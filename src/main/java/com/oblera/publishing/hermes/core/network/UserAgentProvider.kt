@@ -6,4 +6,8 @@ import com.oblera.publishing.hermes.core.configuration.CommonApiConfig
 class UserAgentProvider(
     private val commonApiConfig: CommonApiConfig,
     private val userAgentModifier: UserAgentModifier,
-)
+) {
+    /** The app's part of the user agent, added to what a web view already sends. */
+    val userAgent: String
+        get() = commonApiConfig.userAgent
+}

@@ -16,4 +16,10 @@ class HermesWebView @JvmOverloads constructor(
         settings.builtInZoomControls = true
         settings.displayZoomControls = false
     }
+
+    /** Shows no scroll bars, for a page laid in with the screen's other content. */
+    fun disableScrollBars() {
+        isVerticalScrollBarEnabled = false
+        isHorizontalScrollBarEnabled = false
+    }
 }

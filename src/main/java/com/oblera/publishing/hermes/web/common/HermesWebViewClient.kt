@@ -30,6 +30,11 @@ open class HermesWebViewClient : WebViewClient() {
         shouldOverrideUrlLoading = handler
     }
 
+    /** The handler for a link opened with its request (systems that give one). */
+    fun setShouldOverrideUrlLoadingCompat(handler: (WebView, WebResourceRequest) -> Boolean) {
+        shouldOverrideUrlLoading = { view, _, request -> request?.let { handler(view, it) } ?: false }
+    }
+
     /** Sees each request before it goes out; the web view still loads it itself. */
     fun setShouldInterceptRequestCompat(handler: (WebView, String, WebResourceRequest?) -> Unit) {
         shouldInterceptRequest = handler
