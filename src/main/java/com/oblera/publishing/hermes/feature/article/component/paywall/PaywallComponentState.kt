@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes.feature.article.component.paywall
 
+import com.oblera.publishing.article.ComponentState
 import com.oblera.publishing.hermes.core.paywall.model.PaywallHtmlData
 
 /**
@@ -15,4 +16,4 @@ data class PaywallComponentState(
     val username: String?,
     val showLoginLayout: Boolean,
     val salesPosterEventDataAdditional: PaywallHtmlData,
-)
+) : ComponentState
