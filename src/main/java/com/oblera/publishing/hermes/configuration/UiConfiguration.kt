@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes.configuration
 
+import com.oblera.publishing.article.customisation.ArticleCustomisation
 import com.oblera.publishing.hermes.configuration.teaser.DefaultNewsImageUrlResolver
 import com.oblera.publishing.hermes.configuration.teaser.HermesSectionConfiguration
 import com.oblera.publishing.hermes.configuration.teaser.HermesTeasersRules
@@ -33,6 +34,10 @@ interface UiConfiguration {
     val webViewConfig: WebViewConfig
 
     val menuConfiguration: MenuConfiguration
+
+    /** How article components look; the framework's own unless the brand gives its own. */
+    val articleCustomisation: ArticleCustomisation
+        get() = ArticleCustomisation.Default
 
     /** The app's version, as its user agent names it. */
     val versionName: String
