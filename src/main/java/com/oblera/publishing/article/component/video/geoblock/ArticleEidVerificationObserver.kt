@@ -2,7 +2,5 @@ package com.oblera.publishing.article.component.video.geoblock
 
 import kotlinx.coroutines.CoroutineScope
 
-/** Watches, for the app's lifetime, whether the reader has verified their age with an e-ID, for videos that need it. */
-class ArticleEidVerificationObserver(
-    private val applicationScope: CoroutineScope,
-)
+/** Watches the reader's identity check for geo-blocked videos; only its declaration is in the build so far. */
+class ArticleEidVerificationObserver(applicationScope: CoroutineScope)
