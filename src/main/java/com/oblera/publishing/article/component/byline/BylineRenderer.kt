@@ -1,0 +1,23 @@
+package com.oblera.publishing.article.component.byline
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.oblera.publishing.article.R
+import com.oblera.publishing.article.component.BaseLayoutRenderer
+import com.oblera.publishing.article.component.ComponentViewHolder
+
+/** Shows who wrote an article, the authors' names in a row; a hidden byline takes no room. */
+class BylineRenderer : BaseLayoutRenderer<BylineComponentState>() {
+
+    override fun getItemViewType(componentState: BylineComponentState, position: Int, total: Int) = R.layout.component_byline
+
+    override fun onViewTypeLayoutInflated(inflatedView: View, viewType: Int) =
+        object : ComponentViewHolder<BylineComponentState>(inflatedView) {
+            override fun bind(item: BylineComponentState) {
+                val shown = item.variant !is BylineVariant.Hidden && item.authors.isNotEmpty()
+                itemView.layoutParams.height = if (shown) ViewGroup.LayoutParams.WRAP_CONTENT else 0
+                (itemView as TextView).text = item.authors.joinToString(", ") { it.name }
+            }
+        }
+}

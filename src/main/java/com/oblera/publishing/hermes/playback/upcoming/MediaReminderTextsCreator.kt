@@ -1,0 +1,4 @@
+package com.oblera.publishing.hermes.playback.upcoming
+
+/** The texts of a video reminder; only its declaration is in the build so far. */
+interface MediaReminderTextsCreator
