@@ -7,4 +7,7 @@ interface Authenticator {
     val authStatus: UserAuthStatus
 
     fun observeAuthStatus(): Observable<UserAuthStatus>
+
+    /** Signs the reader out: ends the session this device holds. */
+    fun clearSession()
 }

@@ -11,4 +11,7 @@ class WebFlowsAuthenticator : DefaultLifecycleObserver, Authenticator {
     override val authStatus: UserAuthStatus = UserAuthStatus.LoggedOut()
 
     override fun observeAuthStatus(): Observable<UserAuthStatus> = Observable.just(authStatus)
+
+    /** A signed-out reader holds no session. */
+    override fun clearSession() = Unit
 }

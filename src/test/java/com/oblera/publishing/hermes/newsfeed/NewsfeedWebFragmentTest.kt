@@ -72,6 +72,7 @@ class NewsfeedWebFragmentTest {
         val authenticator = object : Authenticator {
             override val authStatus get() = status.value!!
             override fun observeAuthStatus() = status
+            override fun clearSession() = Unit
         }
 
         val schedulers = object : SchedulerProvider {

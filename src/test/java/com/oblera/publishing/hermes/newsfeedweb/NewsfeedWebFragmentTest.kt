@@ -59,6 +59,7 @@ class NewsfeedWebFragmentTest {
         val authenticator = object : Authenticator {
             override val authStatus: UserAuthStatus = UserAuthStatus.LoggedOut()
             override fun observeAuthStatus(): Observable<UserAuthStatus> = Observable.just(authStatus)
+            override fun clearSession() = Unit
         }
     }
 

@@ -29,6 +29,7 @@ class NewsfeedWebPresenterTest {
         object : Authenticator {
             override val authStatus get() = status.value!!
             override fun observeAuthStatus(): Observable<UserAuthStatus> = status
+            override fun clearSession() = Unit
         },
     )
 

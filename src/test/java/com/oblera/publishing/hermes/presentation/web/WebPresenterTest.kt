@@ -42,6 +42,7 @@ class WebPresenterTest {
     private val authenticator = object : Authenticator {
         override val authStatus get() = status.value!!
         override fun observeAuthStatus(): Observable<UserAuthStatus> = status
+        override fun clearSession() = Unit
     }
 
     private fun presenter(benefitsForSubscribers: Boolean = true) = WebPresenter(

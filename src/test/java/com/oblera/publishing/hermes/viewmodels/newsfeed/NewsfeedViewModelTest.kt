@@ -54,6 +54,7 @@ class NewsfeedViewModelTest {
         object : Authenticator {
             override val authStatus: UserAuthStatus = UserAuthStatus.LoggedOut()
             override fun observeAuthStatus(): Observable<UserAuthStatus> = Observable.never()
+            override fun clearSession() = Unit
         },
         object : PageDetailsCreator {
             override fun invoke(page: HermesPage, items: List<Item>) =

@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes.di.android.adapter
 
+import com.oblera.publishing.adapter.GenericAdapter
 import javax.inject.Provider
 
 /**
@@ -7,4 +8,6 @@ import javax.inject.Provider
  */
 class GenericAdapterFactory(
     private val builderProvider: Provider<GenericAdapterComponent.Builder>
-)
+) {
+    fun createAdapter(): GenericAdapter = builderProvider.get().renderingModule(RenderingModule).build().genericAdapter()
+}

@@ -61,7 +61,7 @@ class CommentsPresenter(
         // cancel it.
         view.addDisposable(
             authenticator.observeAuthStatus()
-                .startWith(authenticator.getAuthStatus())
+                .startWith(authenticator.authStatus)
                 .distinctUntilChanged()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
@@ -219,15 +219,14 @@ class CommentsPresenter(
                         val commentList = view.getViewState().commentList
 
                         val updatedCommentsList = commentList.toMutableList()
-                        // position is one past the comment, so the item right after the comment is
-                        // set to Success, and the replies go in after that item. With the comment
-                        // at index 3, index 4 becomes Success and the replies start at index 5. An
-                        // item must follow the comment, or the index is out of bounds.
+                        // position is one past the comment: the comment is set to Success, and
+                        // the replies go in right under it. With the comment at index 3, index 3
+                        // becomes Success and the replies start at index 4.
                         val position = updatedCommentsList.indexOfFirst { it.id == commentId } + 1
 
-                        updatedCommentsList[position] = updatedCommentsList[position].copy(repliesStatus = CommentItem.Status.Success)
+                        updatedCommentsList[position - 1] = updatedCommentsList[position - 1].copy(repliesStatus = CommentItem.Status.Success)
 
-                        updatedCommentsList.addAll(position + 1, commentsList)
+                        updatedCommentsList.addAll(position, commentsList)
 
                         view.updateState(
                             view.getViewState().copy(
@@ -237,8 +236,7 @@ class CommentsPresenter(
                     },
                     { throwable ->
                         val currentList = view.getViewState().commentList
-                        // The comment's own item gets Error here. On success, though, the Success
-                        // status goes to the following item (see below).
+                        // The comment's own item gets Error here, as it gets Success above.
                         val originalComment = currentList.first { commentItem -> commentItem.id == commentId }
                         val currentCommentList = currentList.map {
                             if (it.id == commentId) {
