@@ -1,4 +1,5 @@
-// Stand-in for the app's servers (menu, search page, weather, tips, push token), which can't be had:
+// Stand-in for the app's servers (menu, search page, weather, tips, push token, live blogs and their
+// event hub), which can't be had:
 // one small local server on 127.0.0.1, HTTP on port 80 and HTTPS on port 443, that picks the service
 // by the Host header and works out each answer from the request and the data files beside this class
 // (resources/stubserver/). The run and test JVMs point the app's hosts here with
@@ -19,6 +20,7 @@ import java.net.URLEncoder;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.text.SimpleDateFormat;
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -60,6 +62,15 @@ public final class StubServer {
     @SuppressWarnings("unchecked")
     private static final Map<String, List<String>> Received = (Map<String, List<String>>) System.getProperties()
             .computeIfAbsent("stubserver.received", key -> new ConcurrentHashMap<String, List<String>>());
+
+    /** The live messages the newsroom posted, by blog, and the event hub's events ("seq\ttype\tmessage id"), by topic. */
+    @SuppressWarnings("unchecked")
+    private static final Map<String, List<String[]>> LivePosted = (Map<String, List<String[]>>) System.getProperties()
+            .computeIfAbsent("stubserver.live.posted", key -> new ConcurrentHashMap<String, List<String[]>>());
+    @SuppressWarnings("unchecked")
+    private static final Map<String, List<String>> LiveEvents = (Map<String, List<String>>) System.getProperties()
+            .computeIfAbsent("stubserver.live.events", key -> new ConcurrentHashMap<String, List<String>>());
+    private static final int LivePageSize = 10;
 
     private StubServer() {
     }
@@ -148,6 +159,10 @@ public final class StubServer {
                 tip(exchange, path);
             } else if (host.equals("push.news.example") && path.equals("/token") && post) {
                 token(exchange, path);
+            } else if (host.matches("live(-stage)?\\.news\\.example") && path.matches("/api/blogs/\\d+/messages")) {
+                live(exchange, host.startsWith("live-stage") ? "live-stage-" : "live-", path.split("/")[3], query.get("before"), post);
+            } else if (host.equals("hub.live.news.example") && path.matches("/topics/[^/]+/events")) {
+                hubEvents(exchange, path.split("/")[2], Long.parseLong(query.getOrDefault("after", "-1")));
             } else {
                 send(exchange, 404, "text/plain", "Not found: " + host + path);
             }
@@ -327,6 +342,96 @@ public final class StubServer {
     }
 
     /** A non-empty string member of a JSON object, or null. */
+    /**
+     * A live blog's messages, pinned first, then newest first, a page of LivePageSize after the
+     * message "before" names; or, posted by the newsroom as {"id", "author", "text"}, a new message,
+     * which its topic on the event hub then tells of.
+     */
+    private static void live(HttpExchange exchange, String topicPrefix, String blog, String before, boolean post) throws IOException {
+        List<String[]> messages = new ArrayList<>();
+        long now = System.currentTimeMillis();
+        for (String[] row : rows("live.tsv")) {
+            if (row[0].equals(blog)) {
+                String[] message = row.clone();
+                message[2] = String.valueOf(now - Long.parseLong(row[2]) * 60_000);
+                messages.add(message);
+            }
+        }
+        if (messages.isEmpty()) {
+            send(exchange, 404, "text/plain", "No live blog " + blog);
+            return;
+        }
+        List<String[]> posted = LivePosted.computeIfAbsent(blog, key -> new CopyOnWriteArrayList<>());
+        if (post) {
+            String body = new String(exchange.getRequestBody().readAllBytes(), UTF_8);
+            String id = jsonString(body, "id");
+            String text = jsonString(body, "text");
+            if (id == null || text == null) {
+                throw new IllegalArgumentException("a message needs an id and a text");
+            }
+            String author = jsonString(body, "author");
+            posted.add(new String[] {blog, id, String.valueOf(now), "no", author == null ? "" : author, "", "text", text});
+            List<String> events = LiveEvents.computeIfAbsent(topicPrefix + blog, key -> new CopyOnWriteArrayList<>());
+            synchronized (events) {
+                events.add(events.size() + 1 + "\tcreated\t" + id);
+            }
+            send(exchange, 201, "application/json", "{\"id\":" + json(id) + "}");
+            return;
+        }
+        messages.addAll(posted);
+        Map<String, List<String[]>> byId = new LinkedHashMap<>();
+        messages.forEach(row -> byId.computeIfAbsent(row[1], key -> new ArrayList<>()).add(row));
+        List<List<String[]>> ordered = new ArrayList<>(byId.values());
+        ordered.sort((a, b) -> a.get(0)[3].equals(b.get(0)[3])
+                ? Long.compare(Long.parseLong(b.get(0)[2]), Long.parseLong(a.get(0)[2])) : a.get(0)[3].equals("yes") ? -1 : 1);
+        int from = 0;
+        while (before != null && from < ordered.size() && !ordered.get(from++).get(0)[1].equals(before)) {
+            // Skips to the message after the one named.
+        }
+        List<List<String[]>> page = ordered.subList(from, Math.min(ordered.size(), from + LivePageSize));
+        StringBuilder answer = new StringBuilder("{\"id\":" + blog + ",\"messages\":[");
+        for (List<String[]> message : page) {
+            String[] head = message.get(0);
+            answer.append(message == page.get(0) ? "" : ",").append("{\"id\":").append(json(head[1]))
+                    .append(",\"created\":").append(json(Instant.ofEpochMilli(Long.parseLong(head[2])).atZone(Oslo).toOffsetDateTime().toString()))
+                    .append(",\"pinned\":").append(head[3].equals("yes"))
+                    .append(head[4].isEmpty() ? "" : ",\"author\":{\"name\":" + json(head[4]) + ",\"title\":" + json(head[5]) + "}")
+                    .append(",\"components\":[")
+                    .append(message.stream().map(StubServer::liveComponent).collect(Collectors.joining(","))).append("]}");
+        }
+        boolean more = from + LivePageSize < ordered.size();
+        answer.append("],\"next\":").append(more ? json(page.get(page.size() - 1).get(0)[1]) : "null").append("}");
+        send(exchange, 200, "application/json", answer.toString());
+    }
+
+    private static String liveComponent(String[] row) {
+        String type = row[6];
+        switch (type) {
+            case "text":
+                return "{\"type\":\"text\",\"text\":" + json(row[7]) + "}";
+            case "image":
+                return "{\"type\":\"image\",\"url\":" + json(row[7]) + ",\"caption\":" + json(row[8]) + ",\"width\":" + row[9]
+                        + ",\"height\":" + row[10] + "}";
+            case "article":
+                return "{\"type\":\"article\",\"url\":" + json(row[7]) + ",\"title\":" + json(row[8]) + ",\"image\":" + json(row[9])
+                        + ",\"published\":" + json(LocalDate.now(Oslo).atStartOfDay(Oslo).toOffsetDateTime().toString()) + "}";
+            case "list":
+                return "{\"type\":\"list\",\"items\":[" + Pattern.compile("\\|").splitAsStream(row[7]).map(StubServer::json)
+                        .collect(Collectors.joining(",")) + "]}";
+            default:
+                throw new IllegalStateException("live.tsv: no part type " + type);
+        }
+    }
+
+    /** The events of an event hub topic after the sequence number "after". */
+    private static void hubEvents(HttpExchange exchange, String topic, long after) throws IOException {
+        String events = LiveEvents.getOrDefault(topic, List.of()).stream().map(line -> line.split("\t"))
+                .filter(event -> Long.parseLong(event[0]) > after)
+                .map(event -> "{\"seq\":" + event[0] + ",\"type\":" + json(event[1]) + ",\"messageId\":" + json(event[2]) + "}")
+                .collect(Collectors.joining(","));
+        send(exchange, 200, "application/json", "{\"events\":[" + events + "]}");
+    }
+
     private static String jsonString(String json, String key) {
         Matcher value = Pattern.compile("\"" + key + "\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)+)\"").matcher(json);
         return value.find() ? value.group(1) : null;

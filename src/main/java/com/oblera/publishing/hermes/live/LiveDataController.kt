@@ -3,10 +3,9 @@ package com.oblera.publishing.hermes.live
 import com.oblera.publishing.hermes.live.api.EventHubApi
 import com.oblera.publishing.hermes.live.api.LiveApi
 import com.oblera.publishing.hermes.live.api.model.LiveMessageEntity
-import com.oblera.publishing.hermes.live.api.model.OutgoingMessage
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
-import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -23,7 +22,7 @@ class LiveDataController(
     data class Snapshot(val liveBlogId: Int, val messages: List<LiveMessageEntity>, val hasMore: Boolean)
 
     private val mutex = Mutex()
-    private val nextPageRequests = kotlinx.coroutines.channels.Channel<Unit>(kotlinx.coroutines.channels.Channel.CONFLATED)
+    private val nextPageRequests = Channel<Unit>(Channel.CONFLATED)
 
     /** Follows the blog while collected; a failed first page ends the flow with its error. */
     fun messages(liveBlogId: Int): Flow<Snapshot> = channelFlow {
@@ -57,8 +56,6 @@ class LiveDataController(
     fun loadNextPage() {
         nextPageRequests.trySend(Unit)
     }
-
-    suspend fun send(liveBlogId: Int, message: OutgoingMessage) = liveApi.send(liveBlogId, message)
 
     companion object {
         private const val DELETED = "deleted"

@@ -55,10 +55,6 @@ data class LiveChatEntryEntity(
     val components: List<LiveComponentEntity> = emptyList(),
 )
 
-/** What a reader sends to a live blog: name, text, and a picture as base64 JPEG. */
-@Serializable
-data class OutgoingMessage(val name: String, val text: String, val image: String? = null)
-
 /** The event hub's answer: the events of a topic after a sequence number. */
 @Serializable
 data class HubEvents(val events: List<HubEvent> = emptyList())
