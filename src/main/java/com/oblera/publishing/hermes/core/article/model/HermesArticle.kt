@@ -1,12 +1,15 @@
 package com.oblera.publishing.hermes.core.article.model
 
+import com.oblera.publishing.hermes.core.HermesPage
 import com.oblera.publishing.hermes.core.PulseTracking
 import com.oblera.publishing.hermes.core.RenderAsWeb
 import com.oblera.publishing.hermes.core.article.ImageAsset
+import com.oblera.publishing.hermes.core.newsfeed.AdPlacement
 
 /**
  * An article as the app shows it: its components in order (elements), its texts and links, who
- * wrote it, where it belongs, its paywall state and how it is tracked.
+ * wrote it, where it belongs, its paywall state and how it is tracked. As a page, it has its theme
+ * and no colours, restriction or sponsored ad of its own.
  */
 data class HermesArticle(
     val id: String,
@@ -26,9 +29,15 @@ data class HermesArticle(
     val renderAsWeb: RenderAsWeb = RenderAsWeb.False,
     val showComments: Boolean = false,
     val sponsorship: Sponsorship = Sponsorship.None,
-    val theme: String? = null,
+    override val theme: String? = null,
     val pulseTracking: PulseTracking? = null,
-) {
+) : HermesPage {
+    override val backgroundColor: String? get() = null
+    override val toolbarBackgroundColor: String? get() = null
+    override val toolbarBorderColor: String? get() = null
+    override val restriction: String? get() = null
+    override val sponsoredAd: AdPlacement? get() = null
+
     /** The e-mail addresses of the authors that have one, in byline order. */
     fun selectAuthorEmails(): List<String> = authors.mapNotNull { it.email }
 

@@ -1,0 +1,8 @@
+package com.oblera.publishing.hermes.feature.article
+
+import dagger.assisted.AssistedFactory
+
+@AssistedFactory
+interface ArticleThemeHelperFactory {
+    fun create(theme: String?): ArticleThemeHelper
+}

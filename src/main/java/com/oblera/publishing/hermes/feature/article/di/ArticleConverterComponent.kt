@@ -1,0 +1,23 @@
+package com.oblera.publishing.hermes.feature.article.di
+
+import com.oblera.publishing.article.converter.Converters
+import com.oblera.publishing.hermes.di.android.article.markup.ThemedMarkupProcessorModule
+import com.oblera.publishing.hermes.feature.article.converter.ArticleDetailsConverter
+import dagger.BindsInstance
+import dagger.Subcomponent
+
+/** The converters of one article's page theme: the framework's and the brand's own [Builder.customConverters]. */
+@Subcomponent(modules = [ArticleConverterModule::class])
+interface ArticleConverterComponent {
+    fun detailsConverter(): ArticleDetailsConverter
+
+    @Subcomponent.Builder
+    abstract class Builder {
+        abstract fun markupModule(module: ThemedMarkupProcessorModule): Builder
+
+        @BindsInstance
+        abstract fun customConverters(converters: Converters): Builder
+
+        abstract fun build(): ArticleConverterComponent
+    }
+}
