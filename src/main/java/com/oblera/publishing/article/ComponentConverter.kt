@@ -8,6 +8,6 @@ import com.oblera.publishing.hermes.core.article.model.HermesArticle
 interface ComponentConverter<in C : Component, out S : Item> {
     suspend fun apply(article: HermesArticle, component: C): S
 
-    /** The same, for the component of the article element [elementId]. */
-    suspend fun apply(article: HermesArticle, component: C, elementId: String): S = apply(article, component)
+    /** The same, for the component of the article element [id]. */
+    suspend fun apply(article: HermesArticle, component: C, id: Any): S = apply(article, component)
 }

@@ -1,4 +1,12 @@
 package com.oblera.publishing.hermes.typography
 
+import android.widget.TextView
+import com.oblera.publishing.article.typography.TextStyleName
+
 /** The text styles one kind of page is written with. */
-class Typography(val textStyles: TextStyles)
+class Typography(val textStyles: TextStyles) {
+    /** Sets [textView] in the style of [name]; a name the styles lack leaves it as it is. */
+    fun applyTextStyle(textView: TextView, name: TextStyleName) {
+        textStyles[name.name]?.apply(textView)
+    }
+}
