@@ -157,6 +157,8 @@ public final class StubServer {
                 forecast(exchange, path.substring("/forecast/".length()), "true".equals(query.get("json")));
             } else if (news && path.equals("/_kontakt/submit") && post) {
                 tip(exchange, path);
+            } else if (host.equals("content.news.example") && path.startsWith("/articles/")) {
+                contentArticle(exchange, path.substring("/articles/".length()));
             } else if (host.equals("push.news.example") && path.equals("/token") && post) {
                 token(exchange, path);
             } else if (host.matches("live(-stage)?\\.news\\.example") && path.matches("/api/blogs/\\d+/messages")) {
@@ -172,6 +174,18 @@ public final class StubServer {
             e.printStackTrace();
             send(exchange, 500, "text/plain", "Server error: " + e);
         }
+    }
+
+    /** The content API's article of the id, from those that content-articles.jsonl holds (one JSON a line). */
+    private static void contentArticle(HttpExchange exchange, String id) throws IOException {
+        String prefix = "{\"id\":\"" + id + "\"";
+        for (String article : lines("content-articles.jsonl")) {
+            if (article.startsWith(prefix)) {
+                send(exchange, 200, "application/json", article);
+                return;
+            }
+        }
+        send(exchange, 404, "application/json", "{\"error\":\"No article " + id + "\"}");
     }
 
     private static void menu(HttpExchange exchange, Map<String, String> query) throws IOException {

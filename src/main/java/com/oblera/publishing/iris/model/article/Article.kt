@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
 /**
  * An article of the content API: its texts and links, its components in order, its section and
  * authors, the restrictions its paywall state is read from, and whether it is shown as a web page
- * (renderAsWeb holds that page's URL).
+ * (renderAsWeb holds that page's URL), and the live blog it follows.
  */
 @Serializable
 data class Article(
@@ -24,6 +24,7 @@ data class Article(
     val showComments: Boolean = false,
     val theme: String? = null,
     val renderAsWeb: String? = null,
+    val liveBlogId: String? = null,
 ) {
     @Serializable
     data class Links(val canonicalUrl: String, val permalink: String = canonicalUrl, val shareUrl: String = canonicalUrl)

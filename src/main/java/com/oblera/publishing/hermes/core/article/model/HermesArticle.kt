@@ -31,6 +31,7 @@ data class HermesArticle(
     val sponsorship: Sponsorship = Sponsorship.None,
     override val theme: String? = null,
     val pulseTracking: PulseTracking? = null,
+    val liveBlogId: String? = null,
 ) : HermesPage {
     override val backgroundColor: String? get() = null
     override val toolbarBackgroundColor: String? get() = null

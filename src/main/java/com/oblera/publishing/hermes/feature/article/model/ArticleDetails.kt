@@ -1,10 +1,11 @@
 package com.oblera.publishing.hermes.feature.article.model
 
 import com.oblera.publishing.hermes.core.article.model.Sponsorship
+import com.oblera.publishing.hermes.live.api.model.LivePendingPopupData
 import com.oblera.publishing.hermes.model.PageDetails
 import java.time.OffsetDateTime
 
-/** A loaded article as the article screen shows it: its page of components and what the toolbar and comments need. */
+/** A loaded article as the article screen shows it: its page of components and what the toolbar, comments and live pop-up need. */
 data class ArticleDetails(
     val articleId: String,
     val title: String,
@@ -18,4 +19,5 @@ data class ArticleDetails(
     val sponsorship: Sponsorship,
     val showSubContentInFreeMode: Boolean,
     val publisherId: String?,
+    val pendingMessages: List<LivePendingPopupData> = emptyList(),
 )

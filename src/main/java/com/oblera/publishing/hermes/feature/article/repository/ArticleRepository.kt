@@ -60,6 +60,7 @@ class ArticleRepository(
         renderAsWeb = article.renderAsWeb?.let { RenderAsWeb.True(it) } ?: RenderAsWeb.False,
         showComments = article.showComments,
         theme = article.theme,
+        liveBlogId = article.liveBlogId,
     )
 
     private fun toComponent(component: IrisObject): Any = runCatching {

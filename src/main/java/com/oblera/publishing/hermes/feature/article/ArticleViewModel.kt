@@ -1,0 +1,136 @@
+package com.oblera.publishing.hermes.feature.article
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.oblera.publishing.article.component.video.geoblock.ArticleEidVerificationObserver
+import com.oblera.publishing.hermes.auth.Authenticator
+import com.oblera.publishing.hermes.core.RenderAsWeb
+import com.oblera.publishing.hermes.core.article.model.ArticlePaywallTransformerInfo
+import com.oblera.publishing.hermes.persistance.bookmark.repository.SQLiteBookmarkRepository
+import com.oblera.publishing.hermes.core.configuration.paywall.NativePaywallConfiguration
+import com.oblera.publishing.hermes.feature.article.controller.ArticleController
+import com.oblera.publishing.hermes.feature.article.converter.ArticleDetailsConverterFactory
+import com.oblera.publishing.hermes.feature.article.follow.FollowFlowConverter
+import com.oblera.publishing.hermes.feature.article.live.LiveBlogArticleStateHolder
+import com.oblera.publishing.hermes.feature.article.live.LiveFlowConverterFactory
+import com.oblera.publishing.hermes.feature.article.podcast.PodcastFlowConverter
+import com.oblera.publishing.hermes.feature.article.presenter.model.ArticleState
+import com.oblera.publishing.hermes.feature.article.push.PushTopicFlowConverter
+import com.oblera.publishing.hermes.feature.article.tts.TtsFlowConverter
+import com.oblera.publishing.hermes.feature.article.video.ArticleVideoFlowConverter
+import com.oblera.publishing.hermes.feature.article.video.UpcomingVideoFlowConverter
+import com.oblera.publishing.hermes.feature.article.video.VideoIsPlayingFlowConverter
+import com.oblera.publishing.hermes.feature.article.video.VideoMiniPlayerFlowConverter
+import com.oblera.publishing.hermes.feature.article.video.VideoPrerollsFlowConverter
+import com.oblera.publishing.hermes.login.StickyLoginWallManager
+import com.oblera.publishing.hermes.model.PageDetails
+import com.oblera.publishing.hermes.paywall.model.PaywallUiStateCreator
+import com.oblera.publishing.hermes.persistance.readhistory.repository.SQLiteReadHistoryRepository
+import com.oblera.publishing.hermes.playback.control.MediaManager
+import com.oblera.publishing.hermes.presentation.data.model.DataState
+import com.oblera.publishing.hermes.pulse.ReadProgressCalculator
+import com.oblera.publishing.logger.Logger
+import java.util.Optional
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Loads the article screen's article through the article controller and holds what the screen
+ * shows: the article's details (loading, loaded or failed), its comment count when it shows
+ * comments, its live blog's entries after its own when it follows one, or the web page to switch
+ * to when the article is shown as one. The playback, follow, push and paywall members are taken as
+ * the graph gives them.
+ */
+@Suppress("UNUSED_PARAMETER", "LongParameterList")
+class ArticleViewModel(
+    val articleId: String,
+    private val webUrl: String?,
+    private val articleController: ArticleController,
+    bookmarkRepository: SQLiteBookmarkRepository,
+    readHistoryRepository: SQLiteReadHistoryRepository,
+    authenticator: Authenticator,
+    readProgressCalculator: ReadProgressCalculator,
+    private val articleDetailsConverterFactory: ArticleDetailsConverterFactory,
+    nativePaywallConfiguration: NativePaywallConfiguration,
+    paywallUiStateCreator: PaywallUiStateCreator,
+    val liveBlogArticleStateHolder: LiveBlogArticleStateHolder,
+    articleEidVerificationObserver: ArticleEidVerificationObserver,
+    podcastPlayPauseClickListener: MediaManager,
+    followFlowConverter: FollowFlowConverter,
+    pushTopicFlowConverter: PushTopicFlowConverter,
+    podcastFlowConverter: PodcastFlowConverter,
+    ttsFlowConverter: TtsFlowConverter,
+    articleVideoFlowConverter: ArticleVideoFlowConverter,
+    videoIsPlayingFlowConverter: VideoIsPlayingFlowConverter,
+    videoMiniPlayerFlowConverter: VideoMiniPlayerFlowConverter,
+    videoPrerollsFlowConverter: VideoPrerollsFlowConverter,
+    private val liveFlowConverterFactory: LiveFlowConverterFactory,
+    upcomingVideoFlowConverter: UpcomingVideoFlowConverter,
+    stickyLoginWallManager: Optional<StickyLoginWallManager>,
+) : ViewModel() {
+
+    private val _state = MutableStateFlow(ArticleState())
+    val state: StateFlow<ArticleState> = _state.asStateFlow()
+
+    private var load: Job? = null
+
+    /** Loads the article; a load still running is dropped. */
+    fun load() {
+        load?.cancel()
+        _state.value = _state.value.copy(dataState = DataState.Progress())
+        load = viewModelScope.launch {
+            try {
+                val info = ArticlePaywallTransformerInfo(_state.value.pageViewId, webUrl)
+                val article = articleController.article(articleId, info, webUrl)
+                val renderAsWeb = article.renderAsWeb
+                if (renderAsWeb is RenderAsWeb.True) {
+                    // The caller's web address wins over the one the article carries.
+                    _state.value = _state.value.copy(dataState = DataState.Default(), webUrl = webUrl ?: renderAsWeb.url)
+                    return@launch
+                }
+                val details = articleDetailsConverterFactory.createArticleDetailsConverter(article.theme).apply(article)
+                _state.value = _state.value.copy(dataState = DataState.Success(details))
+                if (details.showComments) details.publisherId?.let { launch { commentsCount(it) } }
+                liveBlogArticleStateHolder.liveBlogInfo(article.liveBlogId)?.let { info ->
+                    // The live blog's entries follow the article's own, and its held-back messages
+                    // show in the pop-up.
+                    liveFlowConverterFactory.create(info).convert(liveBlogArticleStateHolder.states(info)).collect { live ->
+                        val page = details.pageDetails
+                        val items = page.items + live.items
+                        _state.value = _state.value.copy(
+                            dataState = DataState.Success(
+                                details.copy(
+                                    pageDetails = PageDetails.Standard(
+                                        items, page.backgroundColor, page.theme, page.toolbarBackgroundColor,
+                                        page.toolbarBorderColor, page.restriction,
+                                    ),
+                                    pendingMessages = live.pendingMessages,
+                                ),
+                            ),
+                        )
+                    }
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Logger.w(TAG, "Article load failed, ID $articleId, web URL: $webUrl", e)
+                _state.value = _state.value.copy(dataState = DataState.Error(e))
+            }
+        }
+    }
+
+    private suspend fun commentsCount(publicationId: String) {
+        val count = runCatching { articleController.commentsCount(publicationId, articleId).count }
+            .onFailure { Logger.e(TAG, "Fetching comments count failed", it) }
+            .getOrNull() ?: return
+        _state.value = _state.value.copy(commentsState = DataState.Success(count))
+    }
+
+    private companion object {
+        val TAG: String = ArticleViewModel::class.java.simpleName
+    }
+}

@@ -1,0 +1,47 @@
+package com.oblera.publishing.hermes.feature.article.di
+
+import android.content.Context
+import com.oblera.publishing.MainActivityIntentProvider
+import com.oblera.publishing.article.ArticleIdExtractor
+import com.oblera.publishing.article.HermesArticleIdExtractor
+import com.oblera.publishing.article.component.video.geoblock.ArticleEidVerificationObserver
+import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
+import com.oblera.publishing.hermes.feature.article.routing.InternalUrlArticleRoute
+import com.oblera.publishing.hermes.feature.article.routing.ObleraArticleUrlResolver
+import com.oblera.publishing.hermes.routing.PublisherSchemaRemover
+import com.oblera.publishing.hermes.routing.RouteResolver
+import com.oblera.publishing.hermes.routing.configuration.RouterConfiguration
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.IntoSet
+import javax.inject.Singleton
+
+/** The app-wide parts of the article screen: its routes, the article id in a link, and the e-ID observer. */
+@Module
+class ArticleAppScopeModule {
+
+    @Provides
+    @IntoSet
+    fun provideInternalUrlArticleRoute(
+        context: Context,
+        mainActivityIntentProvider: MainActivityIntentProvider,
+        publisherSchemaRemover: PublisherSchemaRemover,
+    ): RouteResolver = InternalUrlArticleRoute(context, mainActivityIntentProvider, publisherSchemaRemover)
+
+    @Provides
+    fun provideArticleIdExtractor(routerConfiguration: RouterConfiguration): ArticleIdExtractor =
+        HermesArticleIdExtractor(routerConfiguration)
+
+    @Provides
+    @IntoSet
+    fun provideObleraArticleUrlResolver(
+        context: Context,
+        routerConfiguration: RouterConfiguration,
+        articleIdExtractor: ArticleIdExtractor,
+    ): RouteResolver = ObleraArticleUrlResolver(context, routerConfiguration, articleIdExtractor)
+
+    @Provides
+    @Singleton
+    fun provideEidVerificationObserver(applicationScopeProvider: ApplicationScopeProvider): ArticleEidVerificationObserver =
+        ArticleEidVerificationObserver(applicationScopeProvider.applicationScope)
+}

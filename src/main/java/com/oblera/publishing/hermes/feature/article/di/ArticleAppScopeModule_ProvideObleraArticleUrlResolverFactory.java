@@ -1,0 +1,39 @@
+package com.oblera.publishing.hermes.feature.article.di;
+
+import android.content.Context;
+import com.oblera.publishing.article.ArticleIdExtractor;
+import com.oblera.publishing.hermes.routing.RouteResolver;
+import com.oblera.publishing.hermes.routing.configuration.RouterConfiguration;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class ArticleAppScopeModule_ProvideObleraArticleUrlResolverFactory implements Factory<RouteResolver> {
+  private final ArticleAppScopeModule module;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<RouterConfiguration> routerConfigurationProvider;
+
+  private final Provider<ArticleIdExtractor> articleIdExtractorProvider;
+
+  private ArticleAppScopeModule_ProvideObleraArticleUrlResolverFactory(ArticleAppScopeModule module, Provider<Context> contextProvider, Provider<RouterConfiguration> routerConfigurationProvider, Provider<ArticleIdExtractor> articleIdExtractorProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.routerConfigurationProvider = routerConfigurationProvider;
+    this.articleIdExtractorProvider = articleIdExtractorProvider;
+  }
+
+  @Override
+  public RouteResolver get() {
+    return provideObleraArticleUrlResolver(module, contextProvider.get(), routerConfigurationProvider.get(), articleIdExtractorProvider.get());
+  }
+
+  public static ArticleAppScopeModule_ProvideObleraArticleUrlResolverFactory create(ArticleAppScopeModule module, Provider<Context> contextProvider, Provider<RouterConfiguration> routerConfigurationProvider, Provider<ArticleIdExtractor> articleIdExtractorProvider) {
+    return new ArticleAppScopeModule_ProvideObleraArticleUrlResolverFactory(module, contextProvider, routerConfigurationProvider, articleIdExtractorProvider);
+  }
+
+  public static RouteResolver provideObleraArticleUrlResolver(ArticleAppScopeModule instance, Context context, RouterConfiguration routerConfiguration, ArticleIdExtractor articleIdExtractor) {
+    return Preconditions.checkNotNullFromProvides(instance.provideObleraArticleUrlResolver(context, routerConfiguration, articleIdExtractor));
+  }
+}

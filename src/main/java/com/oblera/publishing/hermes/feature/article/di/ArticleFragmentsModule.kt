@@ -1,0 +1,28 @@
+package com.oblera.publishing.hermes.feature.article.di
+
+import com.oblera.publishing.hermes.CustomNavigationItemsProvider
+import com.oblera.publishing.hermes.R
+import com.oblera.publishing.hermes.routing.NavGraphNavigationItemProvider
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.IntoSet
+
+/**
+ * The article package's screens: the comments screen, and the article screen's graph
+ * (R.navigation.nav_article) joined to the app's behind action_global_article.
+ */
+@Module(includes = [ArticleFragmentsModule.ArticleNavigationModule::class, ArticleFragmentsModule_CommentsFragment::class])
+abstract class ArticleFragmentsModule {
+
+    @Module
+    class ArticleNavigationModule {
+        @Provides
+        @IntoSet
+        fun provideArticleNavigationElementsProvider(): CustomNavigationItemsProvider =
+            NavGraphNavigationItemProvider(
+                menuItem = R.id.action_global_article,
+                navGraphId = R.navigation.nav_article,
+                tag = "ArticleNavigationItemProvider",
+            )
+    }
+}
