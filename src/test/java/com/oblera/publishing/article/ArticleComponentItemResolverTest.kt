@@ -27,8 +27,9 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class ArticleComponentItemResolverTest {
 
-    private val sport = ArticleAdapterTest.theme.copy(blockquoteAttributes = BlockquoteAttributes(android.R.color.white))
-    private val register = ArticleThemeRegister(ArticleAdapterTest.theme, mapOf("sport" to sport))
+    private val default = ArticleAdapterTest.theme
+    private val sport = default.copy(blockquoteAttributes = BlockquoteAttributes(android.R.color.white))
+    private val register = ArticleThemeRegister(default, mapOf("sport" to sport))
     private val parent: ViewGroup = FrameLayout(RuntimeEnvironment.getApplication())
 
     private class Renderer<T : ComponentState>(private val viewType: Int) : ComponentRenderer<T> {
@@ -64,7 +65,7 @@ class ArticleComponentItemResolverTest {
         resolver("sport", defaults = mapOf(TextComponentState::class.java to text))
         assertSame(sport, text.theme)
         resolver("unknown", defaults = mapOf(TextComponentState::class.java to text))
-        assertSame(ArticleAdapterTest.theme, text.theme)
+        assertSame(default, text.theme)
     }
 
     @Test

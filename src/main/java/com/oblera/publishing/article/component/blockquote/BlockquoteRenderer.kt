@@ -7,8 +7,9 @@ import com.oblera.publishing.article.R
 import com.oblera.publishing.article.component.BaseLayoutRenderer
 import com.oblera.publishing.article.component.ComponentViewHolder
 import com.oblera.publishing.article.theme.ArticleTheme
+import com.oblera.publishing.article.typography.TextStyleName
 
-/** Shows a blockquote beside the theme's blockquote line. */
+/** Shows a blockquote beside the theme's blockquote line, in the theme's blockquote style. */
 class BlockquoteRenderer : BaseLayoutRenderer<BlockquoteComponentState>() {
 
     private var articleTheme: ArticleTheme? = null
@@ -27,6 +28,7 @@ class BlockquoteRenderer : BaseLayoutRenderer<BlockquoteComponentState>() {
             init {
                 textView.movementMethod = LinkMovementMethod.getInstance()
                 articleTheme?.let {
+                    it.typography.applyTextStyle(textView, TextStyleName.ARTICLE_BLOCKQUOTE)
                     it.linkAttributes.applyLinkMovementMethod(textView)
                     inflatedView.findViewById<View>(R.id.blockquoteLine)!!.setBackgroundResource(it.blockquoteAttributes.backgroundDrawable)
                 }

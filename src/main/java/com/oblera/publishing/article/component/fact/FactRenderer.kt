@@ -8,9 +8,17 @@ import androidx.core.view.isVisible
 import com.oblera.publishing.article.R
 import com.oblera.publishing.article.component.BaseLayoutRenderer
 import com.oblera.publishing.article.component.ComponentViewHolder
+import com.oblera.publishing.article.theme.ArticleTheme
+import com.oblera.publishing.article.typography.TextStyleName
 
-/** Shows a fact box: its title and its paragraphs on a shaded box. */
+/** Shows a fact box: its title and its paragraphs on a shaded box, in the theme's fact styles. */
 class FactRenderer : BaseLayoutRenderer<FactComponentState>() {
+
+    private var articleTheme: ArticleTheme? = null
+
+    override fun theme(articleTheme: ArticleTheme) {
+        this.articleTheme = articleTheme
+    }
 
     override fun getItemViewType(componentState: FactComponentState, position: Int, total: Int) = R.layout.component_fact
 
@@ -19,6 +27,10 @@ class FactRenderer : BaseLayoutRenderer<FactComponentState>() {
             private val title: TextView = inflatedView.findViewById<TextView>(R.id.title)!!
             private val paragraphs: LinearLayout = inflatedView.findViewById<LinearLayout>(R.id.paragraphs)!!
 
+            init {
+                articleTheme?.typography?.applyTextStyle(title, TextStyleName.ARTICLE_FACT_TITLE)
+            }
+
             override fun bind(item: FactComponentState) {
                 title.text = item.title
                 title.isVisible = !item.title.isNullOrBlank()
@@ -26,8 +38,8 @@ class FactRenderer : BaseLayoutRenderer<FactComponentState>() {
                 item.paragraphs.forEach { paragraph ->
                     paragraphs.addView(TextView(itemView.context).apply {
                         text = paragraph
-                        textSize = 16f
                         setPadding(0, resources.getDimensionPixelSize(R.dimen.article_component_spacing), 0, 0)
+                        articleTheme?.typography?.applyTextStyle(this, TextStyleName.ARTICLE_FACT_CONTENT)
                         movementMethod = LinkMovementMethod.getInstance()
                     })
                 }

@@ -12,6 +12,8 @@ import com.oblera.publishing.article.component.BaseLayoutRenderer
 import com.oblera.publishing.article.component.ComponentViewHolder
 import com.oblera.publishing.article.customisation.ArticleCustomisation
 import com.oblera.publishing.article.listener.ComponentActionListener
+import com.oblera.publishing.article.theme.ArticleTheme
+import com.oblera.publishing.article.typography.TextStyleName
 import com.oblera.publishing.hermes.ui.common.image.ImageLoader
 import com.oblera.publishing.hermes.ui.common.image.LoadListener
 
@@ -26,6 +28,12 @@ class ImageRenderer(
     private val componentActionListener: ComponentActionListener,
 ) : BaseLayoutRenderer<ImageComponentState>() {
 
+    private var articleTheme: ArticleTheme? = null
+
+    override fun theme(articleTheme: ArticleTheme) {
+        this.articleTheme = articleTheme
+    }
+
     override fun getItemViewType(componentState: ImageComponentState, position: Int, total: Int) = R.layout.component_image
 
     override fun onViewTypeLayoutInflated(inflatedView: View, viewType: Int) = ImageViewHolder(inflatedView)
@@ -34,6 +42,11 @@ class ImageRenderer(
         private val image: ImageView = itemView.findViewById<ImageView>(R.id.image)!!
         private val caption: TextView = itemView.findViewById<TextView>(R.id.caption)!!
         private val byline: TextView = itemView.findViewById<TextView>(R.id.byline)!!
+
+        init {
+            articleTheme?.typography?.applyTextStyle(caption, TextStyleName.ARTICLE_IMAGE_CAPTION)
+            articleTheme?.typography?.applyTextStyle(byline, TextStyleName.ARTICLE_IMAGE_BYLINE)
+        }
 
         override fun bind(item: ImageComponentState) {
             showImage(image, item, imageLoader, articleCustomisation.imageConfiguration.errorImageDrawable)

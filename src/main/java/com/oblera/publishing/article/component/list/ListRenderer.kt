@@ -9,12 +9,20 @@ import com.oblera.publishing.article.R
 import com.oblera.publishing.article.component.BaseLayoutRenderer
 import com.oblera.publishing.article.component.ComponentViewHolder
 import com.oblera.publishing.article.customisation.ArticleCustomisation
+import com.oblera.publishing.article.theme.ArticleTheme
+import com.oblera.publishing.article.typography.TextStyleName
 
 /** Shows a list of an article: each item behind a bullet, or behind its number when the list is ordered. */
 @Suppress("UnusedPrivateProperty")
 class ListRenderer(
     private val articleCustomisation: ArticleCustomisation,
 ) : BaseLayoutRenderer<ListComponentState>() {
+
+    private var articleTheme: ArticleTheme? = null
+
+    override fun theme(articleTheme: ArticleTheme) {
+        this.articleTheme = articleTheme
+    }
 
     override fun getItemViewType(componentState: ListComponentState, position: Int, total: Int) = R.layout.component_list
 
@@ -26,7 +34,7 @@ class ListRenderer(
                 item.items.forEachIndexed { index, text ->
                     items.addView(TextView(itemView.context).apply {
                         this.text = SpannableStringBuilder(marker(item.ordered, index)).append(text)
-                        textSize = 16f
+                        articleTheme?.typography?.applyTextStyle(this, TextStyleName.ARTICLE_LIST_TEXT)
                         movementMethod = LinkMovementMethod.getInstance()
                     })
                 }

@@ -29,6 +29,7 @@ import com.oblera.publishing.article.theme.ArticleTheme
 import com.oblera.publishing.article.theme.ArticleThemeRegister
 import com.oblera.publishing.article.theme.attributes.BlockquoteAttributes
 import com.oblera.publishing.article.theme.attributes.LinkAttributes
+import com.oblera.publishing.article.typography.ArticleTextStyles
 import com.oblera.publishing.article.typography.TextStyleName
 import com.oblera.publishing.flexboxer.Flexboxer
 import com.oblera.publishing.hermes.core.article.model.ArticlePaywallTransformerInfo
@@ -51,7 +52,6 @@ import com.oblera.publishing.hermes.playback.control.MediaLifecycleObserverImpl
 import com.oblera.publishing.hermes.playback.pip.PipController
 import com.oblera.publishing.hermes.playback.pip.PipViewHelper
 import com.oblera.publishing.hermes.playback.player.CompositePlayerCreator
-import com.oblera.publishing.hermes.typography.TextStyles
 import com.oblera.publishing.hermes.typography.Typography
 import com.oblera.publishing.hermes.ui.common.ResourceValue
 import com.oblera.publishing.hermes.ui.common.di.adapter.PageTheme
@@ -64,6 +64,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The article screen's adapter, made as the graph makes it, showing an article's components. */
@@ -159,7 +160,7 @@ class ArticleAdapterTest {
         val title = list.text("Tittel")
         assertEquals(28f, title.textSize, 0f)
         assertEquals(Typeface.BOLD, title.typeface.style)
-        assertEquals(16f, list.text("Brødtekst").textSize, 0f)
+        assertEquals(17f, list.text("Brødtekst").textSize, 0f)
         assertTrue(list.text("Brødtekst").movementMethod is LinkMovementMethod)
         list.text("Sitat")
         list.text("Fakta")
@@ -196,9 +197,9 @@ class ArticleAdapterTest {
     }
 
     companion object {
-        val theme = ArticleTheme(
+        val theme get() = ArticleTheme(
             ResourceValue(android.R.color.white),
-            Typography(unused(TextStyles::class.java)),
+            Typography(ArticleTextStyles(RuntimeEnvironment.getApplication())),
             LinkAttributes(android.R.color.holo_blue_dark, android.R.color.holo_blue_light),
             BlockquoteAttributes(android.R.color.black),
         )
