@@ -9,7 +9,16 @@ data class UiFollowItem(
     val context: String?,
     val title: String,
     val isSelected: Boolean = false,
+    val notificationImportanceLevel: Int? = null,
 ) {
+    /** The kind of item, under the name the follow buttons read. */
+    val itemType: String
+        get() = type
+
+    /** Whether the reader follows the item, under the name the follow buttons read. */
+    val isFollowed: Boolean
+        get() = isSelected
+
     /** The area a followed item belongs to. */
     enum class Context(val value: String) {
         Sport("sport"),

@@ -62,6 +62,7 @@ import com.oblera.publishing.hermes.feature.article.ArticleFragment
 import com.oblera.publishing.hermes.feature.article.component.comments.CommentButtonRenderer
 import com.oblera.publishing.hermes.feature.article.controller.ArticleController
 import com.oblera.publishing.hermes.feature.article.follow.FollowedItemsComponentState
+import com.oblera.publishing.hermes.feature.article.follow.FollowedItemsRenderer
 import com.oblera.publishing.hermes.feature.article.follow.topic.FollowTopicComponentState
 import com.oblera.publishing.hermes.feature.article.video.ArticleVideoFlowConverter
 import com.oblera.publishing.hermes.feature.comments.button.CommentButtonComponentState
@@ -101,9 +102,9 @@ import kotlinx.serialization.json.Json
 /**
  * The article's default renderers, one for each kind of component state the article screen
  * shows. Texts, images, galleries, fact boxes, lists, blockquotes, grades, the timestamp and the
- * comments button show what they carry, and so do the live blog's more button, spinner and
- * invitation to send a message; the components whose services this app does not hold (ads,
- * players, maps, embeds, read-aloud, podcasts, push topics, follow buttons) take no room until
+ * comments button show what they carry, and so do the follow block and the live blog's more
+ * button, spinner and invitation to send a message; the components whose services this app does not hold (ads,
+ * players, maps, embeds, read-aloud, podcasts, push topics, a topic's follow button) take no room until
  * their packages come in.
  */
 @Suppress("UNUSED_PARAMETER", "LongParameterList", "TooManyFunctions")
@@ -322,7 +323,14 @@ object RenderersModule {
         unfollowDialog: UnfollowDialog,
         router: Router,
         notificationsDisabledDialogOpener: NotificationsDisabledDialogOpener,
-    ): ComponentRenderer<*> = NoViewRenderer<FollowedItemsComponentState>()
+    ): ComponentRenderer<*> = FollowedItemsRenderer(
+        authenticator,
+        followListener,
+        followLoginDialogFactory,
+        unfollowDialog,
+        router,
+        notificationsDisabledDialogOpener,
+    )
 
     @Provides
     @IntoMap

@@ -247,7 +247,7 @@ class FollowedItemsViewHolder(
 
             val text = getButtonText(uiFollowItem.isFollowed)
             val onFollowClick: (UiFollowItem) -> Unit = {
-                if (authenticator.getAuthStatus()!! !is UserAuthStatus.LoggedIn) {
+                if (authenticator.authStatus !is UserAuthStatus.LoggedIn) {
                     followLoginDialogFactory.create(FollowLoginDialogType.ARTICLE, it.createFollowTrackingInfo())
                 } else {
                     // Unfollowing needs confirmation. The listener call is launched on the
