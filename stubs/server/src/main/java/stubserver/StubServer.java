@@ -1,4 +1,4 @@
-// Stand-in for the app's servers (menu, search page, weather, tips, push token), which can't be had:
+// Stand-in for the app's servers (menu, search page, weather, tips, push token, comments), which can't be had:
 // one small local server on 127.0.0.1, HTTP on port 80 and HTTPS on port 443, that picks the service
 // by the Host header and works out each answer from the request and the data files beside this class
 // (resources/stubserver/). The run and test JVMs point the app's hosts here with
@@ -148,6 +148,8 @@ public final class StubServer {
                 tip(exchange, path);
             } else if (host.equals("push.news.example") && path.equals("/token") && post) {
                 token(exchange, path);
+            } else if (host.equals("comments.news.example")) {
+                comments(exchange, path, query);
             } else {
                 send(exchange, 404, "text/plain", "Not found: " + host + path);
             }
@@ -324,6 +326,68 @@ public final class StubServer {
         } else {
             send(exchange, known ? 200 : 201, "application/json", "{\"status\":\"registered\"}");
         }
+    }
+
+    /**
+     * The comment service, over comments.tsv: its settings, an article's comment count, a page of its
+     * top-level comments in the asked order (each with its number of replies), and a comment's replies,
+     * oldest first. Writing, voting, reporting and a reader's own comments need a signed-in reader, and
+     * no request here carries one.
+     */
+    private static void comments(HttpExchange exchange, String path, Map<String, String> query) throws IOException {
+        Matcher content = Pattern.compile("/publications/([^/]+)/contents/([^/]+)/(count|comments)(?:/(\\d+)/replies)?").matcher(path);
+        boolean get = exchange.getRequestMethod().equals("GET");
+        if (get && path.equals("/settings")) {
+            send(exchange, 200, "application/json", "{\"downvotingEnabled\":true}");
+            return;
+        } else if (!get || path.matches("/publications/[^/]+/users/.*")) {
+            send(exchange, 401, "application/json", "{\"error\":\"NOT_SIGNED_IN\"}");
+            return;
+        } else if (!content.matches()) {
+            send(exchange, 404, "text/plain", "Not found: comments.news.example" + path);
+            return;
+        }
+        List<String[]> all = new ArrayList<>();
+        for (String[] row : rows("comments.tsv")) {
+            if (row[0].equals(content.group(1)) && row[1].equals(content.group(2))) {
+                all.add(row);
+            }
+        }
+        if (content.group(3).equals("count")) {
+            send(exchange, 200, "application/json", "{\"count\":" + all.size() + "}");
+            return;
+        }
+        String parent = content.group(4) != null ? content.group(4) : "-";
+        List<String[]> listed = all.stream().filter(row -> row[3].equals(parent)).collect(Collectors.toList());
+        if (content.group(4) != null) {
+            listed.sort(java.util.Comparator.comparing(row -> row[5]));
+            send(exchange, 200, "application/json", listed.stream().map(row -> comment(row, all))
+                    .collect(Collectors.joining(",", "[", "]")));
+            return;
+        }
+        String order = query.getOrDefault("order", "latest");
+        java.util.Comparator<String[]> byTime = java.util.Comparator.comparing(row -> row[5]);
+        // best: up-votes less down-votes; rate: all votes; popular and mostupvoted: up-votes; newest first among equals.
+        int sign = order.equals("best") ? -1 : order.equals("rate") ? 1 : 0;
+        java.util.Comparator<String[]> byVotes = java.util.Comparator.comparing(row -> Integer.parseInt(row[6]) + sign * Integer.parseInt(row[7]));
+        switch (order) {
+            case "latest": listed.sort(byTime.reversed()); break;
+            case "oldest": listed.sort(byTime); break;
+            case "popular": case "mostupvoted": case "best": case "rate": listed.sort(byVotes.reversed().thenComparing(byTime.reversed())); break;
+            default: throw new IllegalArgumentException("unknown order " + order);
+        }
+        int offset = Integer.parseInt(query.getOrDefault("offset", "0"));
+        int limit = Integer.parseInt(query.getOrDefault("limit", "20"));
+        String page = listed.stream().skip(offset).limit(limit).map(row -> comment(row, all)).collect(Collectors.joining(","));
+        send(exchange, 200, "application/json", "{\"comments\":[" + page + "],\"parentCommentCount\":" + listed.size()
+                + ",\"totalCount\":" + all.size() + "}");
+    }
+
+    private static String comment(String[] row, List<String[]> all) {
+        long replies = all.stream().filter(other -> other[3].equals(row[2])).count();
+        return "{\"id\":" + row[2] + (row[3].equals("-") ? "" : ",\"parentCommentId\":" + row[3]) + ",\"userName\":" + json(row[4])
+                + ",\"created\":" + json(row[5]) + ",\"scoreUp\":" + row[6] + ",\"scoreDown\":" + row[7]
+                + ",\"message\":" + json(row[8]) + ",\"repliesCount\":" + replies + "}";
     }
 
     /** A non-empty string member of a JSON object, or null. */
