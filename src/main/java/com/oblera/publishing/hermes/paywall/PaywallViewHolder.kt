@@ -26,11 +26,11 @@ class PaywallViewHolder(
     private val webConsentsPreloader: WebConsentsPreloader,
 ) : ComponentViewHolder<PaywallComponentState>(itemView) {
 
-  val webView: HermesWebView = itemView.findViewById(R.id.paywallWebview)
-  private val loginLayout: View = itemView.findViewById(R.id.loginLayout)
-  private val loginButton: TextView = itemView.findViewById(R.id.loginButton)
-  private val loginHeader: TextView = itemView.findViewById(R.id.loginHeader)
-  private val loginSubHeader: TextView = itemView.findViewById(R.id.loginSubHeader)
+  val webView: HermesWebView = itemView.findViewById<HermesWebView>(R.id.paywallWebview)!!
+  private val loginLayout: View = itemView.findViewById<View>(R.id.loginLayout)!!
+  private val loginButton: TextView = itemView.findViewById<TextView>(R.id.loginButton)!!
+  private val loginHeader: TextView = itemView.findViewById<TextView>(R.id.loginHeader)!!
+  private val loginSubHeader: TextView = itemView.findViewById<TextView>(R.id.loginSubHeader)!!
 
   /**
    * Created once per holder, so every view event this holder sends, across rebinds, shares the
