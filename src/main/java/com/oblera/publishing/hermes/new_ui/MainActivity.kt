@@ -14,6 +14,7 @@ import com.google.android.material.navigation.NavigationView
 import com.oblera.publishing.hermes.CustomNavigationItemsProvider
 import com.oblera.publishing.hermes.configuration.UiConfiguration
 import com.oblera.publishing.hermes.core.preferences.HermesPreferences
+import com.oblera.publishing.hermes.feature.privacyconsent.consent.ConsentCheckerManager
 import com.oblera.publishing.hermes.library.privacyconsent.ConsentManager
 import com.oblera.publishing.hermes.location.permissions.location.permission.LocationPermissionRequest
 import com.oblera.publishing.hermes.library_bottom_nav.configuration.BottomNavigationConfigurationProvider
@@ -89,6 +90,9 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, CurrentNavigationF
     lateinit var tabBarTextColorProvider: TabBarTextColorProvider
     @Inject
     lateinit var consentManager: Optional<ConsentManager>
+    /** Hands the reader's consents to the consent checkers while the screen lives; it starts as it is made. */
+    @Inject
+    lateinit var consentCheckerManager: ConsentCheckerManager
     @JvmField
     @Inject
     var customActivityViewBinder: Optional<ActivityViewBinder> = Optional.empty()

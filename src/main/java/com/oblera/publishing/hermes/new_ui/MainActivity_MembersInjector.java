@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleObserver;
 import com.oblera.publishing.hermes.CustomNavigationItemsProvider;
 import com.oblera.publishing.hermes.configuration.UiConfiguration;
 import com.oblera.publishing.hermes.core.preferences.HermesPreferences;
+import com.oblera.publishing.hermes.feature.privacyconsent.consent.ConsentCheckerManager;
 import com.oblera.publishing.hermes.library.privacyconsent.ConsentManager;
 import com.oblera.publishing.hermes.library_bottom_nav.configuration.BottomNavigationConfigurationProvider;
 import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavBackgroundColorProvider;
@@ -231,5 +232,9 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
 
   public static void injectAppReview(MainActivity instance, AppReview appReview) {
     instance.appReview = appReview;
+  }
+
+  public static void injectConsentCheckerManager(MainActivity instance, ConsentCheckerManager consentCheckerManager) {
+    instance.consentCheckerManager = consentCheckerManager;
   }
 }
