@@ -1,7 +1,6 @@
 package com.oblera.publishing.hermes.feature.comments
 
 import android.app.Application
-import android.os.Bundle
 import android.os.Looper
 import android.widget.Button
 import android.widget.Spinner
@@ -16,6 +15,7 @@ import com.oblera.publishing.hermes.core.comments.model.CommentsOrder
 import com.oblera.publishing.hermes.core.configuration.CommentsConfig
 import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.core.network.comments.CoreCommentsApi
+import com.oblera.publishing.hermes.core.network.comments.model.CommentCount
 import com.oblera.publishing.hermes.di.android.adapter.GenericAdapterComponent
 import com.oblera.publishing.hermes.di.android.adapter.GenericAdapterFactory
 import com.oblera.publishing.hermes.di.android.adapter.RenderingModule
@@ -48,6 +48,7 @@ import dagger.android.HasAndroidInjector
 import java.lang.reflect.Proxy
 import java.util.Locale
 import javax.inject.Provider
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -163,6 +164,12 @@ class CommentsFragmentTest {
 
         assertEquals(listOf("Anne Lie", "Kari Nordmann", "Per Olsen"), authors(fragment, 3))
         assertEquals("5 kommentarer", fragment.requireView().findViewById<TextView>(R.id.comments_count)!!.text.toString())
+    }
+
+    @Test
+    fun `the comment service counts an article's comments, for the article's comment button`() {
+        val repository = CommentsRepositoryModule_ProvideCommentsRepositoryFactory.provideCommentsRepository(CommentsRepositoryModule(), configuration, api)
+        assertEquals(CommentCount(5), runBlocking { repository.commentsCount("vg", "23456789") })
     }
 
     @Test
