@@ -43,10 +43,13 @@ class LiveDataController(
         }
         for (request in nextPageRequests) {
             val cursor = next ?: continue
-            val page = runCatching { liveApi.messages(liveBlogId, cursor) }.getOrNull() ?: continue
+            // A failed page leaves the messages as they were; the snapshot still tells that the ask is over.
+            val page = runCatching { liveApi.messages(liveBlogId, cursor) }.getOrNull()
             mutex.withLock {
-                messages = merge(messages, page.messages, null)
-                next = page.next
+                if (page != null) {
+                    messages = merge(messages, page.messages, null)
+                    next = page.next
+                }
                 send(Snapshot(liveBlogId, messages, next != null))
             }
         }
