@@ -2,17 +2,13 @@ package com.oblera.publishing.hermes.feature.article.live
 
 import com.oblera.publishing.hermes.live.LiveDataController
 import com.oblera.publishing.hermes.live.LiveEnvironment
-import com.oblera.publishing.hermes.live.LiveError
-import com.oblera.publishing.hermes.live.LiveUIData
 import com.oblera.publishing.hermes.live.LiveUiState
 import com.oblera.publishing.hermes.live.PendingMessagesHandler
 import com.oblera.publishing.hermes.live.mapping.MessageMapper
 import com.oblera.publishing.hermes.live.recycler.ItemVisibilityListener
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.launch
-import retrofit2.HttpException
 
 /**
  * The live blog of an article screen: its messages while [states] is collected, new ones held back
@@ -32,33 +28,12 @@ class LiveBlogArticleStateHolder(
     fun liveBlogInfo(liveBlogId: String?): LiveBlogInfo? = liveBlogInfoProvider.liveBlogInfo(liveBlogId)
 
     fun states(info: LiveBlogInfo): Flow<LiveUiState> = channelFlow {
-        update(LiveUiState(LiveUIData(liveBlogId = info.liveBlogId, isLoading = true)))
-        launch {
-            liveDataController.messages(info.liveBlogId)
-                .catch { error ->
-                    val reason = if (error is HttpException && error.code() == 404) LiveError.NotFound else LiveError.Network
-                    update(latest.copy(data = latest.data.copy(isLoading = false), error = reason))
-                }
-                .collect { snapshot ->
-                    update(
-                        LiveUiState(
-                            LiveUIData(
-                                messages = snapshot.messages.mapNotNull { messageMapper.map(it) },
-                                isMoreData = snapshot.hasMore,
-                                liveBlogId = snapshot.liveBlogId,
-                            ),
-                        ),
-                    )
-                }
-        }
+        launch { liveDataController.uiStates(info.liveBlogId, messageMapper).collect { update(it) } }
         pendingMessagesHandler.currentState.collect { send(it) }
     }
 
     fun loadNextPage() {
-        if (latest.data.isMoreData && !latest.data.isLoading) {
-            update(latest.copy(data = latest.data.copy(isLoading = true)))
-            liveDataController.loadNextPage()
-        }
+        if (latest.data.isMoreData && !latest.data.isLoading) liveDataController.loadNextPage()
     }
 
     fun showPending() = pendingMessagesHandler.showPending()

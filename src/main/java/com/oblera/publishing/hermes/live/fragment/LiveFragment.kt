@@ -15,10 +15,12 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
+import com.oblera.follow.followdialog.FollowDialogViewModelAssistedFactory
 import com.oblera.publishing.hermes.live.LiveUIData
 import com.oblera.publishing.hermes.live.LiveUiState
 import com.oblera.publishing.hermes.live.PendingMessagesHandler
+import com.oblera.publishing.hermes.live.R
 import com.oblera.publishing.hermes.live.ScrollableLiveFeed
 import com.oblera.publishing.hermes.live.api.model.LivePendingPopupData
 import com.oblera.publishing.hermes.live.ui.messages
@@ -26,8 +28,10 @@ import com.oblera.publishing.hermes.live.ui.theme.LiveThemeConfig
 import com.oblera.publishing.hermes.routing.navigation.NavigationClickListener
 import com.oblera.publishing.hermes.toolbar.ToolbarHost
 import com.oblera.publishing.hermes.toolbar.ToolbarMenuItem
+import com.oblera.publishing.hermes.toolbar.ToolbarScreenState
 import com.oblera.publishing.hermes.toolbar.menu.MenuComposer
 import dagger.android.support.AndroidSupportInjection
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import java.util.Optional
@@ -47,6 +51,8 @@ class LiveFragment : Fragment(), ToolbarHost {
     lateinit var liveThemeConfig: Optional<LiveThemeConfig>
 
     private val args: LiveFragmentArgs by navArgs()
+
+    override val screenToolbarState by lazy { MutableStateFlow<ToolbarScreenState>(ToolbarScreenState.Simple(getString(R.string.live_title))) }
 
     /**
      * Lives per fragment instance and holds an empty LiveUiState until the model's flow emits.
@@ -107,7 +113,7 @@ class LiveFragment : Fragment(), ToolbarHost {
                 popupData = listOf(
                     LivePendingPopupData(
                         id = uiState.data.liveBlogId.toString(),
-                        numberOfPending = uiState.numberOfPending,
+                        messagesCount = uiState.numberOfPending,
                     ),
                 ),
                 onContentClicked = {
