@@ -6,13 +6,16 @@ import android.text.method.LinkMovementMethod
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.oblera.gallery.GalleryDialogFragment
 import com.oblera.publishing.adapter.GenericAdapter
 import com.oblera.publishing.adapter.Item
 import com.oblera.publishing.adapter.MalformedItem
+import com.oblera.publishing.article.R
 import com.oblera.publishing.article.component.ComponentRenderer
 import com.oblera.publishing.article.component.blockquote.BlockquoteComponentState
 import com.oblera.publishing.article.component.byline.Author
@@ -20,6 +23,9 @@ import com.oblera.publishing.article.component.byline.BylineComponentState
 import com.oblera.publishing.article.component.byline.BylineVariant
 import com.oblera.publishing.article.component.fact.FactComponentState
 import com.oblera.publishing.article.component.grade.GradeComponentState
+import com.oblera.publishing.article.component.image.ImageComponentState
+import com.oblera.publishing.article.component.image.ImageConfiguration
+import com.oblera.publishing.article.component.image.ImageRenderer
 import com.oblera.publishing.article.component.list.ListComponentState
 import com.oblera.publishing.article.component.live.more.LiveMoreComponentState
 import com.oblera.publishing.article.component.text.TextComponentState
@@ -55,6 +61,8 @@ import com.oblera.publishing.hermes.playback.player.CompositePlayerCreator
 import com.oblera.publishing.hermes.typography.Typography
 import com.oblera.publishing.hermes.ui.common.ResourceValue
 import com.oblera.publishing.hermes.ui.common.di.adapter.PageTheme
+import com.oblera.publishing.hermes.ui.common.image.ImageLoader
+import com.oblera.publishing.hermes.ui.common.image.LoadListener
 import java.lang.reflect.Proxy
 import java.util.Optional
 import javax.inject.Provider
@@ -75,6 +83,22 @@ class ArticleAdapterTest {
     private var commentCount: () -> CommentCount = { CommentCount(7) }
     private var commentTaps = 0
     private var pageRequests = 0
+    private val actions = mutableListOf<String>()
+
+    private val failingImages = object : ImageLoader {
+        override fun load(imageUrl: String, priority: ImageLoader.Priority, listener: LoadListener?) = object : ImageLoader.Request {
+            override fun centerCrop() = this
+            override fun centerRounded() = this
+            override fun into(imageView: ImageView, crossfade: Boolean) = listener!!.onLoadFailed()
+            override fun preload() = Unit
+        }
+
+        override fun clear(imageView: ImageView) = imageView.setImageDrawable(null)
+    }
+
+    private val brokenImage = object : ArticleCustomisation by ArticleCustomisation.Default {
+        override val imageConfiguration = ImageConfiguration(android.R.drawable.ic_delete, halfFold = false, isLsImage = false)
+    }
 
     private val controller = object : ArticleController {
         override suspend fun article(articleId: String, articlePaywallTransformerInfo: ArticlePaywallTransformerInfo, webUrl: String?) =
@@ -100,6 +124,7 @@ class ArticleAdapterTest {
                     TimestampComponentState::class.java to RenderersModule_ProvideTimestampRendererFactory.provideTimestampRenderer(),
                     CommentButtonComponentState::class.java to
                         RenderersModule_ProvideCommentButtonRendererFactory.provideCommentButtonRenderer({ commentTaps++ }, controller),
+                    ImageComponentState::class.java to ImageRenderer(failingImages, brokenImage) { _, uri -> actions += uri },
                     LiveMoreComponentState::class.java to
                         RenderersModule_ProvideLiveMoreRendererFactory.provideLiveMoreRenderer(Optional.empty(), { pageRequests++ }, { _, _ -> }),
                 )
@@ -188,6 +213,17 @@ class ArticleAdapterTest {
         list.text("Vis eldre meldinger").performClick()
         list.text("Logg inn for å se eldre meldinger").performClick()
         assertEquals(1, pageRequests)
+    }
+
+    @Test
+    fun imageThatFailsShowsTheBrandsErrorImageAndATapOpensItInTheGallery() {
+        val list = show(ImageComponentState("https://img.news.example/1.jpg", 1.5f, caption = "Bildetekst"))
+        val image = list.findViewById<ImageView>(R.id.image)!!
+        assertEquals(android.R.drawable.ic_delete, shadowOf(image.drawable).createdFromResId)
+        assertEquals(View.GONE, list.findViewById<View>(R.id.byline)!!.visibility)
+        list.text("Bildetekst")
+        image.performClick()
+        assertEquals(listOf(GalleryDialogFragment.link(listOf("https://img.news.example/1.jpg"))), actions)
     }
 
     @Test
