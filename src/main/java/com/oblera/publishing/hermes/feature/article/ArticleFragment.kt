@@ -145,7 +145,8 @@ class ArticleFragment : Fragment() {
         if (theme != adapterTheme || adapter == null) setAdapter(theme)
         adapter?.submitList(page.items)
         pageDetailsViewHelper.onPageLoaded(page.backgroundColor)
-        binding.livePendingMessages.setContent(BindLivePendingMessagesPopupContent(details, this))
+        val popup = BindLivePendingMessagesPopupContent(details, this)
+        binding.livePendingMessages.setContent { popup() }
     }
 
     /** Opens the loaded article's comments (the article's publication id names their newsroom too). */

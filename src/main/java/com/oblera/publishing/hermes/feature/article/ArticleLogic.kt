@@ -9,7 +9,7 @@ import com.oblera.publishing.hermes.new_ui.logic.DefaultLogic
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
 
-/** The article screen's logic; until the article screen is in, it keeps the drawer shut as any screen of its own does. */
+/** The article screen's logic: the drawer stays shut, as on any screen of its own. */
 class ArticleLogic(
     articleFragment: ArticleFragment,
     activity: MainActivity,
