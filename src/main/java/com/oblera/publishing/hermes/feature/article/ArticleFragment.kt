@@ -20,6 +20,7 @@ import com.oblera.publishing.hermes.R
 import com.oblera.publishing.hermes.advertising.cache.AdViewCacheContainer
 import com.oblera.publishing.hermes.advertising.nativeads.sponsorstripe.SponsorstripeCreator
 import com.oblera.publishing.hermes.configuration.UiConfiguration
+import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.feature.article.di.adapter.ArticleGenericAdapterFactory
 import com.oblera.publishing.hermes.feature.article.model.ArticleDetails
 import com.oblera.publishing.hermes.feature.article.presenter.model.ArticleState
@@ -149,11 +150,12 @@ class ArticleFragment : Fragment() {
         binding.livePendingMessages.setContent { popup() }
     }
 
-    /** Opens the loaded article's comments (the article's publication id names their newsroom too). */
+    /** Opens the loaded article's comments, under the brand's newsroom. */
     fun openComments() {
         val details = (articleViewModel.state.value.dataState as? DataState.Success)?.value ?: return
         val publisherId = details.publisherId ?: return
-        navigateWithDirections(NavCommentsDirections.actionGlobalComments(details.articleId, publisherId, publisherId, null))
+        val newsroom = (uiConfiguration as? Configuration)?.newspaperId ?: publisherId
+        navigateWithDirections(NavCommentsDirections.actionGlobalComments(details.articleId, publisherId, newsroom, null))
     }
 
     /** Shows the live blog's held-back messages and scrolls the list to the entry of the anchor id. */
