@@ -37,7 +37,7 @@ import com.oblera.publishing.hermes.feature.article.di.adapter.ArticleGenericAda
 import com.oblera.publishing.hermes.feature.article.di.adapter.ArticleGenericAdapterFactory
 import com.oblera.publishing.hermes.feature.article.di.adapter.ArticleGenericAdapterModule
 import com.oblera.publishing.markup.MarkupProcessor
-import com.oblera.publishing.hermes.typography.TextStyles
+import com.oblera.publishing.hermes.feature.article.di.ArticleFragmentsModule
 import com.oblera.publishing.hermes.typography.Typography
 import com.oblera.publishing.hermes.ui.common.di.adapter.PageTheme
 import com.oblera.publishing.hermes.web.common.webswitch.DirectWebActionHandler
@@ -95,7 +95,7 @@ class ArticleFragmentTest {
                 listOf(
                     ArticleGenericAdapterModule.provideComponentItemResolver(
                         pageTheme,
-                        ArticleThemeRegister(ArticleThemeModule.provideArticleTheme(Typography(anything(TextStyles::class.java, fragment.requireContext())))),
+                        ArticleThemeRegister(ArticleThemeModule.provideArticleTheme(Typography(ArticleFragmentsModule.TypographyModule().provideDefaultTextStyles(fragment.requireContext())))),
                         Optional.empty(),
                         mapOf(TextComponentState::class.java to TextRenderer(), ImageComponentState::class.java to renderer("provideImageRenderer", fragment)),
                     ),
