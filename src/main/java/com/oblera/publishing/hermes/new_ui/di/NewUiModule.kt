@@ -50,7 +50,7 @@ object NewUiModule {
                 .putExtra(MainActivity.EXTRA_REFERRER, referrer)
         }
 
-    /** Asks the brand's own routes first (when it has them), then every package's. */
+    /** Asks the brand's own routes first (when it has them), then every package's, by their order (highest first). */
     @Provides
     fun provideRouter(
         context: Context,
@@ -61,7 +61,7 @@ object NewUiModule {
         authenticator: Authenticator,
         loginIntentCreator: LoginIntentCreator,
         configuration: Configuration,
-    ): Router = SimpleRouter(customRoutes.orElse(emptyList()) + routes, routerConfiguration)
+    ): Router = SimpleRouter(customRoutes.orElse(emptyList()) + routes.sortedByDescending { it.order }, routerConfiguration)
 
     @Provides
     @Singleton

@@ -1,12 +1,14 @@
 package com.oblera.publishing.hermes.feature.article.routing
 
-import com.oblera.publishing.article.HermesArticleIdExtractor
 import com.oblera.publishing.hermes.R
+import com.oblera.publishing.hermes.feature.article.ArticleFragmentTest
 import com.oblera.publishing.hermes.feature.article.di.ArticleAppScopeModule
 import com.oblera.publishing.hermes.new_ui.di.NewUiModule
 import com.oblera.publishing.hermes.routing.PublisherSchemaRemover
+import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.routing.configuration.RouterConfiguration
 import com.oblera.publishing.hermes.routing.navigation.NavigationData
+import com.oblera.publishing.hermes.web.routing.WebRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -33,6 +35,18 @@ class ArticleRoutesTest {
 
         assertNull(web.getNavDirections(NavigationData("https://www.other.example/a/23456789/")))
         assertNull(web.getNavDirections(NavigationData("https://www.news.example/sport/")))
+    }
+
+    @Test
+    fun `the router asks the article routes before the web route that takes every page of the brand's domains`() {
+        val provide = NewUiModule::class.java.methods.single { it.name == "provideRouter" }
+        val args = provide.parameterTypes.map { ArticleFragmentTest.anything(it, context) }.toMutableList()
+        args[1] = configuration
+        args[3] = linkedSetOf(WebRoute(configuration), web)
+        val router = provide.invoke(NewUiModule, *args.toTypedArray()) as Router
+
+        val directions = router.getNavDirections(NavigationData("https://www.news.example/a/23456789/"), emptySet())
+        assertEquals(R.id.action_global_article, directions!!.actionId)
     }
 
     @Test
