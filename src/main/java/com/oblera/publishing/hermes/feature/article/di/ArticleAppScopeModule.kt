@@ -5,8 +5,12 @@ import com.oblera.publishing.MainActivityIntentProvider
 import com.oblera.publishing.article.ArticleIdExtractor
 import com.oblera.publishing.article.HermesArticleIdExtractor
 import com.oblera.publishing.article.component.video.geoblock.ArticleEidVerificationObserver
+import com.oblera.publishing.hermes.core.configuration.Configuration
+import com.oblera.publishing.hermes.core.network.comments.CoreCommentsApi
 import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
 import com.oblera.publishing.hermes.feature.article.routing.InternalUrlArticleRoute
+import com.oblera.publishing.hermes.feature.comments.downvoting.DownvotingConfigRepository
+import com.oblera.publishing.hermes.initialization.ElementInitializer
 import com.oblera.publishing.hermes.feature.article.routing.ObleraArticleUrlResolver
 import com.oblera.publishing.hermes.routing.PublisherSchemaRemover
 import com.oblera.publishing.hermes.routing.RouteResolver
@@ -16,7 +20,7 @@ import dagger.Provides
 import dagger.multibindings.IntoSet
 import javax.inject.Singleton
 
-/** The app-wide parts of the article screen: its routes, the article id in a link, and the e-ID observer. */
+/** The app-wide parts of the article screen: its routes, the article id in a link, the comments' down-vote setting and the e-ID observer. */
 @Module
 class ArticleAppScopeModule {
 
@@ -39,6 +43,20 @@ class ArticleAppScopeModule {
         routerConfiguration: RouterConfiguration,
         articleIdExtractor: ArticleIdExtractor,
     ): RouteResolver = ObleraArticleUrlResolver(context, routerConfiguration, articleIdExtractor)
+
+    /** At launch, the comment service's down-vote setting is fetched and kept for the comments screen. */
+    @Provides
+    @IntoSet
+    @Suppress("UNUSED_PARAMETER")
+    fun provideDownvotesEnabledInitializer(
+        coreCommentsApi: CoreCommentsApi,
+        configuration: Configuration,
+        downvotingConfigRepository: DownvotingConfigRepository,
+    ): ElementInitializer = object : ElementInitializer {
+        override suspend fun initialize(): Boolean = runCatching { coreCommentsApi.settings().downvotingEnabled }
+            .onSuccess { downvotingConfigRepository.downvotingEnabled = it }
+            .isSuccess
+    }
 
     @Provides
     @Singleton

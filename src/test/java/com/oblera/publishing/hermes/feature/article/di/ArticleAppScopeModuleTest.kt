@@ -1,8 +1,11 @@
-package com.oblera.publishing.hermes.feature.article.routing
+package com.oblera.publishing.hermes.feature.article.di
 
 import com.oblera.publishing.hermes.R
+import com.oblera.publishing.hermes.core.configuration.Configuration
+import com.oblera.publishing.hermes.core.network.comments.CoreCommentsApi
+import com.oblera.publishing.hermes.di.network.ApiModule
 import com.oblera.publishing.hermes.feature.article.ArticleFragmentTest
-import com.oblera.publishing.hermes.feature.article.di.ArticleAppScopeModule
+import com.oblera.publishing.hermes.feature.comments.downvoting.DownvotingConfigRepository
 import com.oblera.publishing.hermes.new_ui.di.NewUiModule
 import com.oblera.publishing.hermes.routing.PublisherSchemaRemover
 import com.oblera.publishing.hermes.routing.Router
@@ -10,15 +13,18 @@ import com.oblera.publishing.hermes.routing.configuration.RouterConfiguration
 import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.web.routing.WebRoute
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import stubserver.StubServer
 
-/** How the app opens an article: its web address on the brand's domains, or the app's own article link. */
+/** The article package's app-wide jobs: opening an article from its web address or the app's own link, and the comments' down-vote setting. */
 @RunWith(RobolectricTestRunner::class)
-class ArticleRoutesTest {
+class ArticleAppScopeModuleTest {
 
     private val context = RuntimeEnvironment.getApplication()
     private val configuration = RouterConfiguration("forside", emptyList(), listOf("news.example"), emptyList(), emptyList())
@@ -57,5 +63,20 @@ class ArticleRoutesTest {
 
         assertNull(app.getNavDirections(NavigationData("hermes-app://section/42")))
         assertNull(app.getNavDirections(NavigationData("https://www.news.example/a/34567890/")))
+    }
+
+    @Test
+    fun `at launch the comment service's down-vote setting is kept, and a failed fetch says so`() = kotlinx.coroutines.runBlocking {
+        StubServer.start()
+        val api = ApiModule.provideRetrofitBuilder(okhttp3.OkHttpClient(), kotlinx.serialization.json.Json)
+            .baseUrl(CoreCommentsApi.BASE_URL).build().create(CoreCommentsApi::class.java)
+        val repository = DownvotingConfigRepository()
+        val configuration = ArticleFragmentTest.anything(Configuration::class.java, context)
+
+        assertTrue(module.provideDownvotesEnabledInitializer(api, configuration, repository).initialize())
+        assertTrue(repository.downvotingEnabled)
+        val offline = ApiModule.provideRetrofitBuilder(okhttp3.OkHttpClient(), kotlinx.serialization.json.Json)
+            .baseUrl("https://comments.news.example:1/").build().create(CoreCommentsApi::class.java)
+        assertFalse(module.provideDownvotesEnabledInitializer(offline, configuration, DownvotingConfigRepository()).initialize())
     }
 }
