@@ -17,6 +17,7 @@ import com.oblera.publishing.hermes.core.article.model.HermesPaywall
 import com.oblera.publishing.hermes.core.configuration.CommentsConfig
 import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.core.converters.IrisObjectToComponentConverter
+import com.oblera.publishing.hermes.core.network.comments.CoreCommentsApi
 import com.oblera.publishing.hermes.core.iris.config.IrisConfiguration
 import com.oblera.publishing.hermes.core.paywall.PaywallStatusResolver
 import com.oblera.publishing.hermes.di.hermes.PageModule_ProvidePageDetailsCreatorFactory
@@ -106,7 +107,7 @@ class ArticleFragmentTest {
     }
 
     @Test
-    fun `an opened article's components show in the article screen`() {
+    fun `an opened article's components show in the article screen, and its comment count comes`() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = ArticleFragment().apply { arguments = bundleOf(ArticleFragment.ARG_ARTICLE_ID to "23456789") }
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
@@ -121,6 +122,10 @@ class ArticleFragmentTest {
         assertEquals("Snøen kom tidlig i år", texts.first())
         val items = (fragment.articleViewModel.state.value.dataState as DataState.Success).value.pageDetails.items
         assertEquals("Ola Nordmann", items.filterIsInstance<ImageComponentState>().single().byline)
+        while (fragment.articleViewModel.state.value.commentsState !is DataState.Success && System.currentTimeMillis() < deadline + 5000) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        }
+        assertEquals(DataState.Success(5), fragment.articleViewModel.state.value.commentsState)
     }
 
     @Test
@@ -168,7 +173,7 @@ class ArticleFragmentTest {
             val json = ParserModule.provideJson(ParserModule.emptySerializersModule() + ParserModule.defaultSerializersModule())
             val iris = object : IrisConfiguration { override val baseUrl = "https://content.news.example/" }
             val configuration = Proxy.newProxyInstance(Configuration::class.java.classLoader, arrayOf(Configuration::class.java)) { _, m, _ ->
-                if (m.name == "getCommentsConfig") CommentsConfig.create("news", emptyList()) else throw UnsupportedOperationException(m.name)
+                if (m.name == "getCommentsConfig") CommentsConfig.create("vg", emptyList()) else throw UnsupportedOperationException(m.name)
             } as Configuration
             val repository = ArticleFragmentModule_ProvideArticleRepositoryFactory.provideArticleRepository(
                 ApiModule.provideIrisApi(iris, ApiModule.provideRetrofitBuilder(OkHttpClient(), json)),
@@ -179,7 +184,14 @@ class ArticleFragmentTest {
             )
             @Suppress("OPT_IN_USAGE")
             val controller = ArticleFragmentModule_ProvideArticleControllerFactory.provideArticleController(
-                repository, anything(com.oblera.publishing.hermes.feature.comments.repository.CommentsRepository::class.java, context),
+                repository,
+                com.oblera.publishing.hermes.feature.comments.repository.CommentsRepository(
+                    configuration,
+                    object : com.oblera.publishing.hermes.auth.UserAuthenticableApiProvider<CoreCommentsApi> {
+                        override fun getApi() = ApiModule.provideRetrofitBuilder(OkHttpClient(), json).baseUrl(CoreCommentsApi.BASE_URL).build()
+                            .create(CoreCommentsApi::class.java)
+                    },
+                ),
                 ComponentFeatureResolver(emptySet(), GlobalScope), CommonArticleTransformers(emptyList()),
             )
             val details = ArticleConverterModule.provideArticleDetailsConverter(
