@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -24,13 +25,13 @@ import java.util.Optional
 @RunWith(RobolectricTestRunner::class)
 class NewMessagePopupTest {
     @Test
-    fun `the popup tells how many messages wait, a tap gives its anchor, and its cancel mark hides it`() {
+    fun `the popup tells how many messages wait, a tap gives its anchor, and a dismissed popup returns only when more come`() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val popups = mutableStateOf(listOf(LivePendingPopupData("live-1001", 2)))
         val tapped = mutableListOf<String>()
-        val view = ComposeView(activity).apply { setContent { NewMessagePopupList(listOf(LivePendingPopupData("live-1001", 2)), { tapped += it }, Optional.empty()) } }
+        val view = ComposeView(activity).apply { setContent { NewMessagePopupList(popups.value, { tapped += it }, Optional.empty()) } }
         activity.setContentView(view)
         idle()
-        this.view = view
 
         assertEquals(listOf("Nå 2 nye oppdateringer"), view.texts())
         view.clickable().first { it.config.getOrNull(SemanticsProperties.Text) != null || it.children.isNotEmpty() }
@@ -40,22 +41,21 @@ class NewMessagePopupTest {
         view.clickable().last().config[SemanticsActions.OnClick].action!!.invoke()
         idle()
         assertEquals(emptyList<String>(), view.texts())
+
+        popups.value = listOf(LivePendingPopupData("live-1001", 2), LivePendingPopupData("other", 0))
+        idle()
+        assertEquals(emptyList<String>(), view.texts())
+        popups.value = listOf(LivePendingPopupData("live-1001", 5))
+        idle()
+        assertEquals(listOf("Nå 5 nye oppdateringer"), view.texts())
     }
 
-    private lateinit var view: View
-
-    private fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
-        if (::view.isInitialized) {
-            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
-            view.layout(0, 0, 1080, 400)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun View.nodes(): List<SemanticsNode> {
         var view: View = this
         while (view !is ViewRootForTest) view = (view as ViewGroup).getChildAt(0)
+        @Suppress("OPT_IN_USAGE_ERROR") view.measureAndLayoutForTest()
         return view.semanticsOwner.rootSemanticsNode.all()
     }
 
