@@ -6,6 +6,7 @@ import com.oblera.publishing.hermes.feature.comments.presenter.model.CommentsSta
 import com.oblera.publishing.hermes.presentation.mvp.BaseContract
 import com.oblera.publishing.hermes.presentation.mvp.BaseView
 
+/** The comments screen and its presenter: an article's comments or a reader's own, and what the reader does with them. */
 interface CommentsContract {
 
     interface View : BaseView<CommentsState>
