@@ -22,8 +22,9 @@ if graphs:
     shutil.rmtree(app_res, ignore_errors=True)
     shutil.copytree(res, app_res, ignore=lambda folder, names: ["navigation"] if folder == res else [])
     os.makedirs(os.path.join(app_res, "xml"), exist_ok=True)
-    for graph in graphs:
-        shutil.copy(os.path.join(navigation, graph), os.path.join(app_res, "xml", graph))
+    for graph in graphs:  # a graph's <include> names another graph, an xml resource here
+        text = open(os.path.join(navigation, graph), encoding="utf-8").read().replace("@navigation/", "@xml/")
+        open(os.path.join(app_res, "xml", graph), "w", encoding="utf-8").write(text)
 cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors", "--no-crunch",
        "-M", manifest, "-S", app_res]
 for lib in libs:

@@ -5,6 +5,7 @@ import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.core.network.comments.CoreCommentsApi
 import com.oblera.publishing.hermes.di.network.ApiModule
 import com.oblera.publishing.hermes.feature.article.ArticleFragmentTest
+import com.oblera.publishing.hermes.feature.comments.NavCommentsDirections
 import com.oblera.publishing.hermes.feature.comments.downvoting.DownvotingConfigRepository
 import com.oblera.publishing.hermes.new_ui.di.NewUiModule
 import com.oblera.publishing.hermes.routing.PublisherSchemaRemover
@@ -12,6 +13,9 @@ import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.routing.configuration.RouterConfiguration
 import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.web.routing.WebRoute
+import androidx.navigation.NavDestination
+import androidx.navigation.NavHostController
+import androidx.navigation.Navigator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -78,5 +82,20 @@ class ArticleAppScopeModuleTest {
         val offline = ApiModule.provideRetrofitBuilder(okhttp3.OkHttpClient(), kotlinx.serialization.json.Json)
             .baseUrl("https://comments.news.example:1/").build().create(CoreCommentsApi::class.java)
         assertFalse(module.provideDownvotesEnabledInitializer(offline, configuration, DownvotingConfigRepository()).initialize())
+    }
+
+    @Test
+    fun `the article's graph opens its comments in the comments screen`() {
+        @Navigator.Name("fragment")
+        class Screens : Navigator<NavDestination>() {
+            override fun createDestination() = NavDestination(this)
+        }
+        val navigation = NavHostController(context).apply { navigatorProvider.addNavigator(Screens()) }
+        navigation.graph = ArticleFragmentsModule.ArticleNavigationModule().provideArticleNavigationElementsProvider()
+            .provideCustomNavigationItems(navigation).single().navDestination as androidx.navigation.NavGraph
+
+        navigation.navigate(NavCommentsDirections.actionGlobalComments("23456789", "vg", "vg", null))
+        assertEquals(com.velmetia.android.vgsnarvei.R.id.comments_screen, navigation.currentDestination!!.id)
+        assertEquals("23456789", navigation.currentBackStackEntry!!.arguments!!.getString("contentId"))
     }
 }
