@@ -32,8 +32,9 @@ class EventHubApi(
             } catch (e: IOException) {
                 emptyList()
             }
-            // The first answer only marks where the topic stands; what it holds is already shown.
-            if (after >= 0) events.forEach { emit(it) }
+            // The first answer marks where the topic stands; its latest event alone is told, as a
+            // change may have come between the blog's first page and this answer.
+            if (after >= 0) events.forEach { emit(it) } else events.lastOrNull()?.let { emit(it) }
             after = maxOf(after, events.maxOfOrNull { it.seq } ?: 0L)
             delay(pollMillis)
         }

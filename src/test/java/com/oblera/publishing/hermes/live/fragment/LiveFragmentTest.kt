@@ -46,22 +46,33 @@ class LiveFragmentTest {
         }
     }
 
-    private fun start(liveId: String): View {
+    private fun start(liveId: String): LiveFragment {
         StubServer.start()
         val controller = Robolectric.buildActivity(FragmentActivity::class.java).create()
         val fragment = LiveFragment().apply { arguments = LiveFragmentArgs(liveId, LiveEnvironment.of(controller.get())).toBundle() }
         controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         controller.start().resume().visible()
-        return fragment.requireView()
+        return fragment
     }
 
-    private fun View.waitFor(text: String): List<String> {
+    /**
+     * The screen's texts once [text] shows. Compose's main dispatcher stays with the first test of
+     * the JVM that made it, so a later test sees no recomposition: the screen's view is made anew
+     * each turn, and its first composition shows the state the screen holds.
+     */
+    private fun LiveFragment.waitFor(text: String): List<String> {
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            texts().let { if (text in it) return it }
+            parentFragmentManager.beginTransaction().detach(this).commitNow()
+            parentFragmentManager.beginTransaction().attach(this).commitNow()
+            requireActivity().window.decorView.run {
+                measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+                layout(0, 0, 1080, 1920)
+            }
+            requireView().texts().let { if (text in it) return it }
             Thread.sleep(50)
         }
-        return texts()
+        return requireView().texts()
     }
 
     @Test
@@ -74,9 +85,9 @@ class LiveFragmentTest {
 
     @Test
     fun `a blog the live service does not know shows why instead`() {
-        val view = start("4040")
-        val error = view.context.getString(R.string.live_error_not_found)
-        assertTrue(error in view.waitFor(error))
+        val fragment = start("4040")
+        val error = fragment.getString(R.string.live_error_not_found)
+        assertTrue(error in fragment.waitFor(error))
     }
 
     private fun View.texts(): List<String> {

@@ -47,7 +47,8 @@ class LiveItemResolverTest {
 
     @Test
     fun `live messages show their time, parts and writer, report coming into view, and open a tapped link`() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
         val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }
         activity.setContentView(FrameLayout(activity).apply { addView(list, ViewGroup.LayoutParams.MATCH_PARENT, 2000) })
         val listener = object : ItemVisibilityListener {
@@ -81,6 +82,7 @@ class LiveItemResolverTest {
         list.adapter = null
         idle(list)
         assertEquals(setOf("-pin", "-m2", "-m1"), visibility.drop(3).toSet())
+        controller.pause().stop().destroy()
     }
 
     private fun idle(view: View) {

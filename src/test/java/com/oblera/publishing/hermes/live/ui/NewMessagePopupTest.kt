@@ -26,7 +26,8 @@ import java.util.Optional
 class NewMessagePopupTest {
     @Test
     fun `the popup tells how many messages wait, a tap gives its anchor, and a dismissed popup returns only when more come`() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
         val popups = mutableStateOf(listOf(LivePendingPopupData("live-1001", 2)))
         val tapped = mutableListOf<String>()
         val view = ComposeView(activity).apply { setContent { NewMessagePopupList(popups.value, { tapped += it }, Optional.empty()) } }
@@ -48,6 +49,7 @@ class NewMessagePopupTest {
         popups.value = listOf(LivePendingPopupData("live-1001", 5))
         idle()
         assertEquals(listOf("Nå 5 nye oppdateringer"), view.texts())
+        controller.pause().stop().destroy()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

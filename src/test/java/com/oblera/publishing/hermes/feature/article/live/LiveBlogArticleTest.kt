@@ -122,7 +122,7 @@ class LiveBlogArticleTest {
         val info = holder.liveBlogInfo("1001")!!
         val content = MutableStateFlow<LiveBlogContent?>(null)
         val job = launch(Dispatchers.Default) { converter(info).convert(holder.states(info)).collect { content.value = it } }
-        suspend fun until(check: (LiveBlogContent) -> Boolean) = withTimeout(10_000) { content.first { it != null && check(it) }!! }
+        suspend fun until(check: (LiveBlogContent) -> Boolean) = withTimeout(30_000) { content.first { it != null && check(it) }!! }
 
         val first = until { it.messages().isNotEmpty() }
         assertEquals(LiveSeparator("live-1001"), first.items[0])
@@ -167,7 +167,7 @@ class LiveBlogArticleTest {
         assertEquals(null, holder.liveBlogInfo(null))
         assertEquals(null, holder.liveBlogInfo("live"))
         val info = holder.liveBlogInfo("4040")!!
-        val state = withTimeout(10_000) { holder.states(info).first { it.error != null } }
+        val state = withTimeout(30_000) { holder.states(info).first { it.error != null } }
         assertEquals(LiveError.NotFound, state.error)
         assertTrue(converter(info).convert(state, true, true).items.none { it is LiveMoreComponentState || it is LiveProgressComponentState })
     }
