@@ -1,4 +1,16 @@
 package com.oblera.publishing.hermes.playback
 
-/** Whether the mini player shows; only its declaration is in the build so far. */
-class MiniPlayerVisibilityManager
+import javax.inject.Singleton
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/** Whether the mini player shows. */
+@Singleton
+class MiniPlayerVisibilityManager {
+    private val visible = MutableStateFlow(false)
+    val visibility: StateFlow<Boolean> = visible
+
+    fun toggleMiniPlayer(show: Boolean) {
+        visible.value = show
+    }
+}
