@@ -3,9 +3,9 @@ package com.oblera.publishing.stream.client
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
-import `j$`.time.Instant
-import `j$`.time.LocalDateTime
-import `j$`.time.ZoneId
+import java.time.Instant
+import java.time.LocalDateTime
+import java.time.ZoneId
 import java.lang.reflect.Type
 
 class SecondsDateTimeDeserializer(

@@ -1,0 +1,4 @@
+package com.oblera.publishing.stream.client.endpoint
+
+/** The platform's categories, as the stream client builds it. */
+interface CategoriesApi
