@@ -1,0 +1,4 @@
+package com.oblera.publishing.hermes.playback.notification
+
+/** Makes the link that a media notification opens. */
+interface MediaNotificationUrlCreator

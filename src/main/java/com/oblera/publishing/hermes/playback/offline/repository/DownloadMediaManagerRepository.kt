@@ -1,0 +1,21 @@
+package com.oblera.publishing.hermes.playback.offline.repository
+
+/** Downloads media for offline playback and keeps track of what is downloaded. */
+interface DownloadMediaManagerRepository {
+    /** Starts downloading the stream; [onCompleted] runs when the download is done. */
+    fun downloadMedia(assetId: Long, provider: String, streamUrl: String, onCompleted: () -> Unit)
+
+    fun removeMedia(assetId: Long, provider: String)
+
+    fun isMediaDownloaded(assetId: Long, provider: String): Boolean
+
+    /** The bytes that downloaded media take. */
+    fun getDownloadedMediaStorageUsed(): Int
+
+    fun getDownloadedMediasData(): List<DownloadedMediaData>
+
+    fun removeAllDownloadedPodcasts()
+}
+
+/** A downloaded media item. */
+data class DownloadedMediaData(val mediaId: Long, val provider: String)
