@@ -16,7 +16,7 @@ data class Media(
     val streamType: MediaStreamType,
     val startMode: MediaStartMode,
     val category: MediaCategory?,
-    val access: Map<String, Boolean>,
+    val access: Map<String, Any?>,
     val mediaType: MediaType,
     val blockedMediaState: BlockedMediaState,
     val flightStartTime: Long?,

@@ -1,6 +1,15 @@
 package com.oblera.publishing.hermes.feature.article.di.adapter
 
 import android.graphics.Typeface
+import kotlinx.coroutines.MainScope
+import com.oblera.publishing.hermes.playback.VideoOverlayVisibilityManager
+import com.oblera.publishing.hermes.playback.MiniPlayerVisibilityManager
+import com.oblera.publishing.hermes.playback.CastSessionAvailabilityProvider
+import com.oblera.publishing.hermes.playback.tracking.MediaTrackingHandler
+import com.oblera.publishing.hermes.playback.control.MediaManager
+import com.oblera.publishing.hermes.playback.CurrentMediaProviderImpl
+import com.oblera.publishing.hermes.playback.PlaybackStateProvider
+import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
 import android.os.Looper
 import android.text.method.LinkMovementMethod
 import android.view.View
@@ -131,7 +140,12 @@ class ArticleAdapterTest {
                 val fragment = ArticleFragment()
                 val liveVideo = ArticleGenericAdapterModule_ProvideLiveVideoFactory.provideLiveVideo(
                     MediaControllerProvider(), fragment, MediaRootContextProvider(fragment), PipController(), PipViewHelper(),
-                    MediaLifecycleObserverImpl(), CompositePlayerCreator(), fragment,
+                    MediaLifecycleObserverImpl(
+                        ApplicationScopeProvider(MainScope()), unused(PlaybackStateProvider::class.java), CurrentMediaProviderImpl(),
+                        unused(MediaManager::class.java), MediaTrackingHandler(), CastSessionAvailabilityProvider(),
+                        MiniPlayerVisibilityManager(), VideoOverlayVisibilityManager(),
+                    ),
+                    CompositePlayerCreator(), fragment,
                 )
                 return ArticleGenericAdapterModule_ProvideGenericAdapterFactory.provideGenericAdapter(
                     activity.lifecycle,
