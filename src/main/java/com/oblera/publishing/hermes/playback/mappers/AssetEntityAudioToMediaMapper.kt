@@ -21,7 +21,7 @@ import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 
-internal class AssetEntityAudioToMediaMapper @Inject constructor(
+class AssetEntityAudioToMediaMapper @Inject constructor(
     private val streamConfig: StreamConfig,
     private val assetEntityAccessibilityResolver: AssetEntityAccessibilityResolver,
     private val vmapUrlProvider: StreamVMAPUrlProvider,
