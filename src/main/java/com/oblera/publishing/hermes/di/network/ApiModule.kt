@@ -2,13 +2,20 @@ package com.oblera.publishing.hermes.di.network
 
 import com.oblera.publishing.hermes.auth.UserAuthenticableApiProvider
 import com.oblera.publishing.hermes.auth.access.AccessServiceApiClient
+import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.core.configuration.StreamConfig
 import com.oblera.publishing.hermes.core.iris.config.IrisConfiguration
 import com.oblera.publishing.hermes.core.network.comments.CoreCommentsApi
+import com.oblera.publishing.hermes.core.network.AppVersionProvider
+import com.oblera.publishing.hermes.core.network.UserAgentProvider
 import com.oblera.publishing.hermes.core.network.podcast.PodcastApiClient
 import com.oblera.publishing.hermes.core.network.push.PushApiClient
 import com.oblera.publishing.hermes.core.network.session.SessionServiceApi
 import com.oblera.publishing.iris.IrisApi
+import com.oblera.publishing.stream.client.OkHttpStreamClient
+import com.oblera.publishing.stream.client.endpoint.AssetsApi
+import com.oblera.publishing.stream.client.endpoint.RelatedApi
+import com.oblera.publishing.stream.client.endpoint.RelatedBffApi
 import com.oblera.publishing.stream.client.token.SvpTokenApiClient
 import dagger.Module
 import dagger.Provides
@@ -65,6 +72,36 @@ object ApiModule {
     fun provideSvpTokenApiClient(streamConfig: StreamConfig, builder: Retrofit.Builder): SvpTokenApiClient =
         builder.baseUrl(streamConfig.baseStreamUrl).build().create(SvpTokenApiClient::class.java)
 
+    /**
+     * The video platform's client for the configured provider at the platform's base URL, with the
+     * build variant's stream interceptors and the app's user agent and version.
+     */
+    @Provides
+    fun provideOkHttpStreamClient(
+        configuration: Configuration,
+        json: Json,
+        interceptors: Set<InterceptorWrapper>,
+        userAgentProvider: UserAgentProvider,
+        appVersionProvider: AppVersionProvider,
+    ): OkHttpStreamClient {
+        val streamConfig = configuration.streamConfig
+        val builder = OkHttpStreamClient.Builder(provider = streamConfig.provider, defaultUserAgent = STREAM_USER_AGENT)
+            .baseUrl(streamConfig.baseStreamUrl)
+            .userAgent("${userAgentProvider.userAgent}/${appVersionProvider.versionName}")
+            .json(json)
+        interceptors.forEach { builder.addInterceptor(it.interceptor, it.isNetworkInterceptor) }
+        return builder.build()
+    }
+
+    @Provides
+    fun provideAssetsApiClient(okHttpStreamClient: OkHttpStreamClient): AssetsApi = okHttpStreamClient.assetsApi
+
+    @Provides
+    fun provideRelatedApiClient(okHttpStreamClient: OkHttpStreamClient): RelatedApi = okHttpStreamClient.relatedApi
+
+    @Provides
+    fun provideRelatedBffApiClient(okHttpStreamClient: OkHttpStreamClient): RelatedBffApi = okHttpStreamClient.relatedBffApi
+
     /** The sign-in family's APIs, each built over the sign-in client so that it carries the reader's credentials. */
     @Provides
     fun provideAccessServiceApiProvider(factory: UserAuthenticableApiProvider.Factory): UserAuthenticableApiProvider<AccessServiceApiClient> =
@@ -77,4 +114,7 @@ object ApiModule {
     @Provides
     fun provideCoreCommentsApiClient(factory: UserAuthenticableApiProvider.Factory): UserAuthenticableApiProvider<CoreCommentsApi> =
         factory.create(CoreCommentsApi::class.java)
+
+    /** The stream client's own part of the user agent. */
+    private const val STREAM_USER_AGENT = "android-sdk-3.2.11"
 }
