@@ -19,12 +19,17 @@ import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Date;
+import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -165,6 +170,8 @@ public final class StubServer {
                 live(exchange, host.startsWith("live-stage") ? "live-stage-" : "live-", path.split("/")[3], query.get("before"), post);
             } else if (host.equals("hub.live.news.example") && path.matches("/topics/[^/]+/events")) {
                 hubEvents(exchange, path.split("/")[2], Long.parseLong(query.getOrDefault("after", "-1")));
+            } else if (host.equals("stream.news.example")) {
+                stream(exchange, path, query);
             } else if (host.equals("comments.news.example")) {
                 comments(exchange, path, query);
             } else {
@@ -175,6 +182,111 @@ public final class StubServer {
         } catch (RuntimeException | IOException e) {
             e.printStackTrace();
             send(exchange, 500, "text/plain", "Server error: " + e);
+        }
+    }
+
+    /**
+     * The video platform (stream.news.example): "/token" gives a secured stream's token, and under
+     * "/<provider>/" its assets (stream-assets.tsv), seasons, series and categories (stream-categories.tsv).
+     * Lists are HAL: the items under "_embedded", wrapped in an object keyed by their kind.
+     */
+    private static void stream(HttpExchange exchange, String path, Map<String, String> query) throws IOException {
+        if (path.equals("/token")) {
+            streamToken(exchange, query);
+            return;
+        }
+        String provider = path.replaceFirst("^/([^/]*).*", "$1");
+        String rest = path.substring(provider.length() + 1);
+        List<String[]> assets = rows("stream-assets.tsv").stream().filter(row -> row[0].equals(provider))
+                .collect(Collectors.toList());
+        List<String[]> categories = rows("stream-categories.tsv").stream().filter(row -> row[0].equals(provider))
+                .collect(Collectors.toList());
+        Matcher season = Pattern.compile("/categories/(\\d+)/seasons(?:/(\\d+)/assets)?").matcher(rest);
+        Comparator<String[]> byCreated = Comparator.comparingLong(row -> Long.parseLong(row[3]));
+        List<String[]> listed;
+        if (rest.equals("/assets")) {
+            String filter = query.getOrDefault("filter", "");
+            List<String> ids = filter.startsWith("categoryId:") ? List.of(filter.substring(11).split(",")) : null;
+            long after = Long.parseLong(query.getOrDefault("after", String.valueOf(Long.MIN_VALUE)));
+            long before = Long.parseLong(query.getOrDefault("before", String.valueOf(Long.MAX_VALUE)));
+            listed = assets.stream().filter(row -> (ids == null || ids.contains(row[2])) && Long.parseLong(row[3]) >= after
+                    && Long.parseLong(row[3]) <= before).sorted(query.getOrDefault("sort", "-created").equals("created")
+                    ? byCreated : byCreated.reversed()).collect(Collectors.toList());
+        } else if (rest.equals("/assets/most-seen")) {
+            listed = assets.stream().sorted(Comparator.comparingLong((String[] row) -> Long.parseLong(row[6])).reversed())
+                    .collect(Collectors.toList());
+        } else if (rest.matches("/assets/\\d+")) {
+            String id = rest.substring("/assets/".length());
+            String[] asset = assets.stream().filter(row -> row[1].equals(id)).findFirst().orElse(null);
+            send(exchange, asset == null ? 404 : 200, "application/json", asset == null
+                    ? "{\"error\":\"No asset " + id + "\"}" : asset[8]);
+            return;
+        } else if (rest.equals("/search")) {
+            String words = query.getOrDefault("query", "").toLowerCase(Norwegian).trim();
+            listed = assets.stream().filter(row -> !words.isEmpty() && Arrays.stream(words.split("\\s+"))
+                    .allMatch(row[7].toLowerCase(Norwegian)::contains)).sorted(byCreated.reversed()).collect(Collectors.toList());
+        } else if (season.matches()) {
+            List<String[]> inCategory = assets.stream().filter(row -> row[2].equals(season.group(1)) && !row[4].equals("-"))
+                    .sorted(Comparator.comparingInt(row -> Integer.parseInt(row[5]))).collect(Collectors.toList());
+            StringBuilder seasons = new StringBuilder();
+            for (String number : inCategory.stream().map(row -> row[4]).distinct().sorted().collect(Collectors.toList())) {
+                if (season.group(2) == null || season.group(2).equals(number)) {
+                    String seasonAssets = inCategory.stream().filter(row -> row[4].equals(number)).map(row -> row[8])
+                            .collect(Collectors.joining(","));
+                    seasons.append(seasons.length() == 0 ? "" : ",").append("{\"title\":").append(json("Sesong " + number))
+                            .append(",\"seasonNumber\":").append(number).append(",\"assets\":[").append(seasonAssets).append("]}");
+                }
+            }
+            if (season.group(2) == null) {
+                sendStreamList(exchange, path, "seasons", "[" + seasons + "]");
+            } else {
+                send(exchange, seasons.length() == 0 ? 404 : 200, "application/json", seasons.length() == 0
+                        ? "{\"error\":\"No season " + season.group(2) + "\"}" : seasons.toString());
+            }
+            return;
+        } else if (rest.equals("/series") || rest.equals("/categories")) {
+            boolean series = rest.equals("/series");
+            String list = "[" + categories.stream().filter(row -> !series || row[2].equals("yes")).map(row -> row[3])
+                    .collect(Collectors.joining(",")) + "]";
+            if (series) {
+                sendStreamList(exchange, path, "categories", list);
+            } else {
+                send(exchange, 200, "application/json", "{\"categories\":" + list + "}");
+            }
+            return;
+        } else {
+            send(exchange, 404, "text/plain", "Not found: stream.news.example" + path);
+            return;
+        }
+        int limit = Integer.parseInt(query.getOrDefault("limit", "20"));
+        sendStreamList(exchange, path, "assets", "[" + listed.stream().limit(limit).map(row -> row[8])
+                .collect(Collectors.joining(",")) + "]");
+    }
+
+    private static void sendStreamList(HttpExchange exchange, String path, String kind, String items) throws IOException {
+        send(exchange, 200, "application/json", "{\"_embedded\":{\"" + kind + "\":" + items + "},\"_links\":{\"self\":{\"href\":"
+                + json(path) + "},\"next\":null}}");
+    }
+
+    /**
+     * A secured stream's token: a digest of the URL and the hour. A premium asset's (one whose access is
+     * "plus" or "premium") is given only with a reader's token.
+     */
+    private static void streamToken(HttpExchange exchange, Map<String, String> query) throws IOException {
+        String url = query.get("url");
+        String assetId = query.get("assetId");
+        boolean premium = assetId != null && rows("stream-assets.tsv").stream().anyMatch(row -> row[1].equals(assetId)
+                && row[8].matches(".*\"(plus|premium)\":true.*"));
+        if (url == null || premium && query.get("userToken") == null) {
+            send(exchange, 403, "application/json", "{\"error\":\"" + (url == null ? "No url" : "Subscribers only") + "\"}");
+            return;
+        }
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest((url + "|" + System.currentTimeMillis() / 3_600_000)
+                    .getBytes(UTF_8));
+            send(exchange, 200, "application/json", "{\"token\":\"" + HexFormat.of().formatHex(digest, 0, 16) + "\"}");
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
         }
     }
 
