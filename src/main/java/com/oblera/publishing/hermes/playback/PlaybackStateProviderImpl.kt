@@ -1,4 +1,42 @@
 package com.oblera.publishing.hermes.playback
 
-/** The player's playback state; only its declaration is in the build so far. */
-class PlaybackStateProviderImpl
+import androidx.media3.common.Player
+import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
+import com.oblera.publishing.hermes.playback.device.VolumeChecker
+import com.oblera.publishing.hermes.playback.initialization.PlaybackInitializableElement
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/** The player's playback state, renewed on each of the player's events; null while the player holds nothing. */
+@Singleton
+class PlaybackStateProviderImpl @Inject constructor(
+    private val applicationScopeProvider: ApplicationScopeProvider,
+    private val volumeChecker: VolumeChecker,
+) : PlaybackStateProvider, PlaybackInitializableElement {
+    private val state = MutableStateFlow<PlaybackState?>(null)
+    override val playbackState: StateFlow<PlaybackState?> = state
+
+    override fun init(player: Player) {
+        player.addListener(
+            object : Player.Listener {
+                override fun onEvents(player: Player, events: Player.Events) {
+                    state.value = player.toPlaybackState()
+                }
+            },
+        )
+    }
+
+    private fun Player.toPlaybackState(): PlaybackState? {
+        val item = currentMediaItem ?: return null
+        return PlaybackState(
+            mediaId = item.mediaId.toLongOrNull() ?: 0L,
+            provider = item.mediaMetadata.extras?.getString("provider") ?: "",
+            isPlaying = isPlaying,
+            position = currentPosition,
+            duration = duration,
+            isMuted = volume == 0f || volumeChecker.isDeviceMuted(),
+        )
+    }
+}

@@ -34,6 +34,9 @@ import com.oblera.publishing.hermes.playback.CurrentMediaProviderImpl
 import com.oblera.publishing.hermes.playback.ImaAdsUrlProvider
 import com.oblera.publishing.hermes.playback.MiniPlayerVisibilityManager
 import com.oblera.publishing.hermes.playback.PlaybackStateProviderImpl
+import com.oblera.publishing.hermes.playback.device.VolumeChecker
+import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
+import kotlinx.coroutines.GlobalScope
 import com.oblera.publishing.hermes.playback.VideoBoxToMediaMapper
 import com.oblera.publishing.hermes.playback.VideoOverlayVisibilityManager
 import com.oblera.publishing.hermes.playback.control.BlockedStateProviderImpl
@@ -119,7 +122,8 @@ class NewsfeedGraphPathTest {
         val factory = NewsfeedFragmentModule_ProvideNewsfeedViewModelFactoryFactory.provideNewsfeedViewModelFactory(
             controller(), authenticator, PageModule_ProvidePageDetailsCreatorFactory.providePageDetailsCreator(),
             NewsfeedFragmentModule_ProvideNewsfeedMapperFactory.provideNewsfeedMapper(KnownUnsupportedComponentsProvider()),
-            object : FeatureResolver {}, object : RefreshTrigger {}, ReadProgressCalculator(), PlaybackStateProviderImpl(),
+            object : FeatureResolver {}, object : RefreshTrigger {}, ReadProgressCalculator(),
+            PlaybackStateProviderImpl(ApplicationScopeProvider(GlobalScope), VolumeChecker(org.robolectric.RuntimeEnvironment.getApplication())),
             CurrentMediaProviderImpl(), MiniPlayerVisibilityManager(), VideoOverlayVisibilityManager(), CastSessionAvailabilityProvider(),
             PageThemes.Builder(DefaultPageTheme()).build(), ParcelableCollectionKeyConverter(),
             FollowFlowConverter(followRepository, authenticator, DateTimeProvider(), FollowButtonUpdater()),

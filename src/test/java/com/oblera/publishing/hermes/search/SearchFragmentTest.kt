@@ -19,6 +19,8 @@ import com.oblera.publishing.hermes.flexbox.BoxItemResolver
 import com.oblera.publishing.hermes.newsfeed.NewsfeedFragmentTest.Companion.unused
 import com.oblera.publishing.hermes.playback.MiniPlayerVisibilityManager
 import com.oblera.publishing.hermes.playback.PlaybackStateProviderImpl
+import com.oblera.publishing.hermes.playback.device.VolumeChecker
+import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
 import com.oblera.publishing.hermes.playback.control.MediaManager
 import com.oblera.publishing.hermes.typography.TextStyles
 import com.oblera.publishing.hermes.typography.Typography
@@ -101,7 +103,8 @@ class SearchFragmentTest {
                     Flexboxer(),
                     SearchFragmentModule_ProvideOnBoxClickedListenerFactory.provideOnBoxClickedListener(router),
                     SearchFragmentModule_ProvideBoxOnscreenListenerFactory.provideBoxOnscreenListener(
-                        unused(MediaManager::class.java), fragment, MiniPlayerVisibilityManager(), PlaybackStateProviderImpl(), fragment,
+                        unused(MediaManager::class.java), fragment, MiniPlayerVisibilityManager(),
+                        PlaybackStateProviderImpl(ApplicationScopeProvider(GlobalScope), VolumeChecker(org.robolectric.RuntimeEnvironment.getApplication())), fragment,
                     ),
                 ),
             )
