@@ -59,9 +59,9 @@ class OkHttpStreamClient private constructor(gsonRetrofit: Retrofit, jsonRetrofi
 
         fun build(): OkHttpStreamClient {
             val agent = userAgent?.let { "$it $defaultUserAgent" } ?: defaultUserAgent
-            val client = okHttpBuilder
-                .addInterceptor { it.proceed(it.request().newBuilder().header("User-Agent", agent).build()) }
-                .build()
+            // First, so that the app's interceptors see the request as it is sent.
+            okHttpBuilder.interceptors().add(0, Interceptor { it.proceed(it.request().newBuilder().header("User-Agent", agent).build()) })
+            val client = okHttpBuilder.build()
             val gsonBuilder = GsonBuilder()
                 .registerTypeAdapter(LocalDateTime::class.java, SecondsDateTimeDeserializer(ZoneId.systemDefault()))
                 .registerTypeAdapter(Status::class.java, Status.deserializer())
