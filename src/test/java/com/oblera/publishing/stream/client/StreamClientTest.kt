@@ -82,13 +82,14 @@ class StreamClientTest {
     }
 
     @Test
-    fun `lists, newest first unless sorted, most seen by displays, search by every word, seasons and series`() {
+    fun `lists, newest first unless sorted, most seen by displays, search by every word, seasons, categories and series`() {
         val category = AssetsParams().apply { filter = Filter().apply { categoryId = listOf(10) } }
 
         assertEquals(listOf(1003L, 1002L, 1001L), client.assetsApi.assets(category).blockingGet().embedded.map { it.id })
         assertEquals(1002L, client.mostSeenApi.mostSeen().blockingGet().embedded.first().id)
         assertEquals(listOf(2002L), runBlocking { client.searchApi.suspendSearch("andre KVELD", AssetsParams()) }.embedded.map { it.id })
         assertEquals(listOf(1), client.seasonsApi.seasons(20).blockingGet().embedded.map { it.seasonNumber })
+        assertEquals(listOf(10L, 20L, 30L), client.categoriesApi.categories().blockingGet().categories.map { it.id })
         assertEquals(listOf(20L), client.seriesApi.series(Sort.TITLE, true).blockingGet().embedded.map { it.id })
     }
 
