@@ -15,5 +15,5 @@ class StreamMediaRepository @Inject constructor(
     /** The platform's client is made for the app's provider, so [provider] names it and picks nothing more. */
     @Suppress("UNUSED_PARAMETER")
     suspend fun fetchStreamMedia(assetId: Long, provider: String): Media =
-        assetEntityToMediaMapper.map(assetsApi.asset(assetId).await(), emptyMap())
+        assetEntityToMediaMapper.map(assetsApi.asset(assetId).await(), categoryRepository.getCategories())
 }
