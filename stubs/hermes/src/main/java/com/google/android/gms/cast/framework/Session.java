@@ -1,0 +1,16 @@
+// Stand-in for the Google Cast SDK (play-services-cast-framework), which the local registry does not serve: casting
+// needs a Cast device, which is not rebuilt here; this plain stand-in holds only what the app calls and finds no device.
+package com.google.android.gms.cast.framework;
+
+/** A session with a Cast device. */
+public abstract class Session {
+    private final String sessionId;
+
+    protected Session(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
+}
