@@ -6,5 +6,8 @@ sealed class UserAuthStatus {
 
     class LoggedOut : UserAuthStatus()
 
-    data class LoggedIn(val userDetails: UserDetails) : UserAuthStatus()
+    data class LoggedIn(val userDetails: UserDetails) : UserAuthStatus() {
+        /** The reader's details, under the name the playback files read. */
+        val user: UserDetails get() = userDetails
+    }
 }

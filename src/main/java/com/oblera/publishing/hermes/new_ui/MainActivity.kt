@@ -1,7 +1,10 @@
 package com.oblera.publishing.hermes.new_ui
 
+import android.app.ActivityManager
 import android.content.Intent
+import android.content.res.Configuration
 import android.os.Bundle
+import android.view.View
 import androidx.core.content.IntentCompat
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
@@ -26,6 +29,9 @@ import com.oblera.publishing.hermes.new_ui.di.MainActivityViewModelFactory
 import com.oblera.publishing.hermes.new_ui.drawer.Drawer
 import com.oblera.publishing.hermes.new_ui.logic.ScreenLogicProvider
 import com.oblera.publishing.hermes.new_ui.providers.NavGraphProvider
+import com.oblera.publishing.hermes.playback.CastSessionAvailabilityProvider
+import com.oblera.publishing.hermes.playback.notification.MediaNotificationResolver
+import com.oblera.publishing.hermes.playback.pip.PipController
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.toolbar.TabBarTextColorProvider
@@ -37,6 +43,7 @@ import com.oblera.publishing.hermes.tracking.model.Referrer
 import com.oblera.publishing.hermes.ui.common.CurrentNavigationFragmentProvider
 import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
 import com.oblera.publishing.review.AppReview
+import com.oblera.publishing.update.InAppUpdateManager
 import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -102,6 +109,24 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, CurrentNavigationF
     lateinit var locationPermissionRequest: LocationPermissionRequest
     @Inject
     lateinit var appReview: AppReview
+    /** The brand's icon and colour for the recent-apps list; the app's own when absent. */
+    @JvmField
+    @Inject
+    var taskDescription: Optional<ActivityManager.TaskDescription> = Optional.empty()
+    /** A tap on the toolbar runs it, when a debug build gives one. */
+    @JvmField
+    @Inject
+    var debugOnClickListener: Optional<View.OnClickListener> = Optional.empty()
+    /** Shows the playing video in picture-in-picture when the reader leaves the screen. */
+    @Inject
+    lateinit var pipActivityHelper: PipController
+    @Inject
+    lateinit var castSessionAvailabilityProvider: CastSessionAvailabilityProvider
+    @Inject
+    lateinit var mediaNotificationResolver: MediaNotificationResolver
+    /** Asks the reader to update the app as the screen resumes. */
+    @Inject
+    lateinit var inAppUpdateManager: InAppUpdateManager
 
     lateinit var drawer: Drawer
         private set
@@ -118,7 +143,10 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, CurrentNavigationF
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         lifecycleObservers.forEach(lifecycle::addObserver)
-        setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
+        taskDescription.ifPresent(::setTaskDescription)
+        val toolbar = findViewById<Toolbar>(R.id.toolbar)!!
+        setSupportActionBar(toolbar)
+        debugOnClickListener.ifPresent(toolbar::setOnClickListener)
         toolbarPipe.start()
         drawer = Drawer(findViewById<DrawerLayout>(R.id.drawer_layout)!!, findViewById<NavigationView>(R.id.navigation_view)!!)
         // The graph gives the main screen no newsfeed plugin.
@@ -138,6 +166,21 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, CurrentNavigationF
             findViewById<BottomNavigationView>(R.id.bottom_navigation)!!, navController, uiConfiguration.frontpageAction,
         )
         if (savedInstanceState == null) openLink(intent)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        inAppUpdateManager.checkForUpdate()
+    }
+
+    override fun onUserLeaveHint() {
+        super.onUserLeaveHint()
+        pipActivityHelper.enterPipIfPlaying(this)
+    }
+
+    override fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean, newConfig: Configuration) {
+        super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig)
+        pipActivityHelper.onPipModeChanged(isInPictureInPictureMode)
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -1,5 +1,7 @@
 package com.oblera.publishing.hermes.new_ui;
 
+import android.app.ActivityManager;
+import android.view.View;
 import androidx.lifecycle.LifecycleObserver;
 import com.oblera.publishing.hermes.CustomNavigationItemsProvider;
 import com.oblera.publishing.hermes.configuration.UiConfiguration;
@@ -22,7 +24,11 @@ import com.oblera.publishing.hermes.toolbar.ToolbarViewModel;
 import com.oblera.publishing.hermes.ui.common.CurrentNavigationFragmentProvider;
 import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler;
 
+import com.oblera.publishing.hermes.playback.CastSessionAvailabilityProvider;
+import com.oblera.publishing.hermes.playback.notification.MediaNotificationResolver;
+import com.oblera.publishing.hermes.playback.pip.PipController;
 import com.oblera.publishing.review.AppReview;
+import com.oblera.publishing.update.InAppUpdateManager;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -236,5 +242,29 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
 
   public static void injectConsentCheckerManager(MainActivity instance, ConsentCheckerManager consentCheckerManager) {
     instance.consentCheckerManager = consentCheckerManager;
+  }
+
+  public static void injectTaskDescription(MainActivity instance, Optional<ActivityManager.TaskDescription> taskDescription) {
+    instance.taskDescription = taskDescription;
+  }
+
+  public static void injectDebugOnClickListener(MainActivity instance, Optional<View.OnClickListener> debugOnClickListener) {
+    instance.debugOnClickListener = debugOnClickListener;
+  }
+
+  public static void injectPipActivityHelper(MainActivity instance, PipController pipActivityHelper) {
+    instance.pipActivityHelper = pipActivityHelper;
+  }
+
+  public static void injectCastSessionAvailabilityProvider(MainActivity instance, CastSessionAvailabilityProvider castSessionAvailabilityProvider) {
+    instance.castSessionAvailabilityProvider = castSessionAvailabilityProvider;
+  }
+
+  public static void injectMediaNotificationResolver(MainActivity instance, MediaNotificationResolver mediaNotificationResolver) {
+    instance.mediaNotificationResolver = mediaNotificationResolver;
+  }
+
+  public static void injectInAppUpdateManager(MainActivity instance, InAppUpdateManager inAppUpdateManager) {
+    instance.inAppUpdateManager = inAppUpdateManager;
   }
 }

@@ -2,6 +2,25 @@ package com.oblera.publishing.hermes.new_ui
 
 import android.app.Application
 import android.content.Intent
+import android.content.pm.PackageManager
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.oblera.publishing.hermes.core.playback.model.BlockedMediaState
+import com.oblera.publishing.hermes.core.playback.model.Media
+import com.oblera.publishing.hermes.core.playback.model.MediaStartMode
+import com.oblera.publishing.hermes.core.playback.model.MediaStreamType
+import com.oblera.publishing.hermes.core.playback.model.MediaType
+import com.oblera.publishing.hermes.core.preferences.HermesPreferences
+import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
+import com.oblera.publishing.hermes.playback.CastSessionAvailabilityProvider
+import com.oblera.publishing.hermes.playback.CurrentMediaProviderImpl
+import com.oblera.publishing.hermes.playback.PlaybackState
+import com.oblera.publishing.hermes.playback.PlaybackStateProvider
+import com.oblera.publishing.hermes.playback.pip.PipController
+import com.oblera.publishing.update.CurrentLocalDateTimeProvider
+import com.oblera.publishing.update.InAppUpdateAskTimestampProvider
+import com.oblera.publishing.update.InAppUpdateManager
+import com.oblera.publishing.update.ShouldAskForUpdateGivenTimeElapseProvider
+import kotlinx.coroutines.MainScope
 import android.os.Looper
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
@@ -89,6 +108,12 @@ class MainActivityTest {
             )
             MainActivity_MembersInjector.injectRouter(activity, router)
             MainActivity_MembersInjector.injectDirectActionHandler(activity, unused(DirectActionHandler::class.java))
+            MainActivity_MembersInjector.injectPipActivityHelper(
+                activity, PipController(activity, media, CastSessionAvailabilityProvider(), playback, ApplicationScopeProvider(MainScope())),
+            )
+            val preferences = HermesPreferences(activity.getSharedPreferences("main", 0))
+            val shouldAsk = ShouldAskForUpdateGivenTimeElapseProvider(CurrentLocalDateTimeProvider(), InAppUpdateAskTimestampProvider(preferences))
+            MainActivity_MembersInjector.injectInAppUpdateManager(activity, InAppUpdateManager(activity, shouldAsk, preferences, store))
             // The front page's menu goes through the test's composer.
             val newsfeedInjector = AndroidInjector.Factory<Any> {
                 AndroidInjector<Any> { fragment ->
@@ -114,6 +139,17 @@ class MainActivityTest {
     }
 
     companion object {
+        val media = CurrentMediaProviderImpl()
+        private val playback = object : PlaybackStateProvider {
+            override val playbackState = MutableStateFlow<PlaybackState?>(null)
+        }
+
+        /** The app store: it has an update when [hasUpdate]. */
+        var hasUpdate = false
+        private val store = object : AppUpdateManager(org.robolectric.RuntimeEnvironment.getApplication()) {
+            override fun isUpdateAvailable() = hasUpdate
+        }
+
         /** Records the links the main screen hands to the router. */
         val routed = mutableListOf<NavigationData>()
 
@@ -239,6 +275,41 @@ class MainActivityTest {
         val browser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertEquals("https://www.news.example/", browser.dataString)
+    }
+
+    @Test
+    fun `leaving the screen while a video plays shows it in picture-in-picture, but not a podcast`() {
+        val application = org.robolectric.RuntimeEnvironment.getApplication()
+        shadowOf(application.packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        fun media(type: MediaType) = Media(
+            7, null, "Klipp", null, "https://stream.example/7.m3u8", null, null, 60_000, "vgtv", MediaStreamType.VOD,
+            MediaStartMode.MANUAL, null, emptyMap(), type, BlockedMediaState.NONE, null, null, null, false, null, null,
+            emptyList(), null, false,
+        )
+        playback.playbackState.value = PlaybackState(7, "vgtv", isPlaying = true, position = 0, duration = 60_000, isMuted = false)
+
+        media.set(listOf(media(MediaType.PODCAST)), 0)
+        controller.userLeaving()
+        assertFalse(controller.get().isInPictureInPictureMode)
+
+        media.set(listOf(media(MediaType.VIDEO)), 0)
+        controller.userLeaving()
+        assertTrue(controller.get().isInPictureInPictureMode)
+        media.clear()
+        playback.playbackState.value = null
+    }
+
+    @Test
+    fun `the main screen asks for an update the store has once a week`() {
+        hasUpdate = true
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val store = shadowOf(controller.get()).nextStartedActivity
+        assertEquals("market://details?id=${controller.get().packageName}", store.dataString)
+
+        controller.pause().resume()
+        assertEquals(null, shadowOf(controller.get()).nextStartedActivity)
+        hasUpdate = false
     }
 
     class MenuScreen : Fragment(), ToolbarHost {

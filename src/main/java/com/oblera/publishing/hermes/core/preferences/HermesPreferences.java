@@ -17,6 +17,7 @@ public class HermesPreferences implements TestGroupStorage, ThemeSettingStorage,
   static final String THEME_SETTING = "theme_setting";
   static final String ONBOARDING_SCREEN_SHOWN = "onboarding_screen_shown_";
   static final String USE_FLEXBOX = "use_flexbox";
+  static final String IN_APP_UPDATE_ASKED_AT = "in_app_update_asked_at";
   static final String CELLULAR_DATA_DOWNLOAD_ALLOWED = "cellular_data_download_allowed";
 
   private final SharedPreferences sharedPreferences;
@@ -55,6 +56,15 @@ public class HermesPreferences implements TestGroupStorage, ThemeSettingStorage,
 
   public boolean useFlexbox() {
     return sharedPreferences.getBoolean(USE_FLEXBOX, false);
+  }
+
+  /** When the reader was last asked to update the app, in epoch seconds; 0 when never. */
+  public long getInAppUpdateAskedAt() {
+    return sharedPreferences.getLong(IN_APP_UPDATE_ASKED_AT, 0L);
+  }
+
+  public void setInAppUpdateAskedAt(long epochSeconds) {
+    sharedPreferences.edit().putLong(IN_APP_UPDATE_ASKED_AT, epochSeconds).apply();
   }
 
   @Override

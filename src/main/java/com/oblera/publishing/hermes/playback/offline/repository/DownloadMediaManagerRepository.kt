@@ -7,14 +7,14 @@ interface DownloadMediaManagerRepository {
 
     fun removeMedia(assetId: Long, provider: String)
 
-    fun isMediaDownloaded(assetId: Long, provider: String): Boolean
+    suspend fun isMediaDownloaded(assetId: Long, provider: String): Boolean
 
     /** The bytes that downloaded media take. */
-    fun getDownloadedMediaStorageUsed(): Int
+    suspend fun getDownloadedMediaStorageUsed(): Int
 
-    fun getDownloadedMediasData(): List<DownloadedMediaData>
+    suspend fun getDownloadedMediasData(): List<DownloadedMediaData>
 
-    fun removeAllDownloadedPodcasts()
+    suspend fun removeAllDownloadedPodcasts()
 }
 
 /** A downloaded media item. */

@@ -53,7 +53,14 @@ import com.oblera.publishing.hermes.feature.article.di.RenderersModule_ProvideTi
 import com.oblera.publishing.hermes.feature.article.live.MediaRootContextProvider
 import com.oblera.publishing.hermes.feature.comments.button.CommentButtonComponentState
 import com.oblera.publishing.hermes.live.recycler.ItemVisibilityListener
+import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
+import com.oblera.publishing.hermes.playback.CastSessionAvailabilityProvider
+import com.oblera.publishing.hermes.playback.CurrentMediaProviderImpl
 import com.oblera.publishing.hermes.playback.MediaControllerProvider
+import com.oblera.publishing.hermes.playback.PlaybackState
+import com.oblera.publishing.hermes.playback.PlaybackStateProvider
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import com.oblera.publishing.hermes.playback.control.MediaLifecycleObserverImpl
 import com.oblera.publishing.hermes.playback.pip.PipController
 import com.oblera.publishing.hermes.playback.pip.PipViewHelper
@@ -130,7 +137,12 @@ class ArticleAdapterTest {
                 )
                 val fragment = ArticleFragment()
                 val liveVideo = ArticleGenericAdapterModule_ProvideLiveVideoFactory.provideLiveVideo(
-                    MediaControllerProvider(), fragment, MediaRootContextProvider(fragment), PipController(), PipViewHelper(),
+                    MediaControllerProvider(), fragment, MediaRootContextProvider(fragment), PipController(
+                        org.robolectric.RuntimeEnvironment.getApplication(), CurrentMediaProviderImpl(), CastSessionAvailabilityProvider(),
+                        object : PlaybackStateProvider { override val playbackState = MutableStateFlow<PlaybackState?>(null) },
+                        ApplicationScopeProvider(MainScope()),
+                    ),
+                    PipViewHelper(),
                     MediaLifecycleObserverImpl(), CompositePlayerCreator(), fragment,
                 )
                 return ArticleGenericAdapterModule_ProvideGenericAdapterFactory.provideGenericAdapter(
