@@ -1,6 +1,15 @@
 package com.oblera.publishing.hermes.feature.article.di.adapter
 
 import android.graphics.Typeface
+import kotlinx.coroutines.MainScope
+import com.oblera.publishing.hermes.playback.VideoOverlayVisibilityManager
+import com.oblera.publishing.hermes.playback.MiniPlayerVisibilityManager
+import com.oblera.publishing.hermes.playback.CastSessionAvailabilityProvider
+import com.oblera.publishing.hermes.playback.tracking.MediaTrackingHandler
+import com.oblera.publishing.hermes.playback.control.MediaManager
+import com.oblera.publishing.hermes.playback.CurrentMediaProviderImpl
+import com.oblera.publishing.hermes.playback.PlaybackStateProvider
+import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
 import android.os.Looper
 import android.text.method.LinkMovementMethod
 import android.view.View
@@ -53,14 +62,7 @@ import com.oblera.publishing.hermes.feature.article.di.RenderersModule_ProvideTi
 import com.oblera.publishing.hermes.feature.article.live.MediaRootContextProvider
 import com.oblera.publishing.hermes.feature.comments.button.CommentButtonComponentState
 import com.oblera.publishing.hermes.live.recycler.ItemVisibilityListener
-import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
-import com.oblera.publishing.hermes.playback.CastSessionAvailabilityProvider
-import com.oblera.publishing.hermes.playback.CurrentMediaProviderImpl
 import com.oblera.publishing.hermes.playback.MediaControllerProvider
-import com.oblera.publishing.hermes.playback.PlaybackState
-import com.oblera.publishing.hermes.playback.PlaybackStateProvider
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.flow.MutableStateFlow
 import com.oblera.publishing.hermes.playback.control.MediaLifecycleObserverImpl
 import com.oblera.publishing.hermes.playback.pip.PipController
 import com.oblera.publishing.hermes.playback.pip.PipViewHelper
@@ -139,11 +141,15 @@ class ArticleAdapterTest {
                 val liveVideo = ArticleGenericAdapterModule_ProvideLiveVideoFactory.provideLiveVideo(
                     MediaControllerProvider(), fragment, MediaRootContextProvider(fragment), PipController(
                         org.robolectric.RuntimeEnvironment.getApplication(), CurrentMediaProviderImpl(), CastSessionAvailabilityProvider(),
-                        object : PlaybackStateProvider { override val playbackState = MutableStateFlow<PlaybackState?>(null) },
-                        ApplicationScopeProvider(MainScope()),
+                        unused(PlaybackStateProvider::class.java), ApplicationScopeProvider(MainScope()),
                     ),
                     PipViewHelper(),
-                    MediaLifecycleObserverImpl(), CompositePlayerCreator(), fragment,
+                    MediaLifecycleObserverImpl(
+                        ApplicationScopeProvider(MainScope()), unused(PlaybackStateProvider::class.java), CurrentMediaProviderImpl(),
+                        unused(MediaManager::class.java), MediaTrackingHandler(), CastSessionAvailabilityProvider(),
+                        MiniPlayerVisibilityManager(), VideoOverlayVisibilityManager(),
+                    ),
+                    CompositePlayerCreator(), fragment,
                 )
                 return ArticleGenericAdapterModule_ProvideGenericAdapterFactory.provideGenericAdapter(
                     activity.lifecycle,
