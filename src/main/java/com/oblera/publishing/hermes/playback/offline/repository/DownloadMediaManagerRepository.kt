@@ -9,7 +9,7 @@ interface DownloadMediaManagerRepository {
 
     suspend fun isMediaDownloaded(assetId: Long, provider: String): Boolean
 
-    /** The bytes that downloaded media take. */
+    /** The megabytes that downloaded media take. */
     suspend fun getDownloadedMediaStorageUsed(): Int
 
     suspend fun getDownloadedMediasData(): List<DownloadedMediaData>

@@ -1,4 +1,4 @@
 package com.oblera.publishing.hermes.playback.view.theme
 
-/** A brand's colours and type for the players' views; only its declaration is in the build so far. */
-class PlaybackThemeConfig
+/** A brand's colours and type for the players' views. */
+class PlaybackThemeConfig(val colors: PlaybackColors, val typography: PlaybackTypography)
