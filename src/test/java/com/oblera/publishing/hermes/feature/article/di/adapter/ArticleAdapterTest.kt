@@ -139,7 +139,11 @@ class ArticleAdapterTest {
                 )
                 val fragment = ArticleFragment()
                 val liveVideo = ArticleGenericAdapterModule_ProvideLiveVideoFactory.provideLiveVideo(
-                    MediaControllerProvider(), fragment, MediaRootContextProvider(fragment), PipController(), PipViewHelper(),
+                    MediaControllerProvider(), fragment, MediaRootContextProvider(fragment), PipController(
+                        org.robolectric.RuntimeEnvironment.getApplication(), CurrentMediaProviderImpl(), CastSessionAvailabilityProvider(),
+                        unused(PlaybackStateProvider::class.java), ApplicationScopeProvider(MainScope()),
+                    ),
+                    PipViewHelper(),
                     MediaLifecycleObserverImpl(
                         ApplicationScopeProvider(MainScope()), unused(PlaybackStateProvider::class.java), CurrentMediaProviderImpl(),
                         unused(MediaManager::class.java), MediaTrackingHandler(), CastSessionAvailabilityProvider(),
