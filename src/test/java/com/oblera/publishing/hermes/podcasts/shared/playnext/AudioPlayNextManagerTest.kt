@@ -57,7 +57,7 @@ class AudioPlayNextManagerTest {
         val module = PodcastsControllerModule()
         val controller = PodcastsControllerModule_ProvideHermesPodcastsControllerFactory.provideHermesPodcastsController(
             module, FollowRepository(), NoProgress, PodcastsRepository_Factory.newInstance(client.assetsApi, client.playlistApi, client.relatedApi),
-            CategoryRepository(), STREAM,
+            CategoryRepository(client.categoriesApi), STREAM,
             PodcastsControllerModule_ProvideAssetEntityToPodcastEpisodeTransformerFactory.provideAssetEntityToPodcastEpisodeTransformer(module, mapper),
         )
         AudioPlayNextManager_Factory.newInstance(
