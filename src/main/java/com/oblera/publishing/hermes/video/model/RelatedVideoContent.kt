@@ -4,7 +4,7 @@ package com.oblera.publishing.hermes.video.model
 sealed class RelatedVideoContent {
     object Documentary : RelatedVideoContent()
 
-    data class Episode(val title: String, val seasonNumber: Int, val episodeNumber: Int) : RelatedVideoContent()
+    data class Episode(val seriesTitle: String, val seasonNumber: Int, val episodeNumber: Int) : RelatedVideoContent()
 
     object Default : RelatedVideoContent()
 }

@@ -13,6 +13,19 @@ interface ImageLoader {
     /** Cancels the request shown in [imageView] and empties it. */
     fun clear(imageView: ImageView)
 
+    /** Shows the image of [source] in [imageView], fitted by [transformation]. */
+    fun loadImage(
+        imageView: ImageView,
+        source: ImageLoaderSource,
+        transformation: ImageTransformation = ImageTransformation.None,
+    ) {
+        val request = load(source.imageUrl)
+        when (transformation) {
+            ImageTransformation.CenterCrop -> request.centerCrop()
+            ImageTransformation.None -> request
+        }.into(imageView)
+    }
+
     enum class Priority { LOW, NORMAL, HIGH }
 
     interface Request {
