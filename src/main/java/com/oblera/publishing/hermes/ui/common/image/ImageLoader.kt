@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes.ui.common.image
 
+import android.graphics.drawable.Drawable
 import android.widget.ImageView
 
 /**
@@ -24,5 +25,17 @@ interface ImageLoader {
         fun into(imageView: ImageView, crossfade: Boolean = false)
 
         fun preload()
+    }
+
+    /** Shows the image of [imageLoaderSource] in [imageView] and hands [onSuccess] the drawable once it shows; a failed load calls nothing. */
+    fun loadImage(imageView: ImageView, imageLoaderSource: ImageLoaderSource, onSuccess: (Drawable) -> Unit) {
+        val listener = object : LoadListener {
+            override fun onLoaded(fromCache: Boolean) {
+                imageView.drawable?.let(onSuccess)
+            }
+
+            override fun onLoadFailed() = Unit
+        }
+        load(imageLoaderSource.imageUrl, listener = listener).into(imageView)
     }
 }
