@@ -13,7 +13,7 @@ import dagger.multibindings.IntoSet
 @Module(includes = [VideoFragmentsModule.NavigationModule::class])
 abstract class VideoFragmentsModule {
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [VideoFragmentModule::class])
     abstract fun videoFragment(): VideoFragment
 
     /** The video screen's graph (nav_video), added to the app's graph behind action_global_video. */

@@ -18,7 +18,7 @@ public abstract class VideoFragmentsModule_VideoFragment {
   @ClassKey(VideoFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(VideoFragmentSubcomponent.Factory builder);
 
-  @Subcomponent
+  @Subcomponent(modules = VideoFragmentModule.class)
   public interface VideoFragmentSubcomponent extends AndroidInjector<VideoFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<VideoFragment> {

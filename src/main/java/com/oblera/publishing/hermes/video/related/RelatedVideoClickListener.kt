@@ -1,8 +1,4 @@
 package com.oblera.publishing.hermes.video.related
 
-import com.oblera.publishing.hermes.video.model.RelatedVideo
-
-/** Opens a related video that the reader taps on the video screen. */
-interface RelatedVideoClickListener {
-    fun onRelatedVideoClick(relatedVideo: RelatedVideo)
-}
+/** Handles a tap on a related video of the video screen (the screen itself, by the graph). */
+interface RelatedVideoClickListener

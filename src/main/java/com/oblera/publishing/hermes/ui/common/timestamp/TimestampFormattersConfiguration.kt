@@ -11,4 +11,5 @@ data class TimestampFormattersConfiguration(
     val articleTimestampFormatter: TimestampFormatter,
     val articleTopCardTimestampFormatter: TimestampFormatter,
     val legalDatesFormatter: TimestampFormatter,
+    val articleFriendlyTimestampFormatter: TimestampFormatter = articleTimestampFormatter,
 )
