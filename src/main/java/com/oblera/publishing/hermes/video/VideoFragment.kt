@@ -19,6 +19,7 @@ import com.oblera.publishing.hermes.playback.MiniPlayerVisibilityManager
 import com.oblera.publishing.hermes.playback.PlaybackStateProvider
 import com.oblera.publishing.hermes.playback.VideoOverlayVisibilityManager
 import com.oblera.publishing.hermes.playback.agelimit.AgeLimitViewConfiguration
+import com.oblera.publishing.hermes.playback.blocked.state.BlockedVideoStateUiCreator
 import com.oblera.publishing.hermes.playback.control.MediaLifecycleObserver
 import com.oblera.publishing.hermes.playback.pip.PipViewHelper
 import com.oblera.publishing.hermes.playback.player.CompositePlayerCreator
@@ -53,6 +54,7 @@ class VideoFragment : Fragment(), RelatedVideoClickListener {
     @Inject lateinit var playbackStateProvider: PlaybackStateProvider
     @Inject lateinit var mediaLifecycleObserver: MediaLifecycleObserver
     @Inject lateinit var notificationsDisabledDialogOpener: NotificationsDisabledDialogOpener
+    @Inject lateinit var blockedVideoStateUiCreator: BlockedVideoStateUiCreator
     @Inject lateinit var router: Router
 
     /** The screen's view model, made by the graph's factory. */

@@ -11,6 +11,7 @@ import com.oblera.publishing.hermes.playback.MiniPlayerVisibilityManager;
 import com.oblera.publishing.hermes.playback.PlaybackStateProvider;
 import com.oblera.publishing.hermes.playback.VideoOverlayVisibilityManager;
 import com.oblera.publishing.hermes.playback.agelimit.AgeLimitViewConfiguration;
+import com.oblera.publishing.hermes.playback.blocked.state.BlockedVideoStateUiCreator;
 import com.oblera.publishing.hermes.playback.control.MediaLifecycleObserver;
 import com.oblera.publishing.hermes.playback.pip.PipViewHelper;
 import com.oblera.publishing.hermes.playback.player.CompositePlayerCreator;
@@ -55,6 +56,8 @@ public final class VideoFragment_MembersInjector implements MembersInjector<Vide
 
   private final Provider<NotificationsDisabledDialogOpener> notificationsDisabledDialogOpenerProvider;
 
+  private final Provider<BlockedVideoStateUiCreator> blockedVideoStateUiCreatorProvider;
+
   private final Provider<Router> routerProvider;
 
   public VideoFragment_MembersInjector(Provider<AdViewGroupProvider> adViewGroupProviderProvider,
@@ -74,6 +77,7 @@ public final class VideoFragment_MembersInjector implements MembersInjector<Vide
       Provider<PlaybackStateProvider> playbackStateProviderProvider,
       Provider<MediaLifecycleObserver> mediaLifecycleObserverProvider,
       Provider<NotificationsDisabledDialogOpener> notificationsDisabledDialogOpenerProvider,
+      Provider<BlockedVideoStateUiCreator> blockedVideoStateUiCreatorProvider,
       Provider<Router> routerProvider) {
     this.adViewGroupProviderProvider = adViewGroupProviderProvider;
     this.mediaControllerManagerProvider = mediaControllerManagerProvider;
@@ -92,6 +96,7 @@ public final class VideoFragment_MembersInjector implements MembersInjector<Vide
     this.playbackStateProviderProvider = playbackStateProviderProvider;
     this.mediaLifecycleObserverProvider = mediaLifecycleObserverProvider;
     this.notificationsDisabledDialogOpenerProvider = notificationsDisabledDialogOpenerProvider;
+    this.blockedVideoStateUiCreatorProvider = blockedVideoStateUiCreatorProvider;
     this.routerProvider = routerProvider;
   }
 
@@ -112,8 +117,9 @@ public final class VideoFragment_MembersInjector implements MembersInjector<Vide
       Provider<PlaybackStateProvider> playbackStateProviderProvider,
       Provider<MediaLifecycleObserver> mediaLifecycleObserverProvider,
       Provider<NotificationsDisabledDialogOpener> notificationsDisabledDialogOpenerProvider,
+      Provider<BlockedVideoStateUiCreator> blockedVideoStateUiCreatorProvider,
       Provider<Router> routerProvider) {
-    return new VideoFragment_MembersInjector(adViewGroupProviderProvider, mediaControllerManagerProvider, miniPlayerVisibilityManagerProvider, mediaControllerProviderProvider, videoViewModelFactoryProvider, directActionHandlerProvider, pipViewHelperProvider, companionAdConfigurationProviderProvider, cogwheelClickListenerProvider, adConfigurationProviderProvider, videoOverlayVisibilityManagerProvider, imageLoaderProvider, ageLimitViewConfigurationProvider, streamConfigProvider, playbackStateProviderProvider, mediaLifecycleObserverProvider, notificationsDisabledDialogOpenerProvider, routerProvider);
+    return new VideoFragment_MembersInjector(adViewGroupProviderProvider, mediaControllerManagerProvider, miniPlayerVisibilityManagerProvider, mediaControllerProviderProvider, videoViewModelFactoryProvider, directActionHandlerProvider, pipViewHelperProvider, companionAdConfigurationProviderProvider, cogwheelClickListenerProvider, adConfigurationProviderProvider, videoOverlayVisibilityManagerProvider, imageLoaderProvider, ageLimitViewConfigurationProvider, streamConfigProvider, playbackStateProviderProvider, mediaLifecycleObserverProvider, notificationsDisabledDialogOpenerProvider, blockedVideoStateUiCreatorProvider, routerProvider);
   }
 
   @Override
@@ -135,6 +141,7 @@ public final class VideoFragment_MembersInjector implements MembersInjector<Vide
     injectPlaybackStateProvider(instance, playbackStateProviderProvider.get());
     injectMediaLifecycleObserver(instance, mediaLifecycleObserverProvider.get());
     injectNotificationsDisabledDialogOpener(instance, notificationsDisabledDialogOpenerProvider.get());
+    injectBlockedVideoStateUiCreator(instance, blockedVideoStateUiCreatorProvider.get());
     injectRouter(instance, routerProvider.get());
   }
 
@@ -204,6 +211,11 @@ public final class VideoFragment_MembersInjector implements MembersInjector<Vide
 
   public static void injectNotificationsDisabledDialogOpener(VideoFragment instance, NotificationsDisabledDialogOpener notificationsDisabledDialogOpener) {
     instance.notificationsDisabledDialogOpener = notificationsDisabledDialogOpener;
+  }
+
+  public static void injectBlockedVideoStateUiCreator(VideoFragment instance,
+      BlockedVideoStateUiCreator blockedVideoStateUiCreator) {
+    instance.blockedVideoStateUiCreator = blockedVideoStateUiCreator;
   }
 
   public static void injectRouter(VideoFragment instance, Router router) {

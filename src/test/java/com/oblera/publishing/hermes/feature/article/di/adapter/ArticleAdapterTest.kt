@@ -63,6 +63,8 @@ import com.oblera.publishing.hermes.feature.article.live.MediaRootContextProvide
 import com.oblera.publishing.hermes.feature.comments.button.CommentButtonComponentState
 import com.oblera.publishing.hermes.live.recycler.ItemVisibilityListener
 import com.oblera.publishing.hermes.playback.MediaControllerProvider
+import com.oblera.publishing.hermes.playback.PlaybackState
+import kotlinx.coroutines.flow.MutableStateFlow
 import com.oblera.publishing.hermes.playback.control.MediaLifecycleObserverImpl
 import com.oblera.publishing.hermes.playback.pip.PipController
 import com.oblera.publishing.hermes.playback.pip.PipViewHelper
@@ -139,7 +141,12 @@ class ArticleAdapterTest {
                 )
                 val fragment = ArticleFragment()
                 val liveVideo = ArticleGenericAdapterModule_ProvideLiveVideoFactory.provideLiveVideo(
-                    MediaControllerProvider(), fragment, MediaRootContextProvider(fragment), PipController(), PipViewHelper(),
+                    MediaControllerProvider(), fragment, MediaRootContextProvider(fragment), PipController(
+                        org.robolectric.RuntimeEnvironment.getApplication(), CurrentMediaProviderImpl(), CastSessionAvailabilityProvider(),
+                        object : PlaybackStateProvider { override val playbackState = MutableStateFlow<PlaybackState?>(null) },
+                        ApplicationScopeProvider(MainScope()),
+                    ),
+                    PipViewHelper(),
                     MediaLifecycleObserverImpl(
                         ApplicationScopeProvider(MainScope()), unused(PlaybackStateProvider::class.java), CurrentMediaProviderImpl(),
                         unused(MediaManager::class.java), MediaTrackingHandler(), CastSessionAvailabilityProvider(),
