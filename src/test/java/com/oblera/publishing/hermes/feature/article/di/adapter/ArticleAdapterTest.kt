@@ -63,8 +63,6 @@ import com.oblera.publishing.hermes.feature.article.live.MediaRootContextProvide
 import com.oblera.publishing.hermes.feature.comments.button.CommentButtonComponentState
 import com.oblera.publishing.hermes.live.recycler.ItemVisibilityListener
 import com.oblera.publishing.hermes.playback.MediaControllerProvider
-import com.oblera.publishing.hermes.playback.PlaybackState
-import kotlinx.coroutines.flow.MutableStateFlow
 import com.oblera.publishing.hermes.playback.control.MediaLifecycleObserverImpl
 import com.oblera.publishing.hermes.playback.pip.PipController
 import com.oblera.publishing.hermes.playback.pip.PipViewHelper
@@ -143,8 +141,7 @@ class ArticleAdapterTest {
                 val liveVideo = ArticleGenericAdapterModule_ProvideLiveVideoFactory.provideLiveVideo(
                     MediaControllerProvider(), fragment, MediaRootContextProvider(fragment), PipController(
                         org.robolectric.RuntimeEnvironment.getApplication(), CurrentMediaProviderImpl(), CastSessionAvailabilityProvider(),
-                        object : PlaybackStateProvider { override val playbackState = MutableStateFlow<PlaybackState?>(null) },
-                        ApplicationScopeProvider(MainScope()),
+                        unused(PlaybackStateProvider::class.java), ApplicationScopeProvider(MainScope()),
                     ),
                     PipViewHelper(),
                     MediaLifecycleObserverImpl(
