@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes.ui.common.image
 
+import android.graphics.drawable.Drawable
 import android.widget.ImageView
 
 /**
@@ -13,6 +14,19 @@ interface ImageLoader {
     /** Cancels the request shown in [imageView] and empties it. */
     fun clear(imageView: ImageView)
 
+    /** Shows the image of [source] in [imageView], fitted by [transformation]. */
+    fun loadImage(
+        imageView: ImageView,
+        source: ImageLoaderSource,
+        transformation: ImageTransformation = ImageTransformation.None,
+    ) {
+        val request = load(source.imageUrl)
+        when (transformation) {
+            ImageTransformation.CenterCrop -> request.centerCrop()
+            ImageTransformation.None -> request
+        }.into(imageView)
+    }
+
     enum class Priority { LOW, NORMAL, HIGH }
 
     interface Request {
@@ -24,5 +38,17 @@ interface ImageLoader {
         fun into(imageView: ImageView, crossfade: Boolean = false)
 
         fun preload()
+    }
+
+    /** Shows the image of [imageLoaderSource] in [imageView] and hands [onSuccess] the drawable once it shows; a failed load calls nothing. */
+    fun loadImage(imageView: ImageView, imageLoaderSource: ImageLoaderSource, onSuccess: (Drawable) -> Unit) {
+        val listener = object : LoadListener {
+            override fun onLoaded(fromCache: Boolean) {
+                imageView.drawable?.let(onSuccess)
+            }
+
+            override fun onLoadFailed() = Unit
+        }
+        load(imageLoaderSource.imageUrl, listener = listener).into(imageView)
     }
 }
