@@ -11,12 +11,25 @@ import com.oblera.publishing.hermes.mini_player.model.MiniPlayerContentData
 import com.oblera.publishing.hermes.mini_player.model.MiniPlayerPodcastContentData
 import com.oblera.publishing.hermes.mini_player.model.MiniPlayerTtsContentData
 import com.oblera.publishing.hermes.mini_player.model.MiniPlayerVideoThumbnailContentData
+import com.oblera.publishing.hermes.playback.MediaControllerProvider
+import com.oblera.publishing.hermes.playback.MiniPlayerVisibilityManager
+import com.oblera.publishing.hermes.playback.pip.PipController
+import com.oblera.publishing.hermes.playback.pip.PipViewHelper
+import com.oblera.publishing.hermes.playback.player.MediaControllerManager
 import com.oblera.publishing.hermes.ui.common.image.ImageLoader
 
-/** The mini player's pages: one per item, each laid out for its kind of media. */
+/**
+ * The mini player's pages: one per item, each laid out for its kind of media. The player, picture-in-picture and
+ * visibility parts are held for a page that shows the playing video itself, which the build does not have yet.
+ */
 class MiniPlayerViewPagerAdapter(
     private val imageLoader: ImageLoader,
     private val miniPlayerViewClickListener: MiniPlayerViewClickListener,
+    private val mediaControllerProvider: MediaControllerProvider,
+    private val mediaControllerManager: MediaControllerManager,
+    private val pipController: PipController,
+    private val pipViewHelper: PipViewHelper,
+    private val miniPlayerVisibilityManager: MiniPlayerVisibilityManager,
 ) : ListAdapter<MiniPlayerContentData, MiniPlayerViewHolder>(DIFF) {
 
     /** Told when a page is tapped, with what it shows. */

@@ -11,6 +11,11 @@ import com.oblera.publishing.hermes.mini_player.model.MiniPlayerContentData
 import com.oblera.publishing.hermes.mini_player.model.MiniPlayerPodcastContentData
 import com.oblera.publishing.hermes.mini_player.model.MiniPlayerTtsContentData
 import com.oblera.publishing.hermes.mini_player.model.MiniPlayerVideoThumbnailContentData
+import com.oblera.publishing.hermes.playback.MediaControllerProvider
+import com.oblera.publishing.hermes.playback.MiniPlayerVisibilityManager
+import com.oblera.publishing.hermes.playback.pip.PipController
+import com.oblera.publishing.hermes.playback.pip.PipViewHelper
+import com.oblera.publishing.hermes.playback.player.MediaControllerManager
 import com.oblera.publishing.hermes.ui.common.extensions.DominantBackgroundColor
 import com.oblera.publishing.hermes.ui.common.image.ImageLoader
 import com.oblera.publishing.hermes.ui.common.image.LoadListener
@@ -45,7 +50,10 @@ class MiniPlayerViewPagerAdapterTest {
     }
 
     private fun page(data: MiniPlayerContentData, imageColor: Int?): MiniPlayerViewHolder {
-        val adapter = MiniPlayerViewPagerAdapter(images(imageColor)) { clicked += it }
+        val adapter = MiniPlayerViewPagerAdapter(
+            images(imageColor), { clicked += it }, MediaControllerProvider(), object : MediaControllerManager {},
+            PipController(), PipViewHelper(), MiniPlayerVisibilityManager(),
+        )
         adapter.submitList(listOf(data))
         val holder = adapter.onCreateViewHolder(FrameLayout(context), adapter.getItemViewType(0))
         adapter.onBindViewHolder(holder, 0)
