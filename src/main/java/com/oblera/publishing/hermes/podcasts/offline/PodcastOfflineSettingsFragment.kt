@@ -1,6 +1,43 @@
 package com.oblera.publishing.hermes.podcasts.offline
 
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import android.widget.Button
+import android.widget.CompoundButton
+import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import dagger.android.support.AndroidSupportInjection
+import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 /** The settings screen of downloaded podcasts: mobile-data downloads, storage used, remove all. */
-class PodcastOfflineSettingsFragment : Fragment()
+class PodcastOfflineSettingsFragment : Fragment(R.layout.fragment_podcast_offline_settings) {
+
+    @Inject lateinit var viewModelFactory: PodcastOfflineSettingsViewModelFactory
+
+    private val viewModel: PodcastOfflineSettingsViewModel by viewModels { viewModelFactory }
+
+    override fun onAttach(context: Context) {
+        AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val cellularSwitch = view.findViewById<CompoundButton>(R.id.podcast_offline_cellular_switch)!!
+        val storageUsed = view.findViewById<TextView>(R.id.podcast_offline_storage_used)!!
+        cellularSwitch.setOnCheckedChangeListener { _, checked -> viewModel.setAllowCellularDataDownload(checked) }
+        view.findViewById<Button>(R.id.podcast_offline_remove_all)!!.setOnClickListener {
+            viewModel.removeAllDownloadedPodcasts()
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.state.collect { state ->
+                cellularSwitch.isChecked = state.cellularDataDownloadAllowed
+                storageUsed.text = getString(R.string.podcast_offline_storage_used, state.storageUsed)
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.oblera.publishing.hermes.podcasts.offline
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.oblera.publishing.hermes.podcasts.offline.controller.PodcastOfflineController
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/** Holds the downloads' settings: mobile data allowed, storage used; removes all downloads. */
+class PodcastOfflineSettingsViewModel(
+    private val podcastOfflineController: PodcastOfflineController,
+) : ViewModel() {
+
+    private val _state = MutableStateFlow(
+        PodcastOfflineSettingsState(podcastOfflineController.isCellularDataDownloadAllowed(), 0)
+    )
+    val state: StateFlow<PodcastOfflineSettingsState> = _state
+
+    init {
+        refreshStorageUsed()
+    }
+
+    fun setAllowCellularDataDownload(allowed: Boolean) {
+        viewModelScope.launch {
+            podcastOfflineController.setAllowCellularDataDownload(allowed)
+            _state.value = _state.value.copy(cellularDataDownloadAllowed = allowed)
+        }
+    }
+
+    fun removeAllDownloadedPodcasts() {
+        viewModelScope.launch {
+            podcastOfflineController.removeAllDownloadedPodcasts()
+            refreshStorageUsed()
+        }
+    }
+
+    private fun refreshStorageUsed() {
+        viewModelScope.launch {
+            _state.value = _state.value.copy(storageUsed = podcastOfflineController.getDownloadedMediaStorageUsed())
+        }
+    }
+}
+
+/** What the downloads' settings screen shows; [storageUsed] in megabytes. */
+data class PodcastOfflineSettingsState(val cellularDataDownloadAllowed: Boolean, val storageUsed: Int)
