@@ -1,5 +1,8 @@
 package com.oblera.publishing.hermes.podcasts.offline.controller
 
+import com.oblera.publishing.hermes.podcasts.shared.model.PodcastEpisode
+import kotlinx.coroutines.flow.Flow
+
 /** Downloads podcast episodes for listening offline, removes them and keeps their settings. */
 interface PodcastOfflineController {
     fun downloadEpisode(assetId: Long, provider: String, streamUrl: String)
@@ -11,6 +14,11 @@ interface PodcastOfflineController {
     suspend fun getDownloadedMediaStorageUsed(): Int
 
     suspend fun removeAllDownloadedPodcasts()
+
+    /** The downloaded episodes, anew whenever the downloads change. */
+    fun getDownloadedOfflinePodcasts(): Flow<List<PodcastEpisode>>
+
+    suspend fun getDownloadedOfflinePodcastEpisode(assetId: Long, provider: String): PodcastEpisode?
 
     fun isCellularDataDownloadAllowed(): Boolean
 

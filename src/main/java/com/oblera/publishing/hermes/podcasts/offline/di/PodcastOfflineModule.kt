@@ -6,11 +6,15 @@ import androidx.media3.database.DatabaseProvider
 import androidx.media3.database.StandaloneDatabaseProvider
 import androidx.media3.datasource.DefaultHttpDataSource
 import androidx.media3.datasource.HttpDataSource
+import androidx.media3.datasource.cache.CacheDataSource
+import androidx.media3.exoplayer.offline.DownloadManager
 import androidx.media3.exoplayer.offline.DownloadNotificationHelper
+import com.oblera.publishing.hermes.playback.providers.CacheWrapper
 import com.oblera.publishing.hermes.podcasts.offline.PodcastOfflineDownloadService
 import com.oblera.publishing.hermes.podcasts.offline.worker.RemoveExpiredOfflinePodcastsWorkerCreator
 import dagger.Module
 import dagger.Provides
+import java.util.concurrent.Executors
 
 /** The downloads of podcast episodes for listening offline: media3's download manager and its parts. */
 @UnstableApi
@@ -32,4 +36,31 @@ object PodcastOfflineModule {
     @Provides
     fun provideRemoveExpiredOfflinePodcastsWorkerCreator(context: Context): RemoveExpiredOfflinePodcastsWorkerCreator =
         RemoveExpiredOfflinePodcastsWorkerCreator(context)
+
+    /** The one download manager: it downloads into the cache that playback reads the downloads from. */
+    @Provides
+    fun provideDownloadManager(
+        context: Context,
+        databaseProvider: DatabaseProvider,
+        cacheWrapper: CacheWrapper,
+        httpDataSourceFactory: HttpDataSource.Factory,
+    ): DownloadManager = DownloadManager(
+        context,
+        databaseProvider,
+        cacheWrapper.cache,
+        httpDataSourceFactory,
+        Executors.newFixedThreadPool(DOWNLOAD_THREADS)
+    )
+
+    /** Reads downloaded media from the cache and the rest from the network, without caching it. */
+    @Provides
+    fun provideCacheDataSourceFactory(
+        cacheWrapper: CacheWrapper,
+        httpDataSourceFactory: HttpDataSource.Factory,
+    ): CacheDataSource.Factory = CacheDataSource.Factory()
+        .setCache(cacheWrapper.cache)
+        .setUpstreamDataSourceFactory(httpDataSourceFactory)
+        .setCacheWriteDataSinkFactory(null)
+
+    private const val DOWNLOAD_THREADS = 2
 }
