@@ -4,7 +4,6 @@ import android.app.Notification
 import android.content.Context
 import androidx.core.app.NotificationManagerCompat
 import androidx.media3.common.util.UnstableApi
-import androidx.media3.common.util.Util
 import androidx.media3.exoplayer.offline.Download
 import androidx.media3.exoplayer.offline.DownloadManager
 import androidx.media3.exoplayer.offline.DownloadNotificationHelper
@@ -20,13 +19,12 @@ class TerminalStateNotificationHelper(
     private var nextNotificationId = FIRST_NOTIFICATION_ID
 
     override fun onDownloadChanged(downloadManager: DownloadManager, download: Download, finalException: Exception?) {
-        val title = Util.fromUtf8Bytes(download.request.data)
         val notification: Notification = when (download.state) {
             Download.STATE_COMPLETED -> downloadNotificationHelper.buildDownloadCompletedNotification(
-                context, R.drawable.podcast_offline_notification, null, title
+                context, R.drawable.podcast_offline_notification, null, null
             )
             Download.STATE_FAILED -> downloadNotificationHelper.buildDownloadFailedNotification(
-                context, R.drawable.podcast_offline_notification, null, title
+                context, R.drawable.podcast_offline_notification, null, null
             )
             else -> return
         }
