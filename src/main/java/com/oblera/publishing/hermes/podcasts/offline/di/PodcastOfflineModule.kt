@@ -11,7 +11,10 @@ import androidx.media3.exoplayer.offline.DownloadManager
 import androidx.media3.exoplayer.offline.DownloadNotificationHelper
 import com.oblera.publishing.hermes.playback.providers.CacheWrapper
 import com.oblera.publishing.hermes.podcasts.offline.PodcastOfflineDownloadService
+import com.oblera.publishing.hermes.podcasts.offline.controller.PodcastOfflineController
+import com.oblera.publishing.hermes.podcasts.offline.worker.RemoveExpiredOfflinePodcastsWorker
 import com.oblera.publishing.hermes.podcasts.offline.worker.RemoveExpiredOfflinePodcastsWorkerCreator
+import com.oblera.publishing.hermes.ui.common.workmanager.ChildWorkerFactory
 import dagger.Module
 import dagger.Provides
 import java.util.concurrent.Executors
@@ -36,6 +39,11 @@ object PodcastOfflineModule {
     @Provides
     fun provideRemoveExpiredOfflinePodcastsWorkerCreator(context: Context): RemoveExpiredOfflinePodcastsWorkerCreator =
         RemoveExpiredOfflinePodcastsWorkerCreator(context)
+
+    /** The worker factory the graph binds for [RemoveExpiredOfflinePodcastsWorker]. */
+    @Provides
+    fun provideRemoveExpiredOfflinePodcastsWorkerFactory(podcastOfflineController: PodcastOfflineController): ChildWorkerFactory =
+        RemoveExpiredOfflinePodcastsWorker.Factory(podcastOfflineController)
 
     /** The one download manager: it downloads into the cache that playback reads the downloads from. */
     @Provides

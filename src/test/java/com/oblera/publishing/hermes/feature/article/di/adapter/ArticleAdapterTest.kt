@@ -62,13 +62,8 @@ import com.oblera.publishing.hermes.feature.article.di.RenderersModule_ProvideTi
 import com.oblera.publishing.hermes.feature.article.live.MediaRootContextProvider
 import com.oblera.publishing.hermes.feature.comments.button.CommentButtonComponentState
 import com.oblera.publishing.hermes.live.recycler.ItemVisibilityListener
-import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
-import com.oblera.publishing.hermes.playback.CastSessionAvailabilityProvider
-import com.oblera.publishing.hermes.playback.CurrentMediaProviderImpl
 import com.oblera.publishing.hermes.playback.MediaControllerProvider
 import com.oblera.publishing.hermes.playback.PlaybackState
-import com.oblera.publishing.hermes.playback.PlaybackStateProvider
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import com.oblera.publishing.hermes.playback.control.MediaLifecycleObserverImpl
 import com.oblera.publishing.hermes.playback.pip.PipController
