@@ -1,0 +1,4 @@
+package com.oblera.publishing.article.component.podcast
+
+/** The image of a podcast episode's component. */
+class PodcastImageAsset
