@@ -57,7 +57,9 @@ class MiniPlayerFragmentTest {
                 images,
                 `MiniPlayerModule_ProvideMiniPlayerViewClickListener$feature_mini_player_releaseFactory`
                     .`provideMiniPlayerViewClickListener$feature_mini_player_release`(fragment),
-                MediaControllerProvider(), unused(MediaControllerManager::class.java), PipController(), PipViewHelper(),
+                MediaControllerProvider(), unused(MediaControllerManager::class.java),
+                PipController(this, CurrentMediaProviderImpl(), CastSessionAvailabilityProvider(), playbackState,
+                    com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider(kotlinx.coroutines.MainScope())), PipViewHelper(),
                 MiniPlayerVisibilityManager(),
             )
             MiniPlayerFragment_MembersInjector.create(

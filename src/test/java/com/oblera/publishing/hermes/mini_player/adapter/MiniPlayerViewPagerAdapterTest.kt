@@ -52,7 +52,14 @@ class MiniPlayerViewPagerAdapterTest {
     private fun page(data: MiniPlayerContentData, imageColor: Int?): MiniPlayerViewHolder {
         val adapter = MiniPlayerViewPagerAdapter(
             images(imageColor), { clicked += it }, MediaControllerProvider(), object : MediaControllerManager {},
-            PipController(), PipViewHelper(), MiniPlayerVisibilityManager(),
+            PipController(
+                RuntimeEnvironment.getApplication(), com.oblera.publishing.hermes.playback.CurrentMediaProviderImpl(),
+                com.oblera.publishing.hermes.playback.CastSessionAvailabilityProvider(), object : com.oblera.publishing.hermes.playback.PlaybackStateProvider {
+                    override val playbackState = kotlinx.coroutines.flow.MutableStateFlow<com.oblera.publishing.hermes.playback.PlaybackState?>(null)
+                },
+                com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider(kotlinx.coroutines.MainScope()),
+            ),
+            PipViewHelper(), MiniPlayerVisibilityManager(),
         )
         adapter.submitList(listOf(data))
         val holder = adapter.onCreateViewHolder(FrameLayout(context), adapter.getItemViewType(0))
