@@ -27,6 +27,9 @@ interface Router {
     /** Goes to the app's own link of host and segment, for example "settings" and "push". */
     fun navigateTo(context: Context, host: String, segment: String? = null, skipLookup: Boolean = false)
 
+    /** Goes to the app's own link "host/segment", for example "settings/push"; single top keeps one copy on top. */
+    fun navigateTo(context: Context, destination: String, launchSingleTop: Boolean): Boolean
+
     fun getIntent(navigation: NavigationData, skipRoutes: Set<RouteResolver> = emptySet()): Intent?
 
     fun getNavDirections(navigation: NavigationData, skipRoutes: Set<RouteResolver> = emptySet()): NavDirections?

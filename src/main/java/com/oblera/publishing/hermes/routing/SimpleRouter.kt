@@ -88,6 +88,13 @@ open class SimpleRouter(
         navigateTo(context, navigationData)
     }
 
+    override fun navigateTo(context: Context, destination: String, launchSingleTop: Boolean): Boolean =
+        navigateTo(
+            context,
+            NavigationData(url = "${routerConfiguration.schema}://$destination"),
+            NavOptions.Builder().setLaunchSingleTop(launchSingleTop).build(),
+        )
+
     private fun createDirection(navigation: NavigationData, skipRoutes: Set<RouteResolver>): RouteDirection? {
         // Only the URL is normalised with fixHttp; getRouteAction below still receives the raw
         // navigation, while the other three lookups get the normalised copy.

@@ -11,7 +11,7 @@ import com.oblera.publishing.hermes.core.consent.ConsentStorage;
  */
 public class HermesPreferences implements TestGroupStorage, ThemeSettingStorage, ExperimentsStorage,
     SpotlightStorage, PreferredSubtitlesLanguageStorage, LoginPromptStorage, SimplifiedLoginPromptStorage,
-    PodcastOfflineSettingsStorage, ConsentStorage {
+    PodcastOfflineSettingsStorage, ConsentStorage, OnboardingStorage {
   static final String TEST_GROUP = "test_group";
   static final String ENABLE_LOGIN_BUTTON_TEST_GROUP = "enable_login_button_test_group";
   static final String THEME_SETTING = "theme_setting";
