@@ -1,0 +1,4 @@
+package com.oblera.publishing.hermes.auth.tracking
+
+/** Hears the sign-in SDK's tracking events. */
+class WebFlowsTrackingListener
