@@ -24,7 +24,7 @@ import com.oblera.publishing.hermes.ui.common.extensions.findNavController
 import com.oblera.publishing.hermes.web.WebFragment
 import com.oblera.publishing.hermes.web.WebLogic
 import com.oblera.publishing.logger.Logger
-import com.oblera.publishing.onboarding.OnboardingFragment
+import com.oblera.publishing.onboarding.ui.OnboardingFragment
 import com.oblera.publishing.onboarding.OnboardingLogic
 import io.reactivex.Observable
 

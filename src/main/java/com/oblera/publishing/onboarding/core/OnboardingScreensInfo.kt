@@ -1,0 +1,6 @@
+package com.oblera.publishing.onboarding.core
+
+/** The onboarding screens, in order, and which of them the reader is still to see. */
+interface OnboardingScreensInfo {
+    fun screensToShow(): List<ScreenController>
+}
