@@ -1,4 +1,4 @@
 package com.oblera.publishing.hermes.loginwall
 
 /** The brand's login wall settings, as its configuration gives them. */
-class LoginWallConfiguration(enabled: Boolean, dismissible: Boolean)
+class LoginWallConfiguration(val enabled: Boolean, val dismissible: Boolean)

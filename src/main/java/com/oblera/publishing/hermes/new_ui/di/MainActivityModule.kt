@@ -15,6 +15,7 @@ import com.oblera.publishing.hermes.initialization.HermesLaunchInitializer
 import com.oblera.publishing.hermes.location.permissions.location.LocationEnabled
 import com.oblera.publishing.hermes.location.permissions.location.LocationProvider
 import com.oblera.publishing.hermes.location.permissions.location.permission.LocationPermissionRequest
+import com.oblera.publishing.hermes.loginwall.FragmentLoginWallHandler
 import com.oblera.publishing.hermes.loginwall.LoginWallHandler
 import com.oblera.publishing.hermes.loginwall.LoginWallImpl
 import com.oblera.publishing.hermes.new_ui.MainActivity
@@ -104,7 +105,7 @@ class MainActivityModule {
 
     @Provides
     fun provideFragmentLoginWallHandler(loginWall: LoginWallImpl, router: Router): LoginWallHandler =
-        object : LoginWallHandler {}
+        FragmentLoginWallHandler(loginWall, router)
 
     @Provides
     fun provideResources(activity: MainActivity): Resources = activity.resources
