@@ -25,7 +25,6 @@ import com.oblera.publishing.hermes.live.mapping.MessageMapper
 import com.oblera.publishing.hermes.live.mapping.RelatedArticleMapper
 import com.oblera.publishing.hermes.live.mapping.TextComponentMapper
 import com.oblera.publishing.hermes.live.mapping.VideoMapper
-import com.oblera.publishing.hermes.playback.controller.HermesMediaController
 import com.oblera.publishing.hermes.ui.common.configuration.PageThemes
 import com.oblera.publishing.hermes.ui.common.di.markup.ThemedMarkupProcessorCreator
 import com.oblera.publishing.hermes.ui.common.di.markup.ThemedMarkupProcessorFactory
@@ -92,7 +91,7 @@ class LiveViewModel(
             val list = LiveListComponentMapper(themed, TextComponentMarkupProcessor(timestamps, pageThemes))
             val related = RelatedArticleMapper(timestamps)
             val embed = EmbedComponentMapper(WebViewResizeScriptProvider(context), ConsentsWebInjector())
-            val video = VideoMapper({ false }, HermesMediaController())
+            val video = VideoMapper({ false }, null)
             val chat = ChatComponentMapper(LiveModule.provideChatLiveMapping(image, text, related, list, embed, video))
             return MessageMapper(
                 LiveModule.provideMessageTimestampFormatter(locale, context),

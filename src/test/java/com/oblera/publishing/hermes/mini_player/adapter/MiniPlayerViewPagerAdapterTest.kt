@@ -16,6 +16,7 @@ import com.oblera.publishing.hermes.playback.MiniPlayerVisibilityManager
 import com.oblera.publishing.hermes.playback.pip.PipController
 import com.oblera.publishing.hermes.playback.pip.PipViewHelper
 import com.oblera.publishing.hermes.playback.player.MediaControllerManager
+import com.oblera.publishing.hermes.mini_player.MiniPlayerFragmentTest
 import com.oblera.publishing.hermes.ui.common.extensions.DominantBackgroundColor
 import com.oblera.publishing.hermes.ui.common.image.ImageLoader
 import com.oblera.publishing.hermes.ui.common.image.LoadListener
@@ -51,7 +52,7 @@ class MiniPlayerViewPagerAdapterTest {
 
     private fun page(data: MiniPlayerContentData, imageColor: Int?): MiniPlayerViewHolder {
         val adapter = MiniPlayerViewPagerAdapter(
-            images(imageColor), { clicked += it }, MediaControllerProvider(), object : MediaControllerManager {},
+            images(imageColor), { clicked += it }, MediaControllerProvider(), MiniPlayerFragmentTest.unused(MediaControllerManager::class.java),
             PipController(
                 RuntimeEnvironment.getApplication(), com.oblera.publishing.hermes.playback.CurrentMediaProviderImpl(),
                 com.oblera.publishing.hermes.playback.CastSessionAvailabilityProvider(), object : com.oblera.publishing.hermes.playback.PlaybackStateProvider {

@@ -1,5 +1,7 @@
 package com.oblera.publishing.hermes.playback.offline.repository
 
+import androidx.media3.exoplayer.offline.DownloadRequest
+
 /** Downloads media for offline playback and keeps track of what is downloaded. */
 interface DownloadMediaManagerRepository {
     /** Starts downloading the stream; [onCompleted] runs when the download is done. */
@@ -15,6 +17,9 @@ interface DownloadMediaManagerRepository {
     suspend fun getDownloadedMediasData(): List<DownloadedMediaData>
 
     suspend fun removeAllDownloadedPodcasts()
+
+    /** The completed download's request; null when the media is not downloaded. */
+    suspend fun getDownloadRequest(assetId: Long, provider: String): DownloadRequest? = null
 }
 
 /** A downloaded media item. */

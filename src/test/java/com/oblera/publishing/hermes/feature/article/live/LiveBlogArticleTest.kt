@@ -36,7 +36,6 @@ import com.oblera.publishing.hermes.live.ui.components.ImageComponentData
 import com.oblera.publishing.hermes.live.ui.components.ListComponentData
 import com.oblera.publishing.hermes.live.ui.components.RelatedArticleComponentData
 import com.oblera.publishing.hermes.live.ui.components.TextComponentData
-import com.oblera.publishing.hermes.playback.controller.HermesMediaController
 import com.oblera.publishing.hermes.ui.common.configuration.PageThemes
 import com.oblera.publishing.hermes.ui.common.di.markup.ThemedMarkupProcessorCreator_Factory
 import com.oblera.publishing.hermes.ui.common.di.markup.ThemedMarkupProcessorFactory_Impl
@@ -88,7 +87,7 @@ class LiveBlogArticleTest {
         val image = LiveImageMapper(LiveImageSelectionStrategy(context))
         val related = RelatedArticleMapper(timestamps)
         val embed = EmbedComponentMapper(WebViewResizeScriptProvider(context), ConsentsWebInjector())
-        val video = VideoMapper({ false }, HermesMediaController())
+        val video = VideoMapper({ false }, null)
         val chat = ChatComponentMapper(LiveModule_ProvideChatLiveMappingFactory.provideChatLiveMapping(image, text, related, list, embed, video))
         val mapper = MessageMapper(
             LiveModule_ProvideMessageTimestampFormatterFactory.provideMessageTimestampFormatter(Locale("nb", "NO"), context),

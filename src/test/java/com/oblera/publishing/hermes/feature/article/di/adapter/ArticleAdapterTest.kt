@@ -67,6 +67,9 @@ import com.oblera.publishing.hermes.playback.control.MediaLifecycleObserverImpl
 import com.oblera.publishing.hermes.playback.pip.PipController
 import com.oblera.publishing.hermes.playback.pip.PipViewHelper
 import com.oblera.publishing.hermes.playback.player.CompositePlayerCreator
+import com.oblera.publishing.hermes.playback.AdEventProvider
+import com.oblera.publishing.hermes.playback.AdViewGroupProvider
+import com.oblera.publishing.hermes.playback.listener.AdditionalPlayerListener
 import com.oblera.publishing.hermes.typography.Typography
 import com.oblera.publishing.hermes.ui.common.ResourceValue
 import com.oblera.publishing.hermes.ui.common.di.adapter.PageTheme
@@ -149,7 +152,11 @@ class ArticleAdapterTest {
                         unused(MediaManager::class.java), MediaTrackingHandler(), CastSessionAvailabilityProvider(),
                         MiniPlayerVisibilityManager(), VideoOverlayVisibilityManager(),
                     ),
-                    CompositePlayerCreator(), fragment,
+                    CompositePlayerCreator(
+                        org.robolectric.RuntimeEnvironment.getApplication(), CastSessionAvailabilityProvider(), AdViewGroupProvider(), AdEventProvider(),
+                        Optional.empty(), object : AdditionalPlayerListener {},
+                    ),
+                    fragment,
                 )
                 return ArticleGenericAdapterModule_ProvideGenericAdapterFactory.provideGenericAdapter(
                     activity.lifecycle,
