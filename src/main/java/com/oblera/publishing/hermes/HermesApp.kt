@@ -3,11 +3,13 @@ package com.oblera.publishing.hermes
 import android.app.Application
 import androidx.work.Configuration
 import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import com.oblera.publishing.hermes.app.AppBackgroundTimer
 import com.oblera.publishing.hermes.configuration.UiConfiguration
 import com.oblera.publishing.hermes.core.iris.config.IrisConfiguration
 import com.oblera.publishing.hermes.core.preferences.HermesPreferences
 import com.oblera.publishing.hermes.initialization.TestGroupInitializer
+import com.oblera.publishing.hermes.playback.progress.MediaProgressAppHandler
 import com.oblera.publishing.hermes.ui.common.workmanager.HermesWorkerFactory
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -47,11 +49,16 @@ abstract class HermesApp : Application(), HasAndroidInjector, Configuration.Prov
     @Inject
     lateinit var testGroupInitializer: TestGroupInitializer
 
+    // Playback (s1): the place in media is kept for as long as the app runs.
+    @Inject
+    lateinit var mediaProgressAppHandler: MediaProgressAppHandler
+
     override fun onCreate() {
         super.onCreate()
         appComponent.inject(this)
         ProcessLifecycleOwner.get().lifecycle.addObserver(appBackgroundTimer)
         testGroupInitializer.init()
+        mediaProgressAppHandler.start(ProcessLifecycleOwner.get().lifecycleScope)
     }
 
     override fun androidInjector(): AndroidInjector<Any> = dispatchingInjector

@@ -6,6 +6,7 @@ import com.oblera.publishing.hermes.core.configuration.Configuration;
 import com.oblera.publishing.hermes.core.iris.config.IrisConfiguration;
 import com.oblera.publishing.hermes.core.preferences.HermesPreferences;
 import com.oblera.publishing.hermes.initialization.TestGroupInitializer;
+import com.oblera.publishing.hermes.playback.progress.MediaProgressAppHandler;
 import com.oblera.publishing.hermes.ui.common.workmanager.HermesWorkerFactory;
 import dagger.android.DispatchingAndroidInjector;
 
@@ -51,5 +52,10 @@ public final class HermesApp_MembersInjector {
   public static void injectTestGroupInitializer(HermesApp instance,
       TestGroupInitializer testGroupInitializer) {
     instance.testGroupInitializer = testGroupInitializer;
+  }
+
+  public static void injectMediaProgressAppHandler(HermesApp instance,
+      MediaProgressAppHandler mediaProgressAppHandler) {
+    instance.mediaProgressAppHandler = mediaProgressAppHandler;
   }
 }

@@ -31,7 +31,9 @@ import com.oblera.publishing.hermes.new_ui.logic.ScreenLogicProvider
 import com.oblera.publishing.hermes.new_ui.providers.NavGraphProvider
 import com.oblera.publishing.hermes.playback.CastSessionAvailabilityProvider
 import com.oblera.publishing.hermes.playback.notification.MediaNotificationResolver
+import com.oblera.publishing.hermes.playback.device.WakeLockManager
 import com.oblera.publishing.hermes.playback.pip.PipController
+import com.oblera.publishing.hermes.playback.route.MediaOpener
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.toolbar.TabBarTextColorProvider
@@ -127,6 +129,13 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, CurrentNavigationF
     /** Asks the reader to update the app as the screen resumes. */
     @Inject
     lateinit var inAppUpdateManager: InAppUpdateManager
+    /** Keeps the screen on while a video plays. */
+    @Inject
+    lateinit var wakeLockManager: WakeLockManager
+    /** Opens the playing media's screen; nothing calls it yet. */
+    @JvmField
+    @Inject
+    var mediaOpener: Optional<MediaOpener> = Optional.empty()
 
     lateinit var drawer: Drawer
         private set
@@ -165,6 +174,7 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, CurrentNavigationF
         bottomNavigationUiInitializer.initialize(
             findViewById<BottomNavigationView>(R.id.bottom_navigation)!!, navController, uiConfiguration.frontpageAction,
         )
+        wakeLockManager.observe(this)
         if (savedInstanceState == null) openLink(intent)
     }
 

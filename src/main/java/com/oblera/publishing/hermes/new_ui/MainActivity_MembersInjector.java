@@ -30,6 +30,8 @@ import com.oblera.publishing.hermes.playback.pip.PipController;
 import com.oblera.publishing.review.AppReview;
 import com.oblera.publishing.update.InAppUpdateManager;
 
+import com.oblera.publishing.hermes.playback.device.WakeLockManager;
+import com.oblera.publishing.hermes.playback.route.MediaOpener;
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
@@ -266,5 +268,13 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
 
   public static void injectInAppUpdateManager(MainActivity instance, InAppUpdateManager inAppUpdateManager) {
     instance.inAppUpdateManager = inAppUpdateManager;
+  }
+
+  public static void injectWakeLockManager(MainActivity instance, WakeLockManager wakeLockManager) {
+    instance.wakeLockManager = wakeLockManager;
+  }
+
+  public static void injectMediaOpener(MainActivity instance, Optional<MediaOpener> mediaOpener) {
+    instance.mediaOpener = mediaOpener;
   }
 }

@@ -1,14 +1,17 @@
 package com.oblera.publishing.hermes.playback
 
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
 import com.oblera.publishing.hermes.core.playback.model.Media
+import com.oblera.publishing.hermes.playback.initialization.PlaybackInitializableElement
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
-/** The media the player holds: set when playback starts, grown as items are added. */
+/** The media the player holds: set when playback starts, grown as items are added; the player moves its current one. */
 @Singleton
-class CurrentMediaProviderImpl : CurrentMediaProvider {
+class CurrentMediaProviderImpl : CurrentMediaProvider, PlaybackInitializableElement {
     private val playlist = MutableStateFlow(MediaPlaylist())
     override val mediaPlaylist: StateFlow<MediaPlaylist> = playlist
 
@@ -19,6 +22,16 @@ class CurrentMediaProviderImpl : CurrentMediaProvider {
     fun add(media: List<Media>) = playlist.update { it.copy(allMedias = it.allMedias + media) }
 
     fun setCurrentIndex(index: Int) = playlist.update { it.copy(currentIndex = index) }
+
+    override fun init(player: Player) {
+        player.addListener(
+            object : Player.Listener {
+                override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
+                    if (mediaItem != null) setCurrentIndex(player.currentMediaItemIndex)
+                }
+            },
+        )
+    }
 
     fun clear() {
         playlist.value = MediaPlaylist()

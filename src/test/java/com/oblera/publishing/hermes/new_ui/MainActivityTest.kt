@@ -3,6 +3,7 @@ package com.oblera.publishing.hermes.new_ui
 import android.app.Application
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.view.WindowManager
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.oblera.publishing.hermes.core.playback.model.BlockedMediaState
 import com.oblera.publishing.hermes.core.playback.model.Media
@@ -15,6 +16,7 @@ import com.oblera.publishing.hermes.playback.CastSessionAvailabilityProvider
 import com.oblera.publishing.hermes.playback.CurrentMediaProviderImpl
 import com.oblera.publishing.hermes.playback.PlaybackState
 import com.oblera.publishing.hermes.playback.PlaybackStateProvider
+import com.oblera.publishing.hermes.playback.device.WakeLockManager
 import com.oblera.publishing.hermes.playback.pip.PipController
 import com.oblera.publishing.update.CurrentLocalDateTimeProvider
 import com.oblera.publishing.update.InAppUpdateAskTimestampProvider
@@ -114,6 +116,7 @@ class MainActivityTest {
             val preferences = HermesPreferences(activity.getSharedPreferences("main", 0))
             val shouldAsk = ShouldAskForUpdateGivenTimeElapseProvider(CurrentLocalDateTimeProvider(), InAppUpdateAskTimestampProvider(preferences))
             MainActivity_MembersInjector.injectInAppUpdateManager(activity, InAppUpdateManager(activity, shouldAsk, preferences, store))
+            MainActivity_MembersInjector.injectWakeLockManager(activity, WakeLockManager(playback, media, CastSessionAvailabilityProvider()))
             // The front page's menu goes through the test's composer.
             val newsfeedInjector = AndroidInjector.Factory<Any> {
                 AndroidInjector<Any> { fragment ->
@@ -296,6 +299,27 @@ class MainActivityTest {
         media.set(listOf(media(MediaType.VIDEO)), 0)
         controller.userLeaving()
         assertTrue(controller.get().isInPictureInPictureMode)
+        media.clear()
+        playback.playbackState.value = null
+    }
+
+    @Test
+    fun `a playing video keeps the screen on, a pause or a podcast lets it sleep`() {
+        val window = Robolectric.buildActivity(MainActivity::class.java).setup().get().window
+        fun keepsOn() = shadowOf(Looper.getMainLooper()).idle().let { window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0 }
+        val video = Media(
+            7, null, "Klipp", null, null, null, null, 60_000, "vgtv", MediaStreamType.VOD, MediaStartMode.MANUAL, null, emptyMap(),
+            MediaType.VIDEO, BlockedMediaState.NONE, null, null, null, false, null, null, emptyList(), null, false,
+        )
+        media.set(listOf(video), 0)
+        playback.playbackState.value = PlaybackState(7, "vgtv", isPlaying = true, position = 0, duration = 60_000, isMuted = false)
+        assertTrue(keepsOn())
+
+        playback.playbackState.value = playback.playbackState.value!!.copy(isPlaying = false)
+        assertFalse(keepsOn())
+        media.set(listOf(video.copy(mediaType = MediaType.PODCAST)), 0)
+        playback.playbackState.value = playback.playbackState.value!!.copy(isPlaying = true)
+        assertFalse(keepsOn())
         media.clear()
         playback.playbackState.value = null
     }

@@ -1,6 +1,5 @@
 package com.oblera.publishing.hermes.playback.control
 
-import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
 import com.oblera.publishing.hermes.core.playback.model.Media
@@ -33,19 +32,7 @@ class MediaManagerImpl(
     @Suppress("unused") private val mediaOriginProvider: MediaOriginProvider,
     @Suppress("unused") private val adEventProvider: AdEventProvider,
 ) : MediaManager {
-    private var followsPlayer = false
-
-    private val player: Player
-        get() = mediaControllerManager.getPlayer().also { player ->
-            if (!followsPlayer) {
-                followsPlayer = true
-                player.addListener(object : Player.Listener {
-                    override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
-                        if (mediaItem != null) currentMediaProvider.setCurrentIndex(player.currentMediaItemIndex)
-                    }
-                })
-            }
-        }
+    private val player: Player get() = mediaControllerManager.getPlayer()
 
     override val isMuted: Boolean get() = player.volume == 0f
 
