@@ -10,7 +10,8 @@ import com.oblera.publishing.hermes.core.pushhistory.repository.PushHistoryRepos
 import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.new_ui.di.PushNotificationsModule
-import com.oblera.publishing.hermes.persistance.push.dao.PushDao
+import com.oblera.publishing.hermes.persistance.HermesDatabaseCallback
+import com.oblera.publishing.hermes.persistance.di.DatabaseModule
 import com.oblera.publishing.hermes.ui.common.image.ImageLoader
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
@@ -47,7 +48,7 @@ class PushNotificationsServiceTest {
             val factory = PushNotificationsModule.provideNotificationFactory(this, adapter)
             val handler = PushNotificationsModule.providePushNotificationHandler(
                 factory,
-                PushHistoryController(PushHistoryRepository(object : PushDao {})),
+                PushHistoryController(PushHistoryRepository(DatabaseModule.providePushDao(DatabaseModule.provideHermesDatabase(this, HermesDatabaseCallback())))),
                 ApplicationScopeProvider(CoroutineScope(Dispatchers.Unconfined)),
             )
             PushNotificationsService_MembersInjector.injectPushNotificationHandler(service, handler)

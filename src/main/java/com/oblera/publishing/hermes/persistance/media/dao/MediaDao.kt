@@ -4,7 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import com.oblera.publishing.hermes.persistance.media.model.MediaEntity
+import com.oblera.publishing.hermes.persistance.media.entity.MediaEntity
 
 /** The stored progress of media assets, one row per asset. */
 @Dao

@@ -4,7 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import com.oblera.publishing.hermes.persistance.media.model.MediaOfflineEntity
+import com.oblera.publishing.hermes.persistance.media.entity.MediaOfflineEntity
 
 /** The media items kept for offline playback, one row per asset and provider. */
 @Dao

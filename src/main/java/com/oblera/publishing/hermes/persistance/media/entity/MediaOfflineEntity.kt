@@ -1,4 +1,4 @@
-package com.oblera.publishing.hermes.persistance.media.model
+package com.oblera.publishing.hermes.persistance.media.entity
 
 import androidx.room.Entity
 
