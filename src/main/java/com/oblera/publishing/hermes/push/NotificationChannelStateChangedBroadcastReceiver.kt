@@ -1,5 +1,7 @@
 package com.oblera.publishing.hermes.push
 
+import android.content.Context
+import android.content.Intent
 import com.oblera.publishing.hermes.push.sync.PushTopicsSyncWorkerCreator
 import dagger.android.DaggerBroadcastReceiver
 import javax.inject.Inject
@@ -9,4 +11,10 @@ class NotificationChannelStateChangedBroadcastReceiver : DaggerBroadcastReceiver
 
     @Inject
     lateinit var pushTopicsSyncWorkerCreator: PushTopicsSyncWorkerCreator
+
+    /** The channel's new state goes to the push service through the topic sync. */
+    override fun onReceive(context: Context, intent: Intent) {
+        super.onReceive(context, intent)
+        pushTopicsSyncWorkerCreator.createWorker()
+    }
 }

@@ -2,6 +2,9 @@ package com.oblera.publishing.hermes.di.worker
 
 import android.content.Context
 import androidx.work.ListenableWorker
+import com.oblera.publishing.hermes.core.push.repository.PushTopicRepository
+import com.oblera.publishing.hermes.coroutines.DispatcherProvider
+import com.oblera.publishing.hermes.push.sync.PushTopicsSyncWorker
 import com.oblera.publishing.hermes.push.sync.PushTopicsSyncWorkerCreator
 import com.oblera.publishing.hermes.ui.common.workmanager.ChildWorkerFactory
 import com.oblera.publishing.hermes.ui.common.workmanager.HermesWorkerFactory
@@ -21,4 +24,11 @@ object WorkManagerModule {
     @Provides
     fun providePushTopicsSyncWorkerCreator(context: Context): PushTopicsSyncWorkerCreator =
         PushTopicsSyncWorkerCreator(context)
+
+    /** Builds the push topic sync worker; the graph binds it to the worker's class. */
+    @Provides
+    fun provideNotificationChannelsSyncWorkerFactory(
+        dispatcherProvider: DispatcherProvider,
+        pushTopicRepository: PushTopicRepository,
+    ): ChildWorkerFactory = PushTopicsSyncWorker.Factory(dispatcherProvider, pushTopicRepository)
 }
