@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.oblera.publishing.hermes.pushhistory.ui
 
 import androidx.compose.foundation.background
