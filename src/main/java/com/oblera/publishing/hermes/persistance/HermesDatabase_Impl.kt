@@ -7,6 +7,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import com.oblera.publishing.hermes.persistance.article.dao.ArticleDao
 import com.oblera.publishing.hermes.persistance.bookmark.dao.BookmarkDao
+import com.oblera.publishing.hermes.persistance.bookmark.dao.BookmarkDao_Impl
 import com.oblera.publishing.hermes.persistance.media.dao.MediaDao
 import com.oblera.publishing.hermes.persistance.media.dao.MediaDao_Impl
 import com.oblera.publishing.hermes.persistance.media.dao.MediaOfflineDao
@@ -21,7 +22,7 @@ import com.oblera.publishing.hermes.persistance.readhistory.dao.ReadHistoryDao
 class HermesDatabase_Impl : HermesDatabase() {
 
     private val articleDao by lazy { object : ArticleDao {} }
-    private val bookmarkDao by lazy { object : BookmarkDao {} }
+    private val bookmarkDao by lazy { BookmarkDao_Impl(this) }
     private val readHistoryDao by lazy { object : ReadHistoryDao {} }
     private val pushDao by lazy { PushDao_Impl(this) }
     private val pushTopicDao by lazy { PushTopicDao_Impl(this) }

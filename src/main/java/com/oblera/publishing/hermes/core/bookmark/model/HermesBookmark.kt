@@ -9,4 +9,5 @@ data class HermesBookmark(
     val section: String?,
     val timeCreated: OffsetDateTime?,
     val timeModified: OffsetDateTime?,
+    val imageUrl: String? = null,
 )

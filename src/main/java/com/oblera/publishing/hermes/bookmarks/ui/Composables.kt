@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.oblera.publishing.hermes.bookmarks.ui
 
 import androidx.compose.foundation.Image

@@ -1,0 +1,37 @@
+package com.oblera.publishing.hermes.persistance.bookmark.dao
+
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import com.oblera.publishing.hermes.persistance.bookmark.entity.BookmarkedArticle
+import kotlinx.coroutines.flow.Flow
+import java.util.concurrent.Callable
+
+/** [BookmarkDao] as Room's code generator would write it. */
+class BookmarkDao_Impl(private val db: RoomDatabase) : BookmarkDao {
+
+    override fun getBookmarks(): Flow<List<BookmarkedArticle>> = CoroutinesRoom.createFlow(db, false, arrayOf("bookmark", "article"), Callable {
+        val sql = "SELECT article.*, bookmark.timeAdded FROM bookmark JOIN article ON article.articleId = bookmark.articleId " +
+            "ORDER BY bookmark.timeAdded DESC"
+        db.query(sql, null).use { c ->
+            fun text(column: String) = c.getColumnIndexOrThrow(column).let { if (c.isNull(it)) null else c.getString(it) }
+            List(c.count) {
+                c.moveToPosition(it)
+                BookmarkedArticle(
+                    articleId = c.getString(c.getColumnIndexOrThrow("articleId")),
+                    title = text("title"),
+                    section = text("section"),
+                    imageUrl = text("imageUrl"),
+                    timeCreated = text("timeCreated"),
+                    timeModified = text("timeModified"),
+                    timeAdded = c.getLong(c.getColumnIndexOrThrow("timeAdded")),
+                )
+            }
+        }
+    })
+
+    override suspend fun deleteBookmark(articleId: String) = CoroutinesRoom.execute(db, true, Callable {
+        db.runInTransaction(Runnable {
+            db.openHelper.writableDatabase.delete("bookmark", "articleId = ?", arrayOf(articleId))
+        })
+    })
+}
