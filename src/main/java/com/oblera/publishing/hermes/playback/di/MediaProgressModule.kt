@@ -1,5 +1,11 @@
 package com.oblera.publishing.hermes.playback.di
 
+import com.oblera.publishing.hermes.core.configuration.StreamConfig
+import com.oblera.publishing.hermes.core.media.repository.MediaProgressRepository
+import com.oblera.publishing.hermes.core.playback.model.MediaProgress
+import com.oblera.publishing.hermes.core.playback.model.MediaType
+import com.oblera.publishing.hermes.persistance.media.dao.MediaDao
+import com.oblera.publishing.hermes.persistance.media.entity.MediaEntity
 import com.oblera.publishing.hermes.playback.CurrentMediaProvider
 import com.oblera.publishing.hermes.playback.PlaybackStateProvider
 import com.oblera.publishing.hermes.playback.progress.MediaProgressAppHandler
@@ -7,9 +13,10 @@ import com.oblera.publishing.hermes.playback.progress.persistance.local.LocalDbM
 import com.oblera.publishing.hermes.playback.progress.persistance.remote.RemoteMediaProgressStorage
 import dagger.Module
 import dagger.Provides
+import java.time.OffsetDateTime
 import javax.inject.Singleton
 
-/** How far the reader got in media: kept on this device and at the watch time service. */
+/** How far the reader got in media: kept on this device (the app database's media table) and at the watch time service. */
 @Module
 object MediaProgressModule {
 
@@ -22,4 +29,16 @@ object MediaProgressModule {
         currentMediaProvider: CurrentMediaProvider,
     ): MediaProgressAppHandler =
         MediaProgressAppHandler(localDbMediaProgressStorage, remoteMediaProgressStorage, playbackStateProvider, currentMediaProvider)
+
+    @Provides
+    fun provideMediaProgressRepository(mediaDao: MediaDao, @Suppress("UNUSED_PARAMETER") streamConfig: StreamConfig): MediaProgressRepository =
+        object : MediaProgressRepository {
+            override suspend fun getMedia(assetId: Long): MediaProgress? = mediaDao.getMedia(assetId)?.run {
+                MediaProgress(assetId, MediaType.valueOf(mediaType), progress, OffsetDateTime.parse(recordTimeStamp), wasFinished, provider)
+            }
+
+            override suspend fun insertMedia(mediaProgress: MediaProgress) = with(mediaProgress) {
+                mediaDao.insertMedia(MediaEntity(assetId, mediaType.name, progress, recordTimeStamp.toString(), wasFinished, provider))
+            }
+        }
 }

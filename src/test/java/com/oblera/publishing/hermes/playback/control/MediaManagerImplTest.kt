@@ -46,6 +46,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 import com.oblera.publishing.hermes.playback.di.`PlaybackModule_ProvideCompositePlayerCreator$library_playback_releaseFactory` as PlayerCreatorFactory
 import com.oblera.publishing.hermes.playback.di.`PlaybackModule_ProvidePodcastPlayPauseClickListener$library_playback_releaseFactory` as MediaManagerFactory
 
@@ -98,6 +100,7 @@ class MediaManagerImplTest {
         assertEquals("7" to 42_000L, player.currentMediaItem?.mediaId to player.currentPosition)
         assertEquals(true to true, player.playWhenReady to miniPlayer.visibility.value)
         assertEquals(episode, playlist.mediaPlaylist.value.current)
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("podcasts", state.playbackState.value?.provider)
 
         manager.onPlayPauseClick(episode, mediaRootContext = MediaRootContext.UnknownButVideo)
@@ -111,10 +114,11 @@ class MediaManagerImplTest {
 
     @Test
     fun anotherMediaReplacesTheLoadedOneAtTheForcedPlaceAndMoreCanBeAdded() = runBlocking {
-        manager.onPlayPauseClick(media(MediaType.PODCAST), mediaRootContext = MediaRootContext.UnknownButVideo)
-        val video = media(MediaType.VIDEO).copy(id = 8)
+        val episode = media(MediaType.PODCAST).copy(streamUrl = "https://podcast.news.example/7.mp3")
+        manager.onPlayPauseClick(episode, mediaRootContext = MediaRootContext.UnknownButVideo)
+        val video = media(MediaType.VIDEO).copy(id = 8, streamUrl = "https://stream.news.example/8.mp4")
 
-        manager.onPlayPauseClick(listOf(media(MediaType.PODCAST), video), 1, null, MediaRootContext.UnknownButVideo, 5_000)
+        manager.onPlayPauseClick(listOf(episode, video), 1, null, MediaRootContext.UnknownButVideo, 5_000)
         manager.addMedia(listOf(video.copy(id = 9)))
 
         val player = creator.getPlayer()
