@@ -4,7 +4,11 @@ import com.oblera.publishing.hermes.auth.Authenticator
 import com.oblera.publishing.hermes.auth.UserAuthStatus
 import com.oblera.publishing.hermes.auth.UserAuthenticableApiProvider
 import com.oblera.publishing.hermes.auth.UserDetails
+import com.oblera.publishing.hermes.core.configuration.StreamConfig
 import com.oblera.publishing.hermes.core.media.repository.MediaProgressRepository
+import com.oblera.publishing.hermes.persistance.HermesDatabaseCallback
+import com.oblera.publishing.hermes.persistance.di.DatabaseModule
+import com.oblera.publishing.hermes.playback.di.MediaProgressModule_ProvideMediaProgressRepositoryFactory
 import com.oblera.publishing.hermes.core.playback.model.BlockedMediaState
 import com.oblera.publishing.hermes.core.playback.model.Media
 import com.oblera.publishing.hermes.core.playback.model.MediaProgress
@@ -32,6 +36,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.time.OffsetDateTime
 
 /** The place in media is kept as playback pauses, on this device and for a signed-in reader at the watch time service. */
 @RunWith(RobolectricTestRunner::class)
@@ -107,5 +113,20 @@ class MediaProgressTest {
         assertEquals(0L, resolver.resolve(7, "vgtv"))
         watchtime = null
         assertEquals(50_000L, resolver.resolve(7, "vgtv"))
+    }
+
+    @Test
+    fun `the app database keeps one place per asset`() = runBlocking {
+        val database = MediaProgressModule_ProvideMediaProgressRepositoryFactory.provideMediaProgressRepository(
+            DatabaseModule.provideMediaDao(DatabaseModule.provideHermesDatabase(RuntimeEnvironment.getApplication(), HermesDatabaseCallback())),
+            StreamConfig("vgtv", emptyArray(), "", "", "", "", false, ""),
+        )
+        val record = MediaProgress(7, MediaType.PODCAST, 50_000, OffsetDateTime.parse("2026-12-16T10:00:00+01:00"), false, "podcasts")
+
+        database.insertMedia(record)
+        database.insertMedia(record.copy(progress = 60_000, wasFinished = true))
+
+        assertEquals(record.copy(progress = 60_000, wasFinished = true), database.getMedia(7))
+        assertEquals(null, database.getMedia(8))
     }
 }
