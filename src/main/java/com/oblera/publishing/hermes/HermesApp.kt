@@ -7,7 +7,12 @@ import com.oblera.publishing.hermes.app.AppBackgroundTimer
 import com.oblera.publishing.hermes.configuration.UiConfiguration
 import com.oblera.publishing.hermes.core.iris.config.IrisConfiguration
 import com.oblera.publishing.hermes.core.preferences.HermesPreferences
+import com.oblera.publishing.hermes.crashtracking.CrashTrackingInitializer
+import com.oblera.publishing.hermes.crashtracking.ReportLaunchTrackingManager
+import com.oblera.publishing.hermes.crashtracking.StartAppTrackingManager
 import com.oblera.publishing.hermes.initialization.TestGroupInitializer
+import com.oblera.publishing.hermes.pulse.identifier.PulseIdentifierHelper
+import com.oblera.publishing.hermes.tracking.braze.BrazeTracker
 import com.oblera.publishing.hermes.ui.common.workmanager.HermesWorkerFactory
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -47,11 +52,31 @@ abstract class HermesApp : Application(), HasAndroidInjector, Configuration.Prov
     @Inject
     lateinit var testGroupInitializer: TestGroupInitializer
 
+    // Tracking: a crash is recorded for the next launch, which reports how the last one ended, and
+    // each start tracks the app's start facts.
+    @Inject
+    lateinit var brazeTracker: BrazeTracker
+
+    @Inject
+    lateinit var pulseIdentifierHelper: PulseIdentifierHelper
+
+    @Inject
+    lateinit var reportLaunchTrackingManager: ReportLaunchTrackingManager
+
+    @Inject
+    lateinit var crashTrackingInitializer: CrashTrackingInitializer
+
+    @Inject
+    lateinit var startAppTrackingManager: StartAppTrackingManager
+
     override fun onCreate() {
         super.onCreate()
         appComponent.inject(this)
         ProcessLifecycleOwner.get().lifecycle.addObserver(appBackgroundTimer)
         testGroupInitializer.init()
+        crashTrackingInitializer.init()
+        reportLaunchTrackingManager.reportLaunch()
+        startAppTrackingManager.trackStartApp()
     }
 
     override fun androidInjector(): AndroidInjector<Any> = dispatchingInjector

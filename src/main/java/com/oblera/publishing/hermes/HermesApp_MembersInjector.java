@@ -7,6 +7,11 @@ import com.oblera.publishing.hermes.core.iris.config.IrisConfiguration;
 import com.oblera.publishing.hermes.core.preferences.HermesPreferences;
 import com.oblera.publishing.hermes.initialization.TestGroupInitializer;
 import com.oblera.publishing.hermes.ui.common.workmanager.HermesWorkerFactory;
+import com.oblera.publishing.hermes.crashtracking.CrashTrackingInitializer;
+import com.oblera.publishing.hermes.crashtracking.ReportLaunchTrackingManager;
+import com.oblera.publishing.hermes.crashtracking.StartAppTrackingManager;
+import com.oblera.publishing.hermes.pulse.identifier.PulseIdentifierHelper;
+import com.oblera.publishing.hermes.tracking.braze.BrazeTracker;
 import dagger.android.DispatchingAndroidInjector;
 
 /**
@@ -51,5 +56,29 @@ public final class HermesApp_MembersInjector {
   public static void injectTestGroupInitializer(HermesApp instance,
       TestGroupInitializer testGroupInitializer) {
     instance.testGroupInitializer = testGroupInitializer;
+  }
+
+  public static void injectBrazeTracker(HermesApp instance, BrazeTracker brazeTracker) {
+    instance.brazeTracker = brazeTracker;
+  }
+
+  public static void injectPulseIdentifierHelper(HermesApp instance,
+      PulseIdentifierHelper pulseIdentifierHelper) {
+    instance.pulseIdentifierHelper = pulseIdentifierHelper;
+  }
+
+  public static void injectReportLaunchTrackingManager(HermesApp instance,
+      ReportLaunchTrackingManager reportLaunchTrackingManager) {
+    instance.reportLaunchTrackingManager = reportLaunchTrackingManager;
+  }
+
+  public static void injectCrashTrackingInitializer(HermesApp instance,
+      CrashTrackingInitializer crashTrackingInitializer) {
+    instance.crashTrackingInitializer = crashTrackingInitializer;
+  }
+
+  public static void injectStartAppTrackingManager(HermesApp instance,
+      StartAppTrackingManager startAppTrackingManager) {
+    instance.startAppTrackingManager = startAppTrackingManager;
   }
 }
