@@ -1,0 +1,34 @@
+package com.oblera.publishing.hermes.pulse.di;
+
+import com.oblera.publishing.hermes.core.configuration.PulseConfiguration;
+import com.oblera.publishing.hermes.pulse.origin.OriginResolver;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class OriginResolversModule_ProvideTvListingOriginResolverFactory implements Factory<OriginResolver> {
+  private final OriginResolversModule module;
+
+  private final Provider<PulseConfiguration> pulseConfigurationProvider;
+
+  public OriginResolversModule_ProvideTvListingOriginResolverFactory(OriginResolversModule module,
+      Provider<PulseConfiguration> pulseConfigurationProvider) {
+    this.module = module;
+    this.pulseConfigurationProvider = pulseConfigurationProvider;
+  }
+
+  @Override
+  public OriginResolver get() {
+    return provideTvListingOriginResolver(module, pulseConfigurationProvider.get());
+  }
+
+  public static OriginResolversModule_ProvideTvListingOriginResolverFactory create(
+      OriginResolversModule module, Provider<PulseConfiguration> pulseConfigurationProvider) {
+    return new OriginResolversModule_ProvideTvListingOriginResolverFactory(module, pulseConfigurationProvider);
+  }
+
+  public static OriginResolver provideTvListingOriginResolver(OriginResolversModule instance,
+      PulseConfiguration pulseConfiguration) {
+    return Preconditions.checkNotNullFromProvides(instance.provideTvListingOriginResolver(pulseConfiguration));
+  }
+}
