@@ -5,9 +5,11 @@ import com.oblera.publishing.hermes.core.configuration.PulseInstance
 import com.oblera.publishing.hermes.core.configuration.SubscriptionLabels
 import com.oblera.publishing.hermes.pulse.di.OriginResolversModule
 import com.oblera.publishing.hermes.pulse.di.OriginResolversModule_ProvideTvListingOriginResolverFactory
+import com.oblera.publishing.hermes.pulse.di.PulseModule_ProvideReferrerStoreFactory
 import com.oblera.publishing.hermes.tracking.di.TrackingResolversModule_ProvideTvListingEventToReferrerResolverFactory
 import com.oblera.publishing.hermes.tracking.di.TrackingResolversModule_ProvideWebEventToReferrerResolverFactory
 import com.oblera.publishing.hermes.tracking.model.Referrer
+import com.oblera.publishing.hermes.tracking.model.ShareClick
 import com.oblera.publishing.hermes.tracking.model.TvEvent
 import com.oblera.publishing.hermes.tracking.model.WebReferrer
 import com.oblera.publishing.hermes.tracking.model.WebViewEvent
@@ -32,6 +34,18 @@ class ReferrerResolversTest {
         assertNull(web.resolve(WebViewEvent("{not json")))
         assertNull(web.resolve(WebViewEvent("""{"@type":"View","object":{"@type":"Page"}}""")))
         assertNull(web.resolve(TvEvent.ListingPageView("p1", "news", "screen")))
+    }
+
+    @Test
+    fun `the referrer store keeps the referrer of the last event that a resolver knows`() {
+        val store = PulseModule_ProvideReferrerStoreFactory.provideReferrerStore(
+            setOf(web, TrackingResolversModule_ProvideTvListingEventToReferrerResolverFactory.provideTvListingEventToReferrerResolver()),
+        )
+        store.track(view("Page"))
+        store.track(ShareClick("article", "a1"))
+        assertEquals(WebReferrer("sdrn:vg:page:1", "Page", "https://news.example/a"), store.referrer)
+        store.track(TvEvent.ListingPageView("p1", "news", "screen"))
+        assertEquals("section:news", store.referrer.urlIfPresent)
     }
 
     @Test
