@@ -8,8 +8,13 @@ import com.oblera.publishing.hermes.app.AppBackgroundTimer
 import com.oblera.publishing.hermes.configuration.UiConfiguration
 import com.oblera.publishing.hermes.core.iris.config.IrisConfiguration
 import com.oblera.publishing.hermes.core.preferences.HermesPreferences
+import com.oblera.publishing.hermes.crashtracking.CrashTrackingInitializer
+import com.oblera.publishing.hermes.crashtracking.ReportLaunchTrackingManager
+import com.oblera.publishing.hermes.crashtracking.StartAppTrackingManager
 import com.oblera.publishing.hermes.initialization.TestGroupInitializer
 import com.oblera.publishing.hermes.playback.progress.MediaProgressAppHandler
+import com.oblera.publishing.hermes.pulse.identifier.PulseIdentifierHelper
+import com.oblera.publishing.hermes.tracking.braze.BrazeTracker
 import com.oblera.publishing.hermes.ui.common.workmanager.HermesWorkerFactory
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -49,9 +54,26 @@ abstract class HermesApp : Application(), HasAndroidInjector, Configuration.Prov
     @Inject
     lateinit var testGroupInitializer: TestGroupInitializer
 
-    // Playback (s1): the place in media is kept for as long as the app runs.
+    // Playback: the place in media is kept for as long as the app runs.
     @Inject
     lateinit var mediaProgressAppHandler: MediaProgressAppHandler
+
+    // Tracking: a crash is recorded for the next launch, which reports how the last one ended, and
+    // each start tracks the app's start facts.
+    @Inject
+    lateinit var brazeTracker: BrazeTracker
+
+    @Inject
+    lateinit var pulseIdentifierHelper: PulseIdentifierHelper
+
+    @Inject
+    lateinit var reportLaunchTrackingManager: ReportLaunchTrackingManager
+
+    @Inject
+    lateinit var crashTrackingInitializer: CrashTrackingInitializer
+
+    @Inject
+    lateinit var startAppTrackingManager: StartAppTrackingManager
 
     override fun onCreate() {
         super.onCreate()
@@ -59,6 +81,9 @@ abstract class HermesApp : Application(), HasAndroidInjector, Configuration.Prov
         ProcessLifecycleOwner.get().lifecycle.addObserver(appBackgroundTimer)
         testGroupInitializer.init()
         mediaProgressAppHandler.start(ProcessLifecycleOwner.get().lifecycleScope)
+        crashTrackingInitializer.init()
+        reportLaunchTrackingManager.reportLaunch()
+        startAppTrackingManager.trackStartApp()
     }
 
     override fun androidInjector(): AndroidInjector<Any> = dispatchingInjector
