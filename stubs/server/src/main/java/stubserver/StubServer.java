@@ -1,4 +1,4 @@
-// Stand-in for the app's servers (menu, search page, weather, tips, push token, live blogs and their
+// Stand-in for the app's servers (menu, search page, weather (both apps'), tips, push token, live blogs and their
 // event hub, comments), which can't be had:
 // one small local server on 127.0.0.1, HTTP on port 80 and HTTPS on port 443, that picks the service
 // by the Host header and works out each answer from the request and the data files beside this class
@@ -174,6 +174,8 @@ public final class StubServer {
                 stream(exchange, path, query);
             } else if (host.equals("comments.news.example")) {
                 comments(exchange, path, query);
+            } else if (host.equals("weather.news.example")) {
+                klart(exchange, path, query);
             } else {
                 send(exchange, 404, "text/plain", "Not found: " + host + path);
             }
@@ -412,6 +414,82 @@ public final class StubServer {
         } else {
             send(exchange, 200, "text/html", page("Været for " + place[0], "<table>\n" + table + "</table>"));
         }
+    }
+
+    /**
+     * The modern app's weather service (weather.news.example, from places.tsv): "/api/places/search?lat=&lon="
+     * lists the places within 50 km, nearest first; "/api/forecast/{id}" gives a place's forecast for today and
+     * tomorrow in Oslo time, hour by hour, with each day's extremes and sunrise and sunset.
+     */
+    private static void klart(HttpExchange exchange, String path, Map<String, String> query) throws IOException {
+        if (path.equals("/api/places/search")) {
+            double lat = Double.parseDouble(query.getOrDefault("lat", ""));
+            double lon = Double.parseDouble(query.getOrDefault("lon", ""));
+            String items = rows("places.tsv").stream()
+                    .filter(row -> distanceKm(lat, lon, Double.parseDouble(row[1]), Double.parseDouble(row[2])) <= MaxPlaceDistanceKm)
+                    .sorted(Comparator.comparingDouble(row -> distanceKm(lat, lon, Double.parseDouble(row[1]), Double.parseDouble(row[2]))))
+                    .map(row -> "{\"id\":" + json(klartId(row[0])) + ",\"name\":" + json(row[0]) + ",\"country\":\"Norge\",\"region\":"
+                            + json(row[7]) + ",\"coordinates\":{\"lat\":" + row[1] + ",\"lon\":" + row[2]
+                            + "},\"countryCode\":\"NO\",\"urlizedName\":" + json(urlized(row[0])) + ",\"urlizedRegion\":"
+                            + json(urlized(row[7])) + "}")
+                    .collect(Collectors.joining(","));
+            send(exchange, 200, "application/json", "{\"items\":[" + items + "]}");
+            return;
+        }
+        String[] place = path.startsWith("/api/forecast/") ? rows("places.tsv").stream()
+                .filter(row -> ("/api/forecast/" + klartId(row[0])).equals(path)).findFirst().orElse(null) : null;
+        if (place == null) {
+            send(exchange, 404, "application/json", "{\"error\":\"not found\"}");
+            return;
+        }
+        StringBuilder days = new StringBuilder();
+        for (int day = 0; day < 2; day++) {
+            LocalDate date = LocalDate.now(Oslo).plusDays(day);
+            StringBuilder hours = new StringBuilder();
+            int max = Integer.MIN_VALUE;
+            int min = Integer.MAX_VALUE;
+            for (int hour = 0; hour < 24; hour++) {
+                String[] weather = place[3 + hour / 6].split("/");
+                int temperature = Integer.parseInt(weather[1]);
+                double wind = Double.parseDouble(weather[3]);
+                max = Math.max(max, temperature);
+                min = Math.min(min, temperature);
+                // Felt temperature: the wind chill index, where it applies (at most 10 °C, wind above 1.3 m/s).
+                double kmh = Math.pow(wind * 3.6, 0.16);
+                long feelsLike = temperature <= 10 && wind > 1.3
+                        ? Math.round(13.12 + 0.6215 * temperature - 11.37 * kmh + 0.3965 * temperature * kmh) : temperature;
+                hours.append(hours.length() == 0 ? "" : ",").append("{\"datetime\":")
+                        .append(json(date.atTime(hour, 0).atZone(Oslo).toOffsetDateTime().toString()))
+                        .append(",\"symbol\":").append(json(weather[0])).append(",\"temperature\":").append(temperature)
+                        .append(",\"feelsLike\":").append(feelsLike).append(",\"windDirection\":").append(weather[4])
+                        .append(",\"windSpeed\":").append(weather[3]).append("}");
+            }
+            // Sunrise and sunset from the sun's declination on that day at the place's latitude.
+            double declination = Math.toRadians(-23.44 * Math.cos(2 * Math.PI * (date.getDayOfYear() + 10) / 365.0));
+            double cosHourAngle = -Math.tan(Math.toRadians(Double.parseDouble(place[1]))) * Math.tan(declination);
+            double halfDay = Math.toDegrees(Math.acos(Math.max(-1, Math.min(1, cosHourAngle)))) / 15;
+            double noon = 12 - Double.parseDouble(place[2]) / 15 + Oslo.getRules().getOffset(date.atStartOfDay(Oslo).toInstant()).getTotalSeconds() / 3600.0;
+            days.append(days.length() == 0 ? "" : ",").append("{\"datetime\":").append(json(date.toString()))
+                    .append(",\"sunrise\":").append(json(clock(noon - halfDay))).append(",\"sunset\":")
+                    .append(json(clock(noon + halfDay))).append(",\"temperatureMax\":").append(max)
+                    .append(",\"temperatureMin\":").append(min).append(",\"windDirection\":")
+                    .append(place[3 + 12 / 6].split("/")[4]).append(",\"hours\":[").append(hours).append("]}");
+        }
+        send(exchange, 200, "application/json", "{\"items\":[{\"days\":[" + days + "],\"timestamp\":"
+                + json(Instant.now().toString()) + "}]}");
+    }
+
+    private static String klartId(String name) {
+        return "NO-" + urlized(name);
+    }
+
+    private static String urlized(String name) {
+        return name.toLowerCase(Norwegian).replace(' ', '-');
+    }
+
+    private static String clock(double hours) {
+        int minutes = (int) Math.round(hours * 60);
+        return String.format("%02d:%02d", minutes / 60 % 24, minutes % 60);
     }
 
     /** Checks a posted tip: the message is required, an e-mail address given must have a valid host. */

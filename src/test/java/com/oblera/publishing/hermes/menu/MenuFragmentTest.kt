@@ -1,6 +1,10 @@
 package com.oblera.publishing.hermes.menu
 
+import android.Manifest
 import android.app.Application
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -38,6 +42,16 @@ import com.oblera.publishing.hermes.tracking.model.Event
 import com.oblera.publishing.hermes.tracking.model.MenuItemSectionClickEvent
 import com.oblera.publishing.hermes.tracking.model.SimpleScreenViewEvent
 import com.oblera.publishing.hermes.ui.common.follow.FreshFollow
+import com.oblera.publishing.hermes.coroutines.di.CoroutinesModule
+import com.oblera.publishing.hermes.coroutines.internal.AndroidDispatcherProvider
+import com.oblera.publishing.hermes.di.ui.UiModule
+import com.oblera.publishing.hermes.location.permissions.di.LocationModule_ProvideFusedLocationProviderClientFactory
+import com.oblera.publishing.hermes.location.permissions.di.LocationModule_ProvideLocationEnabledFactory
+import com.oblera.publishing.hermes.location.permissions.di.LocationModule_ProvideLocationProviderFactory
+import com.oblera.publishing.weather.di.WeatherModule_ProvideKlartServiceFactory
+import com.oblera.publishing.weather.di.WeatherModule_ProvideWeatherPlaceProviderFactory
+import com.oblera.publishing.weather.di.WeatherModule_ProvideWeatherRepositoryFactory
+import com.oblera.publishing.weather.di.WeatherModule_ProvideWeatherViewModelFactory
 import com.oblera.publishing.weather.viewmodel.WeatherWidgetViewModel
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
@@ -62,6 +76,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import stubserver.StubServer
+import java.util.Locale
 
 /** The menu screen as its injectors join it: sections from the content API, taps, the sub-menu. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,7 +99,7 @@ class MenuFragmentTest {
                                 api(),
                                 MenuFragmentModule_ProvidesLocalMenuSectionsProviderFactory.providesLocalMenuSectionsProvider(Optional.empty()),
                             ),
-                            WeatherWidgetViewModel(),
+                            weather(instance.requireContext()),
                             MenuFragmentModule_ProvideMenuRequiredFieldsResolverFactory.provideMenuRequiredFieldsResolver(configuration, ExperimentManager()),
                             unused(Configuration::class.java),
                             unused(FreshFollow::class.java),
@@ -134,6 +150,22 @@ class MenuFragmentTest {
                 ParserModule.provideJson(ParserModule.emptySerializersModule() + ParserModule.defaultSerializersModule()),
             ),
         )
+
+        /** The weather widget's view model as the graph builds it: the stand-in server's weather service at the device's place. */
+        fun weather(context: Context): WeatherWidgetViewModel {
+            val json = ParserModule.provideJson(ParserModule.emptySerializersModule() + ParserModule.defaultSerializersModule())
+            val klart = WeatherModule_ProvideKlartServiceFactory.provideKlartService(ApiModule.provideRetrofitBuilder(OkHttpClient(), json), json)
+            val scope = CoroutinesModule.provideApplicationScopeProvider(context)
+            val enabled = LocationModule_ProvideLocationEnabledFactory.provideLocationEnabled(context, UiModule.provideLocationManager(context), scope)
+            val location = LocationModule_ProvideLocationProviderFactory.provideLocationProvider(
+                context, enabled, LocationModule_ProvideFusedLocationProviderClientFactory.provideFusedLocationProviderClient(context),
+            )
+            return WeatherModule_ProvideWeatherViewModelFactory.provideWeatherViewModel(
+                WeatherModule_ProvideWeatherRepositoryFactory.provideWeatherRepository(klart, Locale("nb", "NO"), AndroidDispatcherProvider()),
+                WeatherModule_ProvideWeatherPlaceProviderFactory.provideWeatherPlaceProvider(klart, location),
+                scope,
+            )
+        }
 
         const val MENU = """{"items":[{"id":"news","title":"Nyheter","items":[
             {"id":"sport","title":"Sport","url":"hermes-app://sport","showIndicator":true},
@@ -202,6 +234,26 @@ class MenuFragmentTest {
         assertEquals(listOf(NavigationData("hermes-app://sport", "Sport")), navigations)
         assertEquals("browse", (tracked.first() as SimpleScreenViewEvent).screenId)
         assertEquals(MenuItemSectionClickEvent("Sport"), tracked.last())
+    }
+
+    @Test
+    fun `the menu's weather widget shows the weather at the device's place, from the weather service`() {
+        StubServer.start()
+        answer = { ok(MENU) }
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locationManager = app.getSystemService(LocationManager::class.java)
+        shadowOf(locationManager).setLocationEnabled(true)
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(locationManager).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 60.39; longitude = 5.32; time = System.currentTimeMillis() },
+        )
+        val view = start()
+        val deadline = System.currentTimeMillis() + 10_000
+        while ("Bergen" !in view.texts() && System.currentTimeMillis() < deadline) { Thread.sleep(50); idle() }
+
+        assertEquals(listOf("Bergen"), view.texts().filter { it == "Bergen" })
+        assertNotNull(view.texts().singleOrNull { it.matches(Regex("-?\\d+° \\(feels like -?\\d+°\\) · \\w+")) })
     }
 
     @Test

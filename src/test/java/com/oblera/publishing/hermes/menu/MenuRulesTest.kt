@@ -7,7 +7,6 @@ import com.oblera.publishing.hermes.menu.repository.MenuRepository
 import com.oblera.publishing.hermes.menu.routing.MenuRoute
 import com.oblera.publishing.hermes.menu.state.MenuSectionsUiState
 import com.oblera.publishing.hermes.routing.navigation.NavigationData
-import com.oblera.publishing.weather.viewmodel.WeatherWidgetViewModel
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import okhttp3.MediaType.Companion.toMediaType
@@ -35,7 +34,7 @@ class MenuRulesTest {
                     .toResponseBody("application/json".toMediaType()),
             )
         }
-        val viewModel = MenuViewModel(MenuScreenConfiguration(emptyMap()), MenuRepository(MenuFragmentTest.api()), WeatherWidgetViewModel())
+        val viewModel = MenuViewModel(MenuScreenConfiguration(emptyMap()), MenuRepository(MenuFragmentTest.api()), MenuFragmentTest.weather(org.robolectric.RuntimeEnvironment.getApplication()))
 
         viewModel.handleMenuItemClick("a")
 

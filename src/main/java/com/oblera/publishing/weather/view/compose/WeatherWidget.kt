@@ -1,11 +1,24 @@
 package com.oblera.publishing.weather.view.compose
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.oblera.publishing.hermes.R
 import com.oblera.publishing.weather.view.model.FullForecastPayload
 import com.oblera.publishing.weather.viewmodel.WeatherWidgetState
 
-/** The local weather above the menu; a disabled widget shows nothing. */
+/**
+ * The local weather above the menu: the place, the temperature now and the felt temperature, with a
+ * link to the full forecast; asks for the device's place when it may not be read. A disabled widget
+ * shows nothing. Each time it is shown it asks for fresh weather.
+ */
 @Composable
 fun WeatherWidget(
     modifier: Modifier = Modifier,
@@ -14,7 +27,31 @@ fun WeatherWidget(
     onForecastLinkClick: (FullForecastPayload) -> Unit,
     onRefresh: () -> Unit,
 ) {
-    when (state) {
-        WeatherWidgetState.FeatureDisabled -> Unit
+    if (state == WeatherWidgetState.FeatureDisabled) return
+    LaunchedEffect(Unit) { onRefresh() }
+    Column(modifier = modifier.padding(horizontal = 16.dp)) {
+        when (state) {
+            WeatherWidgetState.FeatureDisabled -> Unit
+            WeatherWidgetState.Loading -> Text(stringResource(R.string.weather_loading))
+            WeatherWidgetState.LocationPermissionRequired -> {
+                Text(stringResource(R.string.weather_location_permission))
+                TextButton(onClick = onPermissionRequest) { Text(stringResource(R.string.weather_location_allow)) }
+            }
+            WeatherWidgetState.Error -> {
+                Text(stringResource(R.string.weather_error))
+                TextButton(onClick = onRefresh) { Text(stringResource(R.string.weather_retry)) }
+            }
+            is WeatherWidgetState.Success -> {
+                val forecast = state.weather.forecast
+                Text(state.weather.placeName)
+                if (forecast != null) {
+                    Text(stringResource(R.string.weather_now, forecast.temperature, forecast.feelsLike, forecast.symbol))
+                }
+                Text(
+                    stringResource(R.string.weather_full_forecast),
+                    modifier = Modifier.clickable { onForecastLinkClick(state.fullForecastPayload) },
+                )
+            }
+        }
     }
 }

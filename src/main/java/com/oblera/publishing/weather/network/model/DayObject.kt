@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * A payload without "hours" decodes with an empty list; other fields are required.
  */
 @Serializable
-internal data class DayObject(
+data class DayObject(
     val datetime: String,
     val sunrise: String,
     val sunset: String,

@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  * JSON key is "items"; with no default, a missing key fails decoding.
  */
 @Serializable
-internal data class WeatherObject(
+data class WeatherObject(
     @SerialName("items") val forecasts: List<ForecastObject>,
 )
