@@ -1,4 +1,4 @@
-// Stand-in for the app's servers (menu, search page, weather (both apps'), tips, push token, live blogs and their
+// Stand-in for the app's servers (menu, search page, weather (both apps'), follow, tips, push token, live blogs and their
 // event hub, comments), which can't be had:
 // one small local server on 127.0.0.1, HTTP on port 80 and HTTPS on port 443, that picks the service
 // by the Host header and works out each answer from the request and the data files beside this class
@@ -27,6 +27,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HexFormat;
@@ -176,6 +177,8 @@ public final class StubServer {
                 comments(exchange, path, query);
             } else if (host.equals("weather.news.example")) {
                 klart(exchange, path, query);
+            } else if (host.equals("follow.news.example")) {
+                follow(exchange, path);
             } else {
                 send(exchange, 404, "text/plain", "Not found: " + host + path);
             }
@@ -477,6 +480,46 @@ public final class StubServer {
         }
         send(exchange, 200, "application/json", "{\"items\":[{\"days\":[" + days + "],\"timestamp\":"
                 + json(Instant.now().toString()) + "}]}");
+    }
+
+    /** The follow API's relations, by owner: relation JSON by "user id\titem id", in the order they were set. */
+    @SuppressWarnings("unchecked")
+    private static final Map<String, Map<String, String>> Relations = (Map<String, Map<String, String>>) System.getProperties()
+            .computeIfAbsent("stubserver.follow.relations", key -> new ConcurrentHashMap<String, Map<String, String>>());
+    private static final Pattern RelationIds =
+            Pattern.compile("\"user\":\\{[^}]*\"id\":\"([^\"]+)\"[^}]*}.*\"identity\":\\{[^}]*\"id\":\"([^\"]+)\"");
+
+    /**
+     * The follow API (follow.news.example): "GET /api/relations/{owner}/users/{user}" lists a reader's relations;
+     * "PUT" and "DELETE /api/relations/{owner}" set and remove the relation in the body (its user and item).
+     */
+    private static void follow(HttpExchange exchange, String path) throws IOException {
+        String[] parts = path.split("/");
+        if (parts.length < 4 || !parts[2].equals("relations")) {
+            send(exchange, 404, "text/plain", "Not found: " + path);
+            return;
+        }
+        Map<String, String> owned = Relations.computeIfAbsent(parts[3], key -> Collections.synchronizedMap(new LinkedHashMap<>()));
+        String method = exchange.getRequestMethod();
+        if (method.equals("GET") && parts.length == 6 && parts[4].equals("users")) {
+            String items = owned.entrySet().stream().filter(entry -> entry.getKey().startsWith(parts[5] + "\t"))
+                    .map(Map.Entry::getValue).collect(Collectors.joining(","));
+            send(exchange, 200, "application/json", "{\"items\":[" + items + "]}");
+            return;
+        }
+        String body = new String(exchange.getRequestBody().readAllBytes(), UTF_8);
+        Matcher ids = RelationIds.matcher(body);
+        if (parts.length != 4 || !ids.find() || !(method.equals("PUT") || method.equals("DELETE"))) {
+            throw new IllegalArgumentException("a relation with its user and item is PUT or DELETEd to /api/relations/{owner}");
+        }
+        record(path, method + " " + body);
+        if (method.equals("PUT")) {
+            owned.put(ids.group(1) + "\t" + ids.group(2), body);
+        } else {
+            owned.remove(ids.group(1) + "\t" + ids.group(2));
+        }
+        exchange.sendResponseHeaders(204, -1);
+        exchange.close();
     }
 
     private static String klartId(String name) {

@@ -118,7 +118,7 @@ class NewsfeedGraphPathTest {
     @Test
     fun `the view model that the graph's factory makes shows the content API's front page section as boxes`() {
         val activity = Robolectric.buildActivity(Activity::class.java).get()
-        val followRepository = FollowRepository()
+        val followRepository = com.oblera.follow.FollowTest.repository()
         val factory = NewsfeedFragmentModule_ProvideNewsfeedViewModelFactoryFactory.provideNewsfeedViewModelFactory(
             controller(), authenticator, PageModule_ProvidePageDetailsCreatorFactory.providePageDetailsCreator(),
             NewsfeedFragmentModule_ProvideNewsfeedMapperFactory.provideNewsfeedMapper(KnownUnsupportedComponentsProvider()),

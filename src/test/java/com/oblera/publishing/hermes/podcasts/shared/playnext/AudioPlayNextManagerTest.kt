@@ -56,7 +56,7 @@ class AudioPlayNextManagerTest {
     private val manager: AudioPlayNextManager = run {
         val module = PodcastsControllerModule()
         val controller = PodcastsControllerModule_ProvideHermesPodcastsControllerFactory.provideHermesPodcastsController(
-            module, FollowRepository(), NoProgress, PodcastsRepository_Factory.newInstance(client.assetsApi, client.playlistApi, client.relatedApi),
+            module, com.oblera.follow.FollowTest.repository(), NoProgress, PodcastsRepository_Factory.newInstance(client.assetsApi, client.playlistApi, client.relatedApi),
             CategoryRepository(client.categoriesApi), STREAM,
             PodcastsControllerModule_ProvideAssetEntityToPodcastEpisodeTransformerFactory.provideAssetEntityToPodcastEpisodeTransformer(module, mapper),
         )
