@@ -1,4 +1,20 @@
 package com.oblera.publishing.hermes.experiments
 
-/** The A/B experiments the reader takes part in (the experiments package, a later one): only its type so far. */
-class ExperimentManager
+import com.oblera.publishing.hermes.core.preferences.TestGroupStorage
+import com.oblera.publishing.hermes.experiments.model.LocalExperimentsRepository
+import com.oblera.publishing.hermes.experiments.model.RemoteExperimentsRepository
+import com.oblera.publishing.hermes.experiments.supported.SupportedExperimentVariant
+
+/** The A/B experiments the reader takes part in: those the app supports, in the reader's test group. */
+class ExperimentManager(
+    private val supportedExperiments: Set<SupportedExperimentVariant>,
+    private val remoteExperimentsRepository: RemoteExperimentsRepository,
+    private val localExperimentsRepository: LocalExperimentsRepository,
+    private val testGroupStorage: TestGroupStorage,
+) {
+
+    /** A local experiment is on when the app supports it and the reader's test group falls in its groups. */
+    fun isLocalExperimentEnabled(experiment: SupportedExperimentVariant): Boolean =
+        experiment in supportedExperiments &&
+            localExperimentsRepository.isEnabled(experiment, testGroupStorage.testGroup)
+}

@@ -84,7 +84,7 @@ class MenuFragmentTest {
                                 MenuFragmentModule_ProvidesLocalMenuSectionsProviderFactory.providesLocalMenuSectionsProvider(Optional.empty()),
                             ),
                             WeatherWidgetViewModel(),
-                            MenuFragmentModule_ProvideMenuRequiredFieldsResolverFactory.provideMenuRequiredFieldsResolver(configuration, ExperimentManager()),
+                            MenuFragmentModule_ProvideMenuRequiredFieldsResolverFactory.provideMenuRequiredFieldsResolver(configuration, unused(ExperimentManager::class.java)),
                             unused(Configuration::class.java),
                             unused(FreshFollow::class.java),
                             uiConfiguration,

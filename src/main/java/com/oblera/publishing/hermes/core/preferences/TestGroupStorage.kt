@@ -1,4 +1,6 @@
 package com.oblera.publishing.hermes.core.preferences
 
 /** Stores the reader's A/B test group. */
-interface TestGroupStorage
+interface TestGroupStorage {
+    val testGroup: Int
+}
