@@ -5,6 +5,9 @@ import android.location.LocationManager
 import android.net.ConnectivityManager
 import coil.ImageLoader
 import com.oblera.publishing.common.DateTimeProvider
+import com.oblera.publishing.hermes.advertising.keywords.factory.KeywordsFactory
+import com.oblera.publishing.hermes.advertising.model.AppNexusConfig
+import com.oblera.publishing.hermes.advertising.nativeads.sponsorstripe.SponsorstripeCreator
 import com.oblera.publishing.hermes.app.AppBackgroundTimer
 import com.oblera.publishing.hermes.configuration.UiConfiguration
 import com.oblera.publishing.hermes.core.configuration.menu.MenuScreenConfiguration
@@ -50,6 +53,10 @@ object UiModule {
 
     @Provides
     fun provideDateTimeProvider(): DateTimeProvider = DateTimeProvider()
+
+    @Provides
+    fun provideSponsorstripeCreator(context: Context, appNexusConfig: AppNexusConfig, keywordsFactory: KeywordsFactory): SponsorstripeCreator =
+        SponsorstripeCreator(context, appNexusConfig, keywordsFactory)
 
     @Provides
     fun provideConnectivityManager(context: Context): ConnectivityManager =

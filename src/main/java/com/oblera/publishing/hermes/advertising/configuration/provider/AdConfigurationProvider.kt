@@ -1,4 +1,4 @@
 package com.oblera.publishing.hermes.advertising.configuration.provider
 
 /** The ads' settings; only its declaration is in the build so far. */
-class AdConfigurationProvider
+open class AdConfigurationProvider
