@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class MedietallTracker(
-    private val medietallApiClient: MedietallApiClient,
+    internal val medietallApiClient: MedietallApiClient,
     private val applicationCoroutineScope: CoroutineScope,
     private val consentFlowProvider: ConsentFlowProvider,
 ) : Tracker {
