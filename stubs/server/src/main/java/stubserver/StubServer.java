@@ -174,6 +174,8 @@ public final class StubServer {
                 stream(exchange, path, query);
             } else if (host.equals("comments.news.example")) {
                 comments(exchange, path, query);
+            } else if (host.equals("medietall.news.example") && path.equals("/log") && post) {
+                medietall(exchange, path);
             } else {
                 send(exchange, 404, "text/plain", "Not found: " + host + path);
             }
@@ -454,6 +456,24 @@ public final class StubServer {
     }
 
     /** Registers a push token: 201 for a new device, 200 when a device's token is replaced, 400 without both ids. */
+    /**
+     * The Medietall audience measurement (medietall.news.example): "POST /log" counts one page view,
+     * a JSON hit that names its site, session, address, content type and interaction; it keeps
+     * every hit and answers 204, or 400 when one of those is missing.
+     */
+    private static void medietall(HttpExchange exchange, String path) throws IOException {
+        String body = new String(exchange.getRequestBody().readAllBytes(), UTF_8);
+        record(path, body);
+        for (String field : new String[] {"site", "sessionId", "startUrl", "contentType", "interactionName"}) {
+            if (jsonString(body, field) == null) {
+                send(exchange, 400, "text/plain", field + " is required");
+                return;
+            }
+        }
+        exchange.sendResponseHeaders(204, -1);
+        exchange.close();
+    }
+
     private static void token(HttpExchange exchange, String path) throws IOException {
         String body = new String(exchange.getRequestBody().readAllBytes(), UTF_8);
         String device = jsonString(body, "device_id");

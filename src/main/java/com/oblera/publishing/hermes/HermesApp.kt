@@ -1,5 +1,9 @@
 package com.oblera.publishing.hermes
 
+import com.oblera.publishing.hermes.advertising.model.AppNexusConfig
+import com.oblera.publishing.hermes.advertising.xandr.XandrUserIdsProvider
+import com.oblera.publishing.hermes.glimr.GlimrManager
+import com.oblera.publishing.hermes.nativeads.FlexTemplateSyncWorkerCreator
 import android.app.Application
 import androidx.work.Configuration
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -47,11 +51,25 @@ abstract class HermesApp : Application(), HasAndroidInjector, Configuration.Prov
     @Inject
     lateinit var testGroupInitializer: TestGroupInitializer
 
+    // Ads (issue 12): the audience tags, the native ad templates' sync, the ad server's settings and ids.
+    @Inject
+    lateinit var glimrManager: GlimrManager
+
+    @Inject
+    lateinit var flexTemplatesSync: FlexTemplateSyncWorkerCreator
+
+    @Inject
+    lateinit var appNexusConfig: AppNexusConfig
+
+    @Inject
+    lateinit var xandrUserIdsProvider: XandrUserIdsProvider
+
     override fun onCreate() {
         super.onCreate()
         appComponent.inject(this)
         ProcessLifecycleOwner.get().lifecycle.addObserver(appBackgroundTimer)
         testGroupInitializer.init()
+        flexTemplatesSync.enqueueSync()
     }
 
     override fun androidInjector(): AndroidInjector<Any> = dispatchingInjector

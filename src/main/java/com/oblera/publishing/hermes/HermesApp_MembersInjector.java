@@ -1,5 +1,9 @@
 package com.oblera.publishing.hermes;
 
+import com.oblera.publishing.hermes.advertising.model.AppNexusConfig;
+import com.oblera.publishing.hermes.advertising.xandr.XandrUserIdsProvider;
+import com.oblera.publishing.hermes.glimr.GlimrManager;
+import com.oblera.publishing.hermes.nativeads.FlexTemplateSyncWorkerCreator;
 import com.oblera.publishing.hermes.app.AppBackgroundTimer;
 import com.oblera.publishing.hermes.configuration.UiConfiguration;
 import com.oblera.publishing.hermes.core.configuration.Configuration;
@@ -51,5 +55,24 @@ public final class HermesApp_MembersInjector {
   public static void injectTestGroupInitializer(HermesApp instance,
       TestGroupInitializer testGroupInitializer) {
     instance.testGroupInitializer = testGroupInitializer;
+  }
+
+  // Ads (issue 12).
+  public static void injectGlimrManager(HermesApp instance, GlimrManager glimrManager) {
+    instance.glimrManager = glimrManager;
+  }
+
+  public static void injectFlexTemplatesSync(HermesApp instance,
+      FlexTemplateSyncWorkerCreator flexTemplatesSync) {
+    instance.flexTemplatesSync = flexTemplatesSync;
+  }
+
+  public static void injectAppNexusConfig(HermesApp instance, AppNexusConfig appNexusConfig) {
+    instance.appNexusConfig = appNexusConfig;
+  }
+
+  public static void injectXandrUserIdsProvider(HermesApp instance,
+      XandrUserIdsProvider xandrUserIdsProvider) {
+    instance.xandrUserIdsProvider = xandrUserIdsProvider;
   }
 }
