@@ -19,7 +19,13 @@ import com.oblera.publishing.hermes.core.configuration.menu.MenuScreenConfigurat
 import com.oblera.publishing.hermes.core.iris.config.IrisConfiguration
 import com.oblera.publishing.hermes.di.network.ApiModule
 import com.oblera.publishing.hermes.di.network.ParserModule
+import com.oblera.publishing.hermes.core.preferences.ExperimentsStorage
+import com.oblera.publishing.hermes.core.preferences.TestGroupStorage
 import com.oblera.publishing.hermes.experiments.ExperimentManager
+import com.oblera.publishing.hermes.experiments.model.LocalExperimentsRepository
+import com.oblera.publishing.hermes.experiments.model.RemoteExperimentsRepository
+import com.oblera.publishing.hermes.remote.RemoteConfigClient
+import kotlinx.serialization.json.Json
 import com.oblera.publishing.hermes.location.permissions.location.permission.LocationPermissionRequest
 import com.oblera.publishing.hermes.menu.ao.MenuAoFragment
 import com.oblera.publishing.hermes.menu.ao.MenuAoFragment_MembersInjector
@@ -84,7 +90,11 @@ class MenuFragmentTest {
                                 MenuFragmentModule_ProvidesLocalMenuSectionsProviderFactory.providesLocalMenuSectionsProvider(Optional.empty()),
                             ),
                             WeatherWidgetViewModel(),
-                            MenuFragmentModule_ProvideMenuRequiredFieldsResolverFactory.provideMenuRequiredFieldsResolver(configuration, unused(ExperimentManager::class.java)),
+                            MenuFragmentModule_ProvideMenuRequiredFieldsResolverFactory.provideMenuRequiredFieldsResolver(configuration, ExperimentManager(
+                                emptySet(),
+                                RemoteExperimentsRepository(RemoteConfigClient(unused(Configuration::class.java), emptySet()), unused(ExperimentsStorage::class.java), Json),
+                                LocalExperimentsRepository(), unused(TestGroupStorage::class.java),
+                            )),
                             unused(Configuration::class.java),
                             unused(FreshFollow::class.java),
                             uiConfiguration,
