@@ -1,5 +1,9 @@
 package com.oblera.publishing.hermes
 
+import com.oblera.publishing.hermes.advertising.model.AppNexusConfig
+import com.oblera.publishing.hermes.advertising.xandr.XandrUserIdsProvider
+import com.oblera.publishing.hermes.glimr.GlimrManager
+import com.oblera.publishing.hermes.nativeads.FlexTemplateSyncWorkerCreator
 import android.app.Application
 import androidx.work.Configuration
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -75,6 +79,19 @@ abstract class HermesApp : Application(), HasAndroidInjector, Configuration.Prov
     @Inject
     lateinit var startAppTrackingManager: StartAppTrackingManager
 
+    // Ads: the audience tags, the native ad templates' sync, the ad server's settings and ids.
+    @Inject
+    lateinit var glimrManager: GlimrManager
+
+    @Inject
+    lateinit var flexTemplatesSync: FlexTemplateSyncWorkerCreator
+
+    @Inject
+    lateinit var appNexusConfig: AppNexusConfig
+
+    @Inject
+    lateinit var xandrUserIdsProvider: XandrUserIdsProvider
+
     override fun onCreate() {
         super.onCreate()
         appComponent.inject(this)
@@ -84,6 +101,7 @@ abstract class HermesApp : Application(), HasAndroidInjector, Configuration.Prov
         crashTrackingInitializer.init()
         reportLaunchTrackingManager.reportLaunch()
         startAppTrackingManager.trackStartApp()
+        flexTemplatesSync.enqueueSync()
     }
 
     override fun androidInjector(): AndroidInjector<Any> = dispatchingInjector
