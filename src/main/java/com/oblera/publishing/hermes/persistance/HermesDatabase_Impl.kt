@@ -17,13 +17,14 @@ import com.oblera.publishing.hermes.persistance.push.dao.PushDao_Impl
 import com.oblera.publishing.hermes.persistance.pushtopic.dao.PushTopicDao
 import com.oblera.publishing.hermes.persistance.pushtopic.dao.PushTopicDao_Impl
 import com.oblera.publishing.hermes.persistance.readhistory.dao.ReadHistoryDao
+import com.oblera.publishing.hermes.persistance.readhistory.dao.ReadHistoryDao_Impl
 
 /** The app's database as Room's code generator would write it (no annotation processing runs here): its schema and DAOs. */
 class HermesDatabase_Impl : HermesDatabase() {
 
     private val articleDao by lazy { object : ArticleDao {} }
     private val bookmarkDao by lazy { BookmarkDao_Impl(this) }
-    private val readHistoryDao by lazy { object : ReadHistoryDao {} }
+    private val readHistoryDao by lazy { ReadHistoryDao_Impl(this) }
     private val pushDao by lazy { PushDao_Impl(this) }
     private val pushTopicDao by lazy { PushTopicDao_Impl(this) }
     private val mediaDao by lazy { MediaDao_Impl(this) }

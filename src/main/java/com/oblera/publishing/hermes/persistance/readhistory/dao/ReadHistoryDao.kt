@@ -1,7 +1,16 @@
 package com.oblera.publishing.hermes.persistance.readhistory.dao
 
 import androidx.room.Dao
+import androidx.room.Query
+import com.oblera.publishing.hermes.persistance.readhistory.entity.ReadArticle
+import kotlinx.coroutines.flow.Flow
 
 /** The articles the reader has opened, by when. */
 @Dao
-interface ReadHistoryDao
+interface ReadHistoryDao {
+    @Query(
+        "SELECT article.articleId, article.title, article.imageUrl, read_history.timeRead FROM read_history " +
+            "JOIN article ON article.articleId = read_history.articleId ORDER BY read_history.timeRead DESC",
+    )
+    fun getReadHistory(): Flow<List<ReadArticle>>
+}

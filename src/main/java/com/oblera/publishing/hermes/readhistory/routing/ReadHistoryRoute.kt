@@ -1,0 +1,27 @@
+package com.oblera.publishing.hermes.readhistory.routing
+
+import androidx.navigation.NavDirections
+import com.oblera.publishing.hermes.new_ui.NavGraphUiDirections
+import com.oblera.publishing.hermes.routing.RouteResolver
+import com.oblera.publishing.hermes.routing.configuration.RouterConfiguration
+import com.oblera.publishing.hermes.routing.navigation.NavigationData
+import com.oblera.publishing.hermes.tracking.model.Referrer
+
+/** Opens the read history for the app's own link "<schema>://readhistory" (the host is a guess: no such link is written in the first commit). */
+class ReadHistoryRoute(private val configuration: RouterConfiguration) : RouteResolver {
+
+    override fun getNavDirections(navigation: NavigationData): NavDirections? {
+        val schemaPrefix = "${configuration.schema}:"
+        if (!navigation.url.startsWith(schemaPrefix)) return null
+        val host = navigation.url.removePrefix(schemaPrefix).trimStart('/').substringBefore('/').substringBefore('?')
+        return if (host == HOST) {
+            NavGraphUiDirections.actionGlobalReadHistory(navigation.referrer ?: Referrer.Uninitialized())
+        } else {
+            null
+        }
+    }
+
+    private companion object {
+        const val HOST = "readhistory"
+    }
+}
