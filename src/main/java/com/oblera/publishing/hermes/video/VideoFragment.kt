@@ -5,9 +5,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
+import androidx.compose.ui.platform.ComposeView
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.oblera.publishing.hermes.advertising.CogwheelClickListener
 import com.oblera.publishing.hermes.advertising.configuration.provider.AdConfigurationProvider
 import com.oblera.publishing.hermes.advertising.configuration.provider.CompanionAdConfigurationProvider
@@ -26,14 +32,19 @@ import com.oblera.publishing.hermes.playback.player.CompositePlayerCreator
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
 import com.oblera.publishing.hermes.ui.common.notification.NotificationsDisabledDialogOpener
+import com.oblera.publishing.hermes.vg.databinding.FragmentVideoBinding
+import com.oblera.publishing.hermes.video.model.RelatedVideo
+import com.oblera.publishing.hermes.video.model.VideoUiState
 import com.oblera.publishing.hermes.video.related.RelatedVideoClickListener
+import com.oblera.publishing.hermes.video.ui.RelatedVideoComposable
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 /**
  * The video screen of the app's graph (nav_video): a video by its asset id and provider ("assetId", "provider",
  * "startPosition"), with the graph's view
- * model; its player view waits on the playback core.
+ * model: the player, the video's details under it and its related videos, a tap on one of which plays that.
  */
 class VideoFragment : Fragment(), RelatedVideoClickListener {
 
@@ -66,7 +77,61 @@ class VideoFragment : Fragment(), RelatedVideoClickListener {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        viewModel
-        return FrameLayout(inflater.context)
+        val binding = FragmentVideoBinding.inflate(inflater, container, false)
+        val relatedVideos = RelatedVideosAdapter()
+        binding.recyclerView.layoutManager = LinearLayoutManager(inflater.context)
+        binding.recyclerView.adapter = relatedVideos
+        if (savedInstanceState == null) {
+            val arguments = requireArguments()
+            viewModel.load(
+                arguments.getLong("assetId").toString(),
+                arguments.getString("provider").orEmpty(),
+                arguments.getLong("startPosition", -1L).takeIf { it >= 0 },
+            )
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.state.collect { show(binding, relatedVideos, it) }
+            }
+        }
+        return binding.root
+    }
+
+    override fun onRelatedVideoClick(relatedVideo: RelatedVideo) {
+        viewModel.load(relatedVideo.assetId.toString(), relatedVideo.provider, null)
+    }
+
+    private fun show(binding: FragmentVideoBinding, relatedVideos: RelatedVideosAdapter, state: VideoUiState) {
+        binding.progressBar.isVisible = state is VideoUiState.Loading
+        binding.errorView.isVisible = state is VideoUiState.Error
+        binding.dataViews.isVisible = state is VideoUiState.Loaded
+        if (state !is VideoUiState.Loaded) return
+        binding.videoTitle.text = state.details.title
+        binding.videoInfo.text = state.details.info
+        binding.videoDescription.text = state.details.description
+        binding.videoDescription.isVisible = state.details.description != null
+        relatedVideos.videos = state.details.relatedVideos
+    }
+
+    /** The related videos under the details, each as the given related-video composable. */
+    private inner class RelatedVideosAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        var videos: List<RelatedVideo> = emptyList()
+            set(value) {
+                field = value
+                @Suppress("NotifyDataSetChanged")
+                notifyDataSetChanged()
+            }
+
+        override fun getItemCount() = videos.size
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            object : RecyclerView.ViewHolder(ComposeView(parent.context)) {}
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            val video = videos[position]
+            (holder.itemView as ComposeView).setContent {
+                RelatedVideoComposable(video, imageLoader, streamConfig, onClick = ::onRelatedVideoClick)
+            }
+        }
     }
 }

@@ -10,8 +10,10 @@ import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.exoplayer.offline.DownloadManager
 import androidx.media3.exoplayer.offline.DownloadNotificationHelper
 import com.oblera.publishing.hermes.playback.providers.CacheWrapper
+import com.oblera.publishing.hermes.playback.providers.DownloadedMediaItemProvider
 import com.oblera.publishing.hermes.podcasts.offline.PodcastOfflineDownloadService
 import com.oblera.publishing.hermes.podcasts.offline.controller.PodcastOfflineController
+import com.oblera.publishing.hermes.podcasts.offline.providers.DownloadedMediaItemProviderImpl
 import com.oblera.publishing.hermes.podcasts.offline.worker.RemoveExpiredOfflinePodcastsWorker
 import com.oblera.publishing.hermes.podcasts.offline.worker.RemoveExpiredOfflinePodcastsWorkerCreator
 import com.oblera.publishing.hermes.ui.common.workmanager.ChildWorkerFactory
@@ -69,6 +71,10 @@ object PodcastOfflineModule {
         .setCache(cacheWrapper.cache)
         .setUpstreamDataSourceFactory(httpDataSourceFactory)
         .setCacheWriteDataSinkFactory(null)
+
+    /** The downloaded copy of an episode, which playback takes over its stream. */
+    @Provides
+    fun provideDownloadedMediaItemProvider(impl: DownloadedMediaItemProviderImpl): DownloadedMediaItemProvider = impl
 
     private const val DOWNLOAD_THREADS = 2
 }

@@ -66,6 +66,12 @@ class DownloadMediaManagerRepositoryImpl @Inject constructor(
         downloadManager.downloadIndex.getDownload(requestId)?.state == Download.STATE_COMPLETED
     }
 
+    /** The request of the completed download of the media; null when it is not (fully) downloaded. */
+    override suspend fun getDownloadRequest(assetId: Long, provider: String): DownloadRequest? = withContext(Dispatchers.IO) {
+        downloadManager.downloadIndex.getDownload(downloadMediaRequestIdProvider.provide(assetId, provider))
+            ?.takeIf { it.state == Download.STATE_COMPLETED }?.request
+    }
+
     /** In megabytes. */
     override suspend fun getDownloadedMediaStorageUsed(): Int =
         (completedDownloads().sumOf { it.bytesDownloaded } / BYTES_PER_MEGABYTE).toInt()

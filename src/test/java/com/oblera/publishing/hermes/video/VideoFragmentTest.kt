@@ -1,0 +1,161 @@
+package com.oblera.publishing.hermes.video
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.oblera.publishing.common.DateTimeProvider
+import com.velmetia.android.vgsnarvei.R
+import com.oblera.publishing.hermes.core.configuration.StreamConfig
+import com.oblera.publishing.hermes.core.playback.model.BlockedMediaState
+import com.oblera.publishing.hermes.core.playback.model.Media
+import com.oblera.publishing.hermes.core.playback.model.MediaStartMode
+import com.oblera.publishing.hermes.core.playback.model.MediaStreamType
+import com.oblera.publishing.hermes.core.playback.model.MediaType
+import com.oblera.publishing.hermes.di.ui.UiModule
+import com.oblera.publishing.hermes.image.CoilImageLoader
+import com.oblera.publishing.hermes.playback.MediaRootContext
+import com.oblera.publishing.hermes.playback.control.MediaManager
+import com.oblera.publishing.hermes.playback.controller.MediaController
+import com.oblera.publishing.hermes.playback.formatters.VideoDurationFormatter
+import com.oblera.publishing.hermes.playback.model.RelatedMedia
+import com.oblera.publishing.hermes.playback.model.VideoAdditionalData
+import com.oblera.publishing.hermes.ui.common.timestamp.SimpleDateTimestampFormatter
+import com.oblera.publishing.hermes.ui.common.timestamp.TimestampFormattersConfiguration
+import com.oblera.publishing.hermes.vg.databinding.FragmentVideoBinding
+import com.oblera.publishing.hermes.video.di.VideoFragmentModule_ProvideAssetEntityToRelatedVideoMapperFactory
+import com.oblera.publishing.hermes.video.di.VideoFragmentModule_ProvideVideoViewModelFactoryFactory
+import com.oblera.publishing.hermes.video.mapper.MediaToVideoDetailsUiStateMapper
+import dagger.android.AndroidInjector
+import dagger.android.HasAndroidInjector
+import java.io.IOException
+import java.lang.reflect.Proxy
+import java.util.Locale
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The video screen, injected as the graph injects it, over a platform that has video 7 and two related videos. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = VideoFragmentTest.App::class)
+class VideoFragmentTest {
+
+    class App : Application(), HasAndroidInjector {
+        override fun androidInjector() = AndroidInjector<Any> { instance ->
+            val fragment = instance as VideoFragment
+            val timestamps = SimpleDateTimestampFormatter(Locale.ROOT).let { TimestampFormattersConfiguration(it, it, it, it, it) }
+            val details = MediaToVideoDetailsUiStateMapper(
+                stub(), VideoFragmentModule_ProvideAssetEntityToRelatedVideoMapperFactory.provideAssetEntityToRelatedVideoMapper(
+                    timestamps, VideoDurationFormatter(),
+                ),
+                timestamps, stub(), stub(), DateTimeProvider(), stub(), stub(),
+            )
+            VideoFragment_MembersInjector.injectVideoViewModelFactory(
+                fragment,
+                VideoFragmentModule_ProvideVideoViewModelFactoryFactory.provideVideoViewModelFactory(
+                    Platform, stub(), stub(), stub(), stub(), stub(), stub(), details, stub(), stub(), stub(),
+                    Player, stub(), stub(), stub(), stub(),
+                ),
+            )
+            VideoFragment_MembersInjector.injectImageLoader(fragment, CoilImageLoader(this, UiModule.provideCoilImageLoader(this)))
+            VideoFragment_MembersInjector.injectStreamConfig(fragment, StreamConfig("vgtv", emptyArray(), "a", "s", "e", "http://localhost/", false, ""))
+        }
+    }
+
+    object Platform : MediaController {
+        override suspend fun getHermesVideoWithRelated(mediaId: String, provider: String, categoryId: Long?): Media {
+            if (mediaId != "7" && mediaId != "8") throw IOException("404")
+            val related = listOf(RelatedMedia(8, "Next one", null, 75, null), RelatedMedia(9, "Other", null, 3700, "other"))
+            return media(mediaId.toLong(), provider, VideoAdditionalData(null, null, null, related, null, null, false, null, false, null))
+        }
+    }
+
+    object Player : MediaManager {
+        val played = mutableListOf<Triple<Long, MediaRootContext, Long?>>()
+        override val isMuted = false
+        override fun skipAds() = Unit
+        override fun seekToPosition(position: Long) = Unit
+        override fun setPlaybackSpeed(speed: Float) = Unit
+        override suspend fun onPlayNext(media: Media, mediaRootContext: MediaRootContext) = Unit
+        override suspend fun addMedia(media: List<Media>) = Unit
+        override suspend fun onPlayPauseClick(media: Media, originUri: String?, mediaRootContext: MediaRootContext, forcedStartPosition: Long?) {
+            played += Triple(media.id, mediaRootContext, forcedStartPosition)
+        }
+        override suspend fun onPlayPauseClick(
+            media: List<Media>, playIndex: Int, originUri: String?, mediaRootContext: MediaRootContext, forcedStartPosition: Long?,
+        ) = Unit
+        override fun resetMedia() = Unit
+    }
+
+    companion object {
+        fun media(id: Long, provider: String, additionalData: VideoAdditionalData?) = Media(
+            id = id, categoryTitle = "Sport", title = "Video $id", description = "What happened", streamUrl = null, image = null,
+            publishedAt = null, duration = 90, provider = provider, streamType = MediaStreamType.VOD,
+            startMode = MediaStartMode.MANUAL, category = null, access = emptyMap(), mediaType = MediaType.VIDEO,
+            blockedMediaState = BlockedMediaState.NONE, flightStartTime = null, sponsorName = null, vmapUrl = null,
+            isSecure = false, ttsShareUrl = null, articleId = null, tags = emptyList(), additionalData = additionalData,
+            isWatchtimeEnabled = false,
+        )
+
+        /** A member that these paths never call: an interface that answers nothing, or a class left unbuilt. */
+        inline fun <reified T> stub(): T = T::class.java.let { type ->
+            if (type.isInterface) {
+                type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, _ -> throw UnsupportedOperationException(method.name) })
+            } else {
+                val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
+                type.cast(unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type))
+            }
+        }
+    }
+
+    private fun open(assetId: Long, startPosition: Long = -1L): VideoFragment {
+        Player.played.clear()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java)
+            .apply { get().setTheme(R.style.Theme_Hermes_Main) }.setup().get()
+        val fragment = VideoFragment().apply { arguments = NavVideoDirections.actionGlobalVideo(assetId, "vgtv", startPosition).arguments }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        return fragment
+    }
+
+    @Test
+    fun showsTheVideosDetailsAndRelatedVideosAndPlaysItFromTheAskedPosition() {
+        val fragment = open(7, startPosition = 30_000)
+        val binding = FragmentVideoBinding.bind(fragment.requireView())
+
+        assertEquals("Video 7", binding.videoTitle.text.toString())
+        assertEquals("Sport", binding.videoInfo.text.toString())
+        assertEquals("What happened", binding.videoDescription.text.toString())
+        assertEquals(View.VISIBLE, binding.nestedRecyclerView.visibility)
+        assertEquals(View.GONE, binding.errorView.visibility)
+        assertEquals(2, binding.recyclerView.adapter!!.itemCount)
+        assertEquals(listOf(Triple(7L, MediaRootContext.UnknownButVideo, 30_000L)), Player.played)
+    }
+
+    @Test
+    fun aTappedRelatedVideoPlaysFromItsStartAndTakesTheScreen() {
+        val fragment = open(7)
+        val related = fragment.viewModel.state.value.let { (it as com.oblera.publishing.hermes.video.model.VideoUiState.Loaded).details.relatedVideos }
+        assertEquals(listOf("vgtv" to "1:15", "other" to "1:01:40"), related.map { it.provider to it.duration })
+
+        fragment.onRelatedVideoClick(related[0])
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("Video 8", FragmentVideoBinding.bind(fragment.requireView()).videoTitle.text.toString())
+        assertEquals(listOf(7L to null, 8L to null), Player.played.map { it.first to it.third })
+    }
+
+    @Test
+    fun aVideoThePlatformDoesNotGiveShowsTheErrorAndPlaysNothing() {
+        val binding = FragmentVideoBinding.bind(open(404).requireView())
+
+        assertEquals(View.VISIBLE, binding.errorView.visibility)
+        assertEquals(View.GONE, binding.nestedRecyclerView.visibility)
+        assertEquals(View.GONE, binding.progressBar.visibility)
+        assertEquals(emptyList<Any>(), Player.played)
+    }
+}
