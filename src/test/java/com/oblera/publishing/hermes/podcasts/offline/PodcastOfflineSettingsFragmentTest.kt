@@ -100,7 +100,7 @@ class PodcastOfflineSettingsFragmentTest {
             PodcastOfflineControllerImpl_Factory.create(
                 Provider { ApplicationScopeProvider(MainScope()) }, repository, Provider { NoEntities },
                 Provider { allocated(StreamMediaRepository::class.java) }, Provider { unused(MediaProgressRepository::class.java) },
-                Provider { DownloadMediaFlowProvider(downloads, unused(ExperimentManager::class.java)) },
+                Provider { DownloadMediaFlowProvider(downloads, allocated(ExperimentManager::class.java)) },
                 Provider { PodcastOfflineModule_ProvideRemoveExpiredOfflinePodcastsWorkerCreatorFactory.provideRemoveExpiredOfflinePodcastsWorkerCreator(context) },
                 Provider { settings }, Provider { context.getSystemService(ConnectivityManager::class.java) }, Provider { SpotlightManager() },
             ).get()

@@ -9,16 +9,19 @@ import androidx.media3.datasource.HttpDataSource
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.exoplayer.offline.DownloadManager
 import androidx.media3.exoplayer.offline.DownloadNotificationHelper
+import com.oblera.publishing.hermes.crashtracking.StartAppEventDataProvider
 import com.oblera.publishing.hermes.playback.providers.CacheWrapper
 import com.oblera.publishing.hermes.playback.providers.DownloadedMediaItemProvider
 import com.oblera.publishing.hermes.podcasts.offline.PodcastOfflineDownloadService
 import com.oblera.publishing.hermes.podcasts.offline.controller.PodcastOfflineController
 import com.oblera.publishing.hermes.podcasts.offline.providers.DownloadedMediaItemProviderImpl
+import com.oblera.publishing.hermes.podcasts.offline.repository.DownloadMediaManagerRepositoryImpl
 import com.oblera.publishing.hermes.podcasts.offline.worker.RemoveExpiredOfflinePodcastsWorker
 import com.oblera.publishing.hermes.podcasts.offline.worker.RemoveExpiredOfflinePodcastsWorkerCreator
 import com.oblera.publishing.hermes.ui.common.workmanager.ChildWorkerFactory
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
 import java.util.concurrent.Executors
 
 /** The downloads of podcast episodes for listening offline: media3's download manager and its parts. */
@@ -75,6 +78,20 @@ object PodcastOfflineModule {
     /** The downloaded copy of an episode, which playback takes over its stream. */
     @Provides
     fun provideDownloadedMediaItemProvider(impl: DownloadedMediaItemProviderImpl): DownloadedMediaItemProvider = impl
+
+    /** The start-app facts of the downloads: how many episodes are downloaded, and the megabytes they take. */
+    @Provides
+    @IntoSet
+    fun providePodcastsOfflineAppEventDataProvider(repository: DownloadMediaManagerRepositoryImpl): StartAppEventDataProvider =
+        object : StartAppEventDataProvider {
+            override suspend fun provideData(): Map<String, String> = mapOf(
+                OFFLINE_PODCASTS to repository.getDownloadedMediasData().size.toString(),
+                OFFLINE_PODCASTS_STORAGE_MB to repository.getDownloadedMediaStorageUsed().toString(),
+            )
+        }
+
+    const val OFFLINE_PODCASTS = "offlinePodcasts"
+    const val OFFLINE_PODCASTS_STORAGE_MB = "offlinePodcastsStorageMb"
 
     private const val DOWNLOAD_THREADS = 2
 }

@@ -1,6 +1,7 @@
 package com.oblera.publishing.hermes.podcasts.offline.providers
 
 import android.net.Uri
+import androidx.media3.common.util.Util
 import androidx.media3.exoplayer.offline.DefaultDownloadIndex
 import androidx.media3.exoplayer.offline.Download
 import androidx.media3.exoplayer.offline.DownloadRequest
@@ -21,6 +22,7 @@ import com.oblera.publishing.hermes.playback.offline.repository.MediaOfflinePodc
 import com.oblera.publishing.hermes.playback.providers.CacheWrapper
 import com.oblera.publishing.hermes.podcasts.offline.di.PodcastOfflineModule
 import com.oblera.publishing.hermes.podcasts.offline.di.PodcastOfflineModule_ProvideDownloadedMediaItemProviderFactory
+import com.oblera.publishing.hermes.podcasts.offline.di.PodcastOfflineModule_ProvidePodcastsOfflineAppEventDataProviderFactory
 import com.oblera.publishing.hermes.podcasts.offline.repository.DownloadMediaManagerRepositoryImpl
 import com.oblera.publishing.hermes.podcasts.offline.repository.MediaOfflineRepositoryImpl_Factory
 import com.oblera.publishing.hermes.video.VideoFragmentTest.Companion.media
@@ -71,7 +73,8 @@ class DownloadedMediaItemProviderImplTest {
 
     private fun download(id: Long, state: Int) = DefaultDownloadIndex(databaseProvider).putDownload(
         Download(
-            DownloadRequest.Builder("podcasts:$id", Uri.parse("https://cdn.news.example/$id.mp3")).setCustomCacheKey("key$id").build(),
+            DownloadRequest.Builder("podcasts:$id", Uri.parse("https://cdn.news.example/$id.mp3")).setCustomCacheKey("key$id")
+                .setData(Util.getUtf8Bytes("$id:podcasts")).build(),
             state, 0, 0, 1000, Download.STOP_REASON_NONE, Download.FAILURE_REASON_NONE,
         ),
     )
@@ -92,6 +95,10 @@ class DownloadedMediaItemProviderImplTest {
         assertEquals("podcasts", item.mediaMetadata.extras!!.getString(CustomPropertiesCreator.PROVIDER))
         assertNull(provider.getDownloadedMediaItem(episode(6)))
         assertNull(provider.getDownloadedMediaItem(episode(7)))
+        assertEquals(
+            mapOf(PodcastOfflineModule.OFFLINE_PODCASTS to "2", PodcastOfflineModule.OFFLINE_PODCASTS_STORAGE_MB to "0"),
+            PodcastOfflineModule_ProvidePodcastsOfflineAppEventDataProviderFactory.providePodcastsOfflineAppEventDataProvider(downloads).provideData(),
+        )
     }
 
     @Test
