@@ -14,7 +14,22 @@ import com.oblera.publishing.hermes.core.playback.model.MediaStreamType
 import com.oblera.publishing.hermes.core.playback.model.MediaType
 import com.oblera.publishing.hermes.di.ui.UiModule
 import com.oblera.publishing.hermes.image.CoilImageLoader
+import com.oblera.publishing.hermes.advertising.video.vmap.StreamVMAPUrlProvider
+import com.oblera.publishing.hermes.auth.WebFlowsAuthenticator
+import com.oblera.publishing.hermes.core.video.DefaultMediaAccessChecker
+import com.oblera.publishing.hermes.playback.AssetEntityAccessibilityResolver
+import com.oblera.publishing.hermes.playback.CategoryRepository_Factory
+import com.oblera.publishing.hermes.playback.ImaAdsUrlProvider
 import com.oblera.publishing.hermes.playback.MediaRootContext
+import com.oblera.publishing.hermes.playback.control.BlockedStateProvider
+import com.oblera.publishing.hermes.playback.controller.AssetEntityToRelatedMediaMapper
+import com.oblera.publishing.hermes.playback.controller.HermesMediaController_Factory
+import com.oblera.publishing.hermes.playback.mappers.AssetEntityAudioToMediaMapper
+import com.oblera.publishing.hermes.playback.mappers.AssetEntityToMediaMapper
+import com.oblera.publishing.hermes.playback.mappers.AssetEntityVideoToMediaMapper
+import com.oblera.publishing.hermes.playback.mappers.TtsShareUrlCreator
+import com.oblera.publishing.stream.client.OkHttpStreamClient
+import stubserver.StubServer
 import com.oblera.publishing.hermes.playback.control.MediaManager
 import com.oblera.publishing.hermes.playback.controller.MediaController
 import com.oblera.publishing.hermes.playback.formatters.VideoDurationFormatter
@@ -28,10 +43,11 @@ import com.oblera.publishing.hermes.video.di.VideoFragmentModule_ProvideVideoVie
 import com.oblera.publishing.hermes.video.mapper.MediaToVideoDetailsUiStateMapper
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
-import java.io.IOException
 import java.lang.reflect.Proxy
 import java.util.Locale
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,7 +55,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The video screen, injected as the graph injects it, over a platform that has video 7 and two related videos. */
+/** The video screen, injected as the graph injects it, over the video platform (the stand-in server) or one whose videos have two related videos. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = VideoFragmentTest.App::class)
 class VideoFragmentTest {
@@ -57,7 +73,7 @@ class VideoFragmentTest {
             VideoFragment_MembersInjector.injectVideoViewModelFactory(
                 fragment,
                 VideoFragmentModule_ProvideVideoViewModelFactoryFactory.provideVideoViewModelFactory(
-                    Platform, stub(), stub(), stub(), stub(), stub(), stub(), details, stub(), stub(), stub(),
+                    platform, stub(), stub(), stub(), stub(), stub(), stub(), details, stub(), stub(), stub(),
                     Player, stub(), stub(), stub(), stub(),
                 ),
             )
@@ -68,7 +84,6 @@ class VideoFragmentTest {
 
     object Platform : MediaController {
         override suspend fun getHermesVideoWithRelated(mediaId: String, provider: String, categoryId: Long?): Media {
-            if (mediaId != "7" && mediaId != "8") throw IOException("404")
             val related = listOf(RelatedMedia(8, "Next one", null, 75, null), RelatedMedia(9, "Other", null, 3700, "other"))
             return media(mediaId.toLong(), provider, VideoAdditionalData(null, null, null, related, null, null, false, null, false, null))
         }
@@ -92,6 +107,34 @@ class VideoFragmentTest {
     }
 
     companion object {
+        var platform: MediaController = Platform
+
+        /** The app's controller over the video platform, which the stand-in server answers. */
+        fun streamPlatform(): MediaController {
+            val client = OkHttpStreamClient.Builder(provider = "newsvideo", defaultUserAgent = "test").build()
+            val streamConfig = StreamConfig("newsvideo", emptyArray(), "a", "s", "e", "http://localhost/", false, "")
+            val blocked = object : BlockedStateProvider {
+                override suspend fun getBlockedVideoState(
+                    access: Map<String, Any?>, isPodcast: Boolean, isGeoBlocked: Boolean, flightTimeStart: Long?, isPremium: Boolean, provider: String,
+                ) = BlockedMediaState.NONE
+            }
+            val mapper = AssetEntityToMediaMapper(
+                AssetEntityAudioToMediaMapper(
+                    streamConfig, AssetEntityAccessibilityResolver(DefaultMediaAccessChecker(WebFlowsAuthenticator())), StreamVMAPUrlProvider(),
+                    TtsShareUrlCreator(stub()),
+                ),
+                AssetEntityVideoToMediaMapper(streamConfig, blocked, ImaAdsUrlProvider()),
+            )
+            return HermesMediaController_Factory.newInstance(
+                client.assetsApi, client.relatedApi, client.relatedBffApi, streamConfig, CategoryRepository_Factory.newInstance(client.categoriesApi),
+                mapper, AssetEntityToRelatedMediaMapper(streamConfig),
+            )
+        }
+
+        @JvmStatic
+        @BeforeClass
+        fun server() = StubServer.start()
+
         fun media(id: Long, provider: String, additionalData: VideoAdditionalData?) = Media(
             id = id, categoryTitle = "Sport", title = "Video $id", description = "What happened", streamUrl = null, image = null,
             publishedAt = null, duration = 90, provider = provider, streamType = MediaStreamType.VOD,
@@ -112,33 +155,34 @@ class VideoFragmentTest {
         }
     }
 
-    private fun open(assetId: Long, startPosition: Long = -1L): VideoFragment {
+    private fun open(assetId: Long, startPosition: Long = -1L, provider: String = "vgtv"): VideoFragment {
         Player.played.clear()
         val activity = Robolectric.buildActivity(FragmentActivity::class.java)
             .apply { get().setTheme(R.style.Theme_Hermes_Main) }.setup().get()
-        val fragment = VideoFragment().apply { arguments = NavVideoDirections.actionGlobalVideo(assetId, "vgtv", startPosition).arguments }
+        val fragment = VideoFragment().apply { arguments = NavVideoDirections.actionGlobalVideo(assetId, provider, startPosition).arguments }
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
         return fragment
     }
 
     @Test
-    fun showsTheVideosDetailsAndRelatedVideosAndPlaysItFromTheAskedPosition() {
-        val fragment = open(7, startPosition = 30_000)
-        val binding = FragmentVideoBinding.bind(fragment.requireView())
+    fun showsTheVideosDetailsFromThePlatformAndPlaysItFromTheAskedPosition() {
+        platform = streamPlatform()
+        val binding = FragmentVideoBinding.bind(open(1002, startPosition = 30_000, provider = "newsvideo").requireView())
 
-        assertEquals("Video 7", binding.videoTitle.text.toString())
-        assertEquals("Sport", binding.videoInfo.text.toString())
-        assertEquals("What happened", binding.videoDescription.text.toString())
+        assertEquals("Stormen når land", binding.videoTitle.text.toString())
+        assertTrue(binding.videoInfo.text.startsWith("Nyheter · "))
+        assertEquals("Om stormen når land", binding.videoDescription.text.toString())
         assertEquals(View.VISIBLE, binding.nestedRecyclerView.visibility)
         assertEquals(View.GONE, binding.errorView.visibility)
-        assertEquals(2, binding.recyclerView.adapter!!.itemCount)
-        assertEquals(listOf(Triple(7L, MediaRootContext.UnknownButVideo, 30_000L)), Player.played)
+        assertEquals(listOf(Triple(1002L, MediaRootContext.UnknownButVideo, 30_000L)), Player.played)
     }
 
     @Test
     fun aTappedRelatedVideoPlaysFromItsStartAndTakesTheScreen() {
+        platform = Platform
         val fragment = open(7)
+        assertEquals(2, FragmentVideoBinding.bind(fragment.requireView()).recyclerView.adapter!!.itemCount)
         val related = fragment.viewModel.state.value.let { (it as com.oblera.publishing.hermes.video.model.VideoUiState.Loaded).details.relatedVideos }
         assertEquals(listOf("vgtv" to "1:15", "other" to "1:01:40"), related.map { it.provider to it.duration })
 
@@ -151,7 +195,8 @@ class VideoFragmentTest {
 
     @Test
     fun aVideoThePlatformDoesNotGiveShowsTheErrorAndPlaysNothing() {
-        val binding = FragmentVideoBinding.bind(open(404).requireView())
+        platform = streamPlatform()
+        val binding = FragmentVideoBinding.bind(open(404, provider = "newsvideo").requireView())
 
         assertEquals(View.VISIBLE, binding.errorView.visibility)
         assertEquals(View.GONE, binding.nestedRecyclerView.visibility)
