@@ -76,11 +76,9 @@ class VideoFragment : Fragment(), RelatedVideoClickListener {
         super.onAttach(context)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = FragmentVideoBinding.inflate(inflater, container, false)
-        val relatedVideos = RelatedVideosAdapter()
-        binding.recyclerView.layoutManager = LinearLayoutManager(inflater.context)
-        binding.recyclerView.adapter = relatedVideos
+    /** The video of the arguments is loaded (and started) once, not again when the view comes back. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         if (savedInstanceState == null) {
             val arguments = requireArguments()
             viewModel.load(
@@ -89,6 +87,13 @@ class VideoFragment : Fragment(), RelatedVideoClickListener {
                 arguments.getLong("startPosition", -1L).takeIf { it >= 0 },
             )
         }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = FragmentVideoBinding.inflate(inflater, container, false)
+        val relatedVideos = RelatedVideosAdapter()
+        binding.recyclerView.layoutManager = LinearLayoutManager(inflater.context)
+        binding.recyclerView.adapter = relatedVideos
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.state.collect { show(binding, relatedVideos, it) }

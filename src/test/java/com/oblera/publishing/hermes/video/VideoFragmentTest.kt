@@ -179,9 +179,13 @@ class VideoFragmentTest {
     }
 
     @Test
-    fun aTappedRelatedVideoPlaysFromItsStartAndTakesTheScreen() {
+    fun aTappedRelatedVideoPlaysFromItsStartAndTakesTheScreenButAViewThatComesBackStartsNothing() {
         platform = Platform
         val fragment = open(7)
+        // The view comes back (as from the back stack): the video is not started again.
+        fragment.parentFragmentManager.beginTransaction().detach(fragment).commitNow()
+        fragment.parentFragmentManager.beginTransaction().attach(fragment).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, FragmentVideoBinding.bind(fragment.requireView()).recyclerView.adapter!!.itemCount)
         val related = fragment.viewModel.state.value.let { (it as com.oblera.publishing.hermes.video.model.VideoUiState.Loaded).details.relatedVideos }
         assertEquals(listOf("vgtv" to "1:15", "other" to "1:01:40"), related.map { it.provider to it.duration })
