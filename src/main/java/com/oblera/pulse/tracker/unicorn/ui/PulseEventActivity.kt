@@ -47,13 +47,13 @@ class PulseEventActivity : AppCompatActivity(), EventListener {
         eventSpinnerAdapter = ArrayAdapter(
             this,
             android.R.layout.simple_spinner_dropdown_item,
-            uniqueEventTypes(UnicornEventHandler.pulseLogs),
+            uniqueEventTypes(UnicornEventHandler.getPulseLogs()),
         )
 
         objectSpinnerAdapter = ArrayAdapter(
             this,
             android.R.layout.simple_spinner_dropdown_item,
-            uniqueObjectTypes(UnicornEventHandler.pulseLogs)
+            uniqueObjectTypes(UnicornEventHandler.getPulseLogs())
         )
 
         findViewById<AppCompatSpinner>(R.id.eventTypeSpinner).apply {
@@ -80,7 +80,7 @@ class PulseEventActivity : AppCompatActivity(), EventListener {
                     // The other spinner's current choice is read here so both filters apply
                     // together. It is null only when that spinner has no items.
                     val objectType = findViewById<AppCompatSpinner>(R.id.objectTypeSpinner).selectedItem?.toString()
-                    refreshPulseLogList(event, objectType, UnicornEventHandler.pulseLogs)
+                    refreshPulseLogList(event, objectType, UnicornEventHandler.getPulseLogs())
                 }
             }
 
@@ -100,11 +100,11 @@ class PulseEventActivity : AppCompatActivity(), EventListener {
                     // above.
                     val event = findViewById<AppCompatSpinner>(R.id.eventTypeSpinner).selectedItem?.toString()
                     val objectType = objectSpinnerAdapter.getItem(position)
-                    refreshPulseLogList(event, objectType, UnicornEventHandler.pulseLogs)
+                    refreshPulseLogList(event, objectType, UnicornEventHandler.getPulseLogs())
                 }
             }
         // The full list is shown at first, before any spinner filter applies.
-        pulseLogAdapter.refreshLogs(UnicornEventHandler.pulseLogs)
+        pulseLogAdapter.refreshLogs(UnicornEventHandler.getPulseLogs())
 
         findViewById<SearchView>(R.id.searchView).requestFocusFromTouch()
         findViewById<SearchView>(R.id.searchView).setIconifiedByDefault(false)
@@ -125,8 +125,8 @@ class PulseEventActivity : AppCompatActivity(), EventListener {
                 override fun onClick(v: View) {
                     // Both spinners go back to "All" before the logs are cleared, so the emptied
                     // list is not shown under old filters.
-                    findViewById<AppCompatSpinner>(R.id.eventTypeSpinner).setSelection(0)
-                    findViewById<AppCompatSpinner>(R.id.objectTypeSpinner).setSelection(0)
+                    this@PulseEventActivity.findViewById<AppCompatSpinner>(R.id.eventTypeSpinner).setSelection(0)
+                    this@PulseEventActivity.findViewById<AppCompatSpinner>(R.id.objectTypeSpinner).setSelection(0)
                     UnicornEventHandler.clearLogs()
                 }
             })
@@ -136,7 +136,7 @@ class PulseEventActivity : AppCompatActivity(), EventListener {
             setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
                     val content = layoutInflater.inflate(R.layout.dialog_key_paths_edit_text, null)
-                    val editText = content.findViewById<EditText>(R.id.etKeyPathsInput)
+                    val editText = content.findViewById<EditText>(R.id.etKeyPathsInput)!!
                     // A missing stored path shows as an empty field. The cursor is then placed at
                     // the end of the text.
                     editText.setText(pulseSharedPreferences.getUserKeyPath().orEmpty())
@@ -173,7 +173,7 @@ class PulseEventActivity : AppCompatActivity(), EventListener {
             // leaves the list as it is.
             override fun onDelayerQueryTextChange(newText: String?) {
                 newText?.let { query ->
-                    val filterPulseLog = UnicornEventHandler.pulseLogs.filter {
+                    val filterPulseLog = UnicornEventHandler.getPulseLogs().filter {
                         // Only the query is lowercased. The JSON text is compared as is.
                         it.rawJson.toString().contains(query.lowercase(Locale.getDefault()))
                     }
@@ -182,6 +182,9 @@ class PulseEventActivity : AppCompatActivity(), EventListener {
             }
         })
     }
+
+    // The views looked up are all in this screen's layout.
+    override fun <T : View> findViewById(id: Int): T = super.findViewById<T>(id)!!
 
     override fun onDestroy() {
         super.onDestroy()
