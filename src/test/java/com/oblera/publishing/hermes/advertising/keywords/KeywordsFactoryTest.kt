@@ -14,12 +14,20 @@ import com.oblera.publishing.hermes.library.privacyconsent.ConsentFlowProvider
 import com.oblera.publishing.hermes.library.privacyconsent.model.ConsentType
 import com.oblera.publishing.hermes.library.privacyconsent.model.Consents
 import com.oblera.publishing.hermes.ui.norwegian.glimr.NorwegianKeywordsBuilder
+import com.oblera.publishing.hermes.advertising.util.AppTypeProvider
+import com.oblera.publishing.hermes.ui.common.device.BasicInfoProvider
+import com.oblera.publishing.hermes.vg.ads.VgKeywordsBuilder_Factory
+import com.oblera.publishing.hermes.vg.ads.VgMetadataKeywordsBuilder
 import java.util.Optional
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** The custom keywords of an ad request, through the keywords factory as the graph's ads module builds it. */
+@RunWith(RobolectricTestRunner::class)
 class KeywordsFactoryTest {
 
     private val consents = MutableStateFlow(Consents(mapOf(ConsentType.ANALYTICS to true)))
@@ -52,6 +60,21 @@ class KeywordsFactoryTest {
         val keywords = factory(glimr, metadata = brand).create(PageType.COLLECTION, "code", page)
 
         assertEquals(listOf("aa-sch-page_type" to "collection", "aa-sch-inventory_code" to "code", "section" to "Fotball"), keywords)
+    }
+
+    @Test
+    fun `the brand's keywords name its app and device, and its sections and sponsors go prefixed and transliterated`() {
+        val app = VgKeywordsBuilder_Factory.newInstance(AppTypeProvider(BasicInfoProvider(RuntimeEnvironment.getApplication())))
+        val metadata = AdPageMetadata(listOf("Sport og Fritid", "Bøker"), listOf("Rema 1000"), emptyList())
+
+        val keywords = factory(app, metadata = VgMetadataKeywordsBuilder).create(PageType.ARTICLE, "code", metadata)
+
+        assertEquals(listOf("aa-sch-country_code" to "no", "aa-sch-supply_type" to "mobile", "aa-sch-publisher" to "vg"), keywords.take(3))
+        assertEquals("aa-sch-app_type" to "app_phone", keywords[4])
+        assertEquals(
+            listOf("no-sno-news-section" to "vg_sport-og-fritid", "no-sno-news-subsection" to "vg_boeker", "no-sno-news-sponsors" to "vg_rema-1000"),
+            keywords.takeLast(3),
+        )
     }
 
     private fun factory(vararg builders: KeywordsBuilder, metadata: MetadataKeywordsBuilder? = null): KeywordsFactory =
