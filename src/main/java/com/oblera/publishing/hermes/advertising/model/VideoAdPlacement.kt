@@ -6,6 +6,6 @@ data class VideoAdPlacement(
     val bannerPlacementId: Id,
     val companionPlacementId: Id,
 ) {
-    /** A placement's ids, one for each of its variants. */
-    class Id(vararg val ids: Int)
+    /** A placement's id, and the id of its other variant (0 where it has none). */
+    data class Id(val id: Int, val otherId: Int = 0)
 }
