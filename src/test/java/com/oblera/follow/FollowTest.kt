@@ -1,10 +1,9 @@
 package com.oblera.follow
 
 import android.content.Context
+import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.utils.taskexecutor.TaskExecutor
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.oblera.follow.di.FollowModule_ProvideFollowApiClientFactory
 import com.oblera.follow.di.FollowModule_ProvideFollowClickListenerFactory
 import com.oblera.follow.di.FollowModule_ProvideFollowLocalStoreFactory
@@ -43,6 +42,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
 /** Following as the graph joins it: the listener, the repository, its workers and the follow API of the stand-in server. */
@@ -85,10 +85,10 @@ class FollowTest {
                 },
             ),
         )
-        val config = Configuration.Builder().setWorkerFactory(workers).setExecutor { it.run() }.setTaskExecutor { it.run() }.build()
+        val config = Configuration.Builder().setWorkerFactory(workers).setDefaultProcessName(android.app.Application.getProcessName()).build()
         val create = Class.forName("androidx.work.impl.WorkManagerImplExtKt")
-            .getMethod("createTestWorkManager", Context::class.java, Configuration::class.java, TaskExecutor::class.java)
-        WorkManagerImpl.setDelegate(create.invoke(null, context, config, WorkManagerTaskExecutor(config.taskExecutor)) as WorkManagerImpl)
+            .getMethod("createWorkManager", Context::class.java, Configuration::class.java)
+        WorkManagerImpl.setDelegate(create.invoke(null, context, config) as WorkManagerImpl)
     }
 
     companion object {
@@ -108,7 +108,10 @@ class FollowTest {
 
     private fun await(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         assertTrue(condition())
     }
 
