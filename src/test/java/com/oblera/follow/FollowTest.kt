@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
+import com.oblera.follow.di.FollowInitializerModule_ProvideFollowSyncInitializerFactory
 import com.oblera.follow.di.FollowModule_ProvideFollowApiClientFactory
 import com.oblera.follow.di.FollowModule_ProvideFollowClickListenerFactory
 import com.oblera.follow.di.FollowModule_ProvideFollowLocalStoreFactory
@@ -131,12 +132,12 @@ class FollowTest {
     }
 
     @Test
-    fun `a sync takes the API's list onto the device, and a signed-out reader follows nothing`() {
+    fun `the start's sync takes the API's list onto the device, and a signed-out reader follows nothing`() {
         listener.onFollowButtonClick(item)
         await { served().isNotEmpty() }
         store.clear()
 
-        repository.sync()
+        assertTrue(runBlocking { FollowInitializerModule_ProvideFollowSyncInitializerFactory.provideFollowSyncInitializer(repository, AndroidDispatcherProvider()).initialize() })
         await { repository.isFollowing("tag-1") }
 
         status = UserAuthStatus.LoggedOut()
