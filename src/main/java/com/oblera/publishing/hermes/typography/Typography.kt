@@ -7,6 +7,11 @@ import com.oblera.publishing.article.typography.TextStyleName
 class Typography(val textStyles: TextStyles) {
     /** Sets [textView] in the style of [name]; a name the styles lack leaves it as it is. */
     fun applyTextStyle(textView: TextView, name: TextStyleName) {
-        textStyles[name.name]?.apply(textView)
+        applyTextStyle(textView, name.name)
+    }
+
+    /** Sets [textView] in the style under the key [name], as the brand's renderers name it. */
+    fun applyTextStyle(textView: TextView, name: String) {
+        textStyles[name]?.apply(textView)
     }
 }

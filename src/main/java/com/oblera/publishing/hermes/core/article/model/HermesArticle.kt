@@ -5,6 +5,7 @@ import com.oblera.publishing.hermes.core.PulseTracking
 import com.oblera.publishing.hermes.core.RenderAsWeb
 import com.oblera.publishing.hermes.core.article.ImageAsset
 import com.oblera.publishing.hermes.core.newsfeed.AdPlacement
+import com.oblera.publishing.hermes.core.paywall.model.PaywallVisibilityStatus
 
 /**
  * An article as the app shows it: its components in order (elements), its texts and links, who
@@ -32,6 +33,7 @@ data class HermesArticle(
     override val theme: String? = null,
     val pulseTracking: PulseTracking? = null,
     val liveBlogId: String? = null,
+    val paywallVisibilityStatus: PaywallVisibilityStatus = PaywallVisibilityStatus.Hidden,
 ) : HermesPage {
     override val backgroundColor: String? get() = null
     override val toolbarBackgroundColor: String? get() = null

@@ -14,8 +14,8 @@ class VgBlockquoteViewHolder(
     /**
      * Views are found once when the holder is created and reused on each bind.
      */
-    private val textView: TextView = itemView.findViewById(R.id.textView)
-    private val blockquoteLine: View = itemView.findViewById(R.id.blockquoteLine)
+    private val textView: TextView = itemView.findViewById<TextView>(R.id.textView)!!
+    private val blockquoteLine: View = itemView.findViewById<View>(R.id.blockquoteLine)!!
 
     override fun bind(item: BlockquoteComponentState) {
         textView.text = item.text

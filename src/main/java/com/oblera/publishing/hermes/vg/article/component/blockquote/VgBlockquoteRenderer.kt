@@ -26,7 +26,7 @@ class VgBlockquoteRenderer : BaseLayoutRenderer<BlockquoteComponentState>() {
         viewType: Int
     ): RecyclerView.ViewHolder {
         // Text style and link handling are set once per inflated view, not on each bind.
-        val textView = (inflatedView as ViewGroup).findViewById<TextView>(R.id.textView)
+        val textView = (inflatedView as ViewGroup).findViewById<TextView>(R.id.textView)!!
 
         articleTheme.typography.applyTextStyle(
             textView,

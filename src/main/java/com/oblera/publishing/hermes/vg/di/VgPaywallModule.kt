@@ -5,6 +5,7 @@ import com.oblera.publishing.hermes.core.paywall.PaywallController
 import com.oblera.publishing.hermes.core.paywall.PaywallStatusResolver
 import com.oblera.publishing.hermes.feature.article.component.paywall.PaywallGenerator
 import com.oblera.publishing.hermes.vg.article.paywall.VgPaywallController
+import com.oblera.publishing.hermes.vg.article.paywall.VgPaywallGenerator
 import com.oblera.publishing.hermes.vg.article.paywall.VgPaywallStatusResolver
 import dagger.Module
 import dagger.Provides
@@ -19,7 +20,7 @@ object VgPaywallModule {
     fun providePaywallController(authenticator: Authenticator): PaywallController = VgPaywallController(authenticator)
 
     @Provides
-    fun providePaywallGenerator(): PaywallGenerator = PaywallGenerator()
+    fun providePaywallGenerator(): PaywallGenerator = VgPaywallGenerator()
 
     /**
      * Also unscoped: each consumer gets a fresh resolver.
