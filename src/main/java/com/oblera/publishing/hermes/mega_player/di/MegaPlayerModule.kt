@@ -6,6 +6,7 @@ import com.oblera.publishing.hermes.mega_player.util.MegaPlayerDateFormatter
 import com.oblera.publishing.hermes.playback.AdEventProvider
 import com.oblera.publishing.hermes.playback.CurrentMediaProvider
 import com.oblera.publishing.hermes.playback.PlaybackStateProvider
+import com.oblera.publishing.hermes.playback.PodcastSpeedManager
 import com.oblera.publishing.hermes.playback.control.MediaManager
 import com.oblera.publishing.hermes.podcasts.shared.PodcastEpisodeShareUrlProvider
 import dagger.Module
@@ -20,6 +21,7 @@ object MegaPlayerModule {
         playbackStateProvider: PlaybackStateProvider,
         currentMediaProvider: CurrentMediaProvider,
         podcastEpisodeShareUrlProvider: PodcastEpisodeShareUrlProvider,
+        podcastSpeedManager: PodcastSpeedManager,
         adEventProvider: AdEventProvider,
         megaPlayerDateFormatter: MegaPlayerDateFormatter,
         mediaManager: MediaManager,

@@ -6,6 +6,7 @@ import com.oblera.publishing.hermes.mega_player.util.MegaPlayerDateFormatter;
 import com.oblera.publishing.hermes.playback.AdEventProvider;
 import com.oblera.publishing.hermes.playback.CurrentMediaProvider;
 import com.oblera.publishing.hermes.playback.PlaybackStateProvider;
+import com.oblera.publishing.hermes.playback.PodcastSpeedManager;
 import com.oblera.publishing.hermes.playback.control.MediaManager;
 import com.oblera.publishing.hermes.podcasts.shared.PodcastEpisodeShareUrlProvider;
 import dagger.internal.Factory;
@@ -20,6 +21,8 @@ public final class MegaPlayerModule_ProvideMegaPlayerViewModelFactoryFactory imp
 
   private final Provider<PodcastEpisodeShareUrlProvider> podcastEpisodeShareUrlProviderProvider;
 
+  private final Provider<PodcastSpeedManager> podcastSpeedManagerProvider;
+
   private final Provider<AdEventProvider> adEventProviderProvider;
 
   private final Provider<MegaPlayerDateFormatter> megaPlayerDateFormatterProvider;
@@ -28,10 +31,11 @@ public final class MegaPlayerModule_ProvideMegaPlayerViewModelFactoryFactory imp
 
   private final Provider<ExperimentManager> experimentManagerProvider;
 
-  public MegaPlayerModule_ProvideMegaPlayerViewModelFactoryFactory(Provider<PlaybackStateProvider> playbackStateProviderProvider, Provider<CurrentMediaProvider> currentMediaProviderProvider, Provider<PodcastEpisodeShareUrlProvider> podcastEpisodeShareUrlProviderProvider, Provider<AdEventProvider> adEventProviderProvider, Provider<MegaPlayerDateFormatter> megaPlayerDateFormatterProvider, Provider<MediaManager> mediaManagerProvider, Provider<ExperimentManager> experimentManagerProvider) {
+  public MegaPlayerModule_ProvideMegaPlayerViewModelFactoryFactory(Provider<PlaybackStateProvider> playbackStateProviderProvider, Provider<CurrentMediaProvider> currentMediaProviderProvider, Provider<PodcastEpisodeShareUrlProvider> podcastEpisodeShareUrlProviderProvider, Provider<PodcastSpeedManager> podcastSpeedManagerProvider, Provider<AdEventProvider> adEventProviderProvider, Provider<MegaPlayerDateFormatter> megaPlayerDateFormatterProvider, Provider<MediaManager> mediaManagerProvider, Provider<ExperimentManager> experimentManagerProvider) {
     this.playbackStateProviderProvider = playbackStateProviderProvider;
     this.currentMediaProviderProvider = currentMediaProviderProvider;
     this.podcastEpisodeShareUrlProviderProvider = podcastEpisodeShareUrlProviderProvider;
+    this.podcastSpeedManagerProvider = podcastSpeedManagerProvider;
     this.adEventProviderProvider = adEventProviderProvider;
     this.megaPlayerDateFormatterProvider = megaPlayerDateFormatterProvider;
     this.mediaManagerProvider = mediaManagerProvider;
@@ -40,14 +44,14 @@ public final class MegaPlayerModule_ProvideMegaPlayerViewModelFactoryFactory imp
 
   @Override
   public MegaPlayerViewModelFactory get() {
-    return provideMegaPlayerViewModelFactory(playbackStateProviderProvider.get(), currentMediaProviderProvider.get(), podcastEpisodeShareUrlProviderProvider.get(), adEventProviderProvider.get(), megaPlayerDateFormatterProvider.get(), mediaManagerProvider.get(), experimentManagerProvider.get());
+    return provideMegaPlayerViewModelFactory(playbackStateProviderProvider.get(), currentMediaProviderProvider.get(), podcastEpisodeShareUrlProviderProvider.get(), podcastSpeedManagerProvider.get(), adEventProviderProvider.get(), megaPlayerDateFormatterProvider.get(), mediaManagerProvider.get(), experimentManagerProvider.get());
   }
 
-  public static MegaPlayerModule_ProvideMegaPlayerViewModelFactoryFactory create(Provider<PlaybackStateProvider> playbackStateProviderProvider, Provider<CurrentMediaProvider> currentMediaProviderProvider, Provider<PodcastEpisodeShareUrlProvider> podcastEpisodeShareUrlProviderProvider, Provider<AdEventProvider> adEventProviderProvider, Provider<MegaPlayerDateFormatter> megaPlayerDateFormatterProvider, Provider<MediaManager> mediaManagerProvider, Provider<ExperimentManager> experimentManagerProvider) {
-    return new MegaPlayerModule_ProvideMegaPlayerViewModelFactoryFactory(playbackStateProviderProvider, currentMediaProviderProvider, podcastEpisodeShareUrlProviderProvider, adEventProviderProvider, megaPlayerDateFormatterProvider, mediaManagerProvider, experimentManagerProvider);
+  public static MegaPlayerModule_ProvideMegaPlayerViewModelFactoryFactory create(Provider<PlaybackStateProvider> playbackStateProviderProvider, Provider<CurrentMediaProvider> currentMediaProviderProvider, Provider<PodcastEpisodeShareUrlProvider> podcastEpisodeShareUrlProviderProvider, Provider<PodcastSpeedManager> podcastSpeedManagerProvider, Provider<AdEventProvider> adEventProviderProvider, Provider<MegaPlayerDateFormatter> megaPlayerDateFormatterProvider, Provider<MediaManager> mediaManagerProvider, Provider<ExperimentManager> experimentManagerProvider) {
+    return new MegaPlayerModule_ProvideMegaPlayerViewModelFactoryFactory(playbackStateProviderProvider, currentMediaProviderProvider, podcastEpisodeShareUrlProviderProvider, podcastSpeedManagerProvider, adEventProviderProvider, megaPlayerDateFormatterProvider, mediaManagerProvider, experimentManagerProvider);
   }
 
-  public static MegaPlayerViewModelFactory provideMegaPlayerViewModelFactory(PlaybackStateProvider playbackStateProvider, CurrentMediaProvider currentMediaProvider, PodcastEpisodeShareUrlProvider podcastEpisodeShareUrlProvider, AdEventProvider adEventProvider, MegaPlayerDateFormatter megaPlayerDateFormatter, MediaManager mediaManager, ExperimentManager experimentManager) {
-    return Preconditions.checkNotNullFromProvides(MegaPlayerModule.INSTANCE.provideMegaPlayerViewModelFactory(playbackStateProvider, currentMediaProvider, podcastEpisodeShareUrlProvider, adEventProvider, megaPlayerDateFormatter, mediaManager, experimentManager));
+  public static MegaPlayerViewModelFactory provideMegaPlayerViewModelFactory(PlaybackStateProvider playbackStateProvider, CurrentMediaProvider currentMediaProvider, PodcastEpisodeShareUrlProvider podcastEpisodeShareUrlProvider, PodcastSpeedManager podcastSpeedManager, AdEventProvider adEventProvider, MegaPlayerDateFormatter megaPlayerDateFormatter, MediaManager mediaManager, ExperimentManager experimentManager) {
+    return Preconditions.checkNotNullFromProvides(MegaPlayerModule.INSTANCE.provideMegaPlayerViewModelFactory(playbackStateProvider, currentMediaProvider, podcastEpisodeShareUrlProvider, podcastSpeedManager, adEventProvider, megaPlayerDateFormatter, mediaManager, experimentManager));
   }
 }

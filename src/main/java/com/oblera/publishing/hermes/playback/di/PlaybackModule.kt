@@ -2,15 +2,18 @@ package com.oblera.publishing.hermes.playback.di
 
 import android.content.Context
 import androidx.media3.datasource.cache.CacheDataSource
+import com.oblera.publishing.hermes.core.preferences.HermesPreferences
 import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
 import com.oblera.publishing.hermes.playback.AdEventProvider
 import com.oblera.publishing.hermes.playback.AdViewGroupProvider
 import com.oblera.publishing.hermes.playback.CastSessionAvailabilityProvider
+import com.oblera.publishing.hermes.playback.CurrentMediaProvider
 import com.oblera.publishing.hermes.playback.CurrentMediaProviderImpl
 import com.oblera.publishing.hermes.playback.MediaItemConverter
 import com.oblera.publishing.hermes.playback.MediaItemProvider
 import com.oblera.publishing.hermes.playback.MediaOriginProvider
 import com.oblera.publishing.hermes.playback.MiniPlayerVisibilityManager
+import com.oblera.publishing.hermes.playback.PodcastSpeedManager
 import com.oblera.publishing.hermes.playback.control.MediaManager
 import com.oblera.publishing.hermes.playback.control.MediaManagerImpl
 import com.oblera.publishing.hermes.playback.listener.AdditionalPlayerListener
@@ -63,4 +66,14 @@ object PlaybackModule {
         mediaItemConverter: MediaItemConverter,
         downloadedMediaItemProvider: Optional<DownloadedMediaItemProvider>,
     ): MediaItemProvider = MediaItemProvider(mediaItemConverter, downloadedMediaItemProvider)
+
+    @Provides
+    @Singleton
+    fun providePodcastSpeedManager(
+        adEventProvider: AdEventProvider,
+        hermesPreferences: HermesPreferences,
+        applicationScopeProvider: ApplicationScopeProvider,
+        mediaManager: MediaManager,
+        currentMediaProvider: CurrentMediaProvider,
+    ): PodcastSpeedManager = PodcastSpeedManager(adEventProvider, hermesPreferences, applicationScopeProvider, mediaManager, currentMediaProvider)
 }

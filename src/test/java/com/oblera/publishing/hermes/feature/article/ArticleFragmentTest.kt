@@ -154,6 +154,7 @@ class ArticleFragmentTest {
                 type == String::class.java -> ""
                 type.isEnum -> type.enumConstants[0]
                 type.isPrimitive -> java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(type, 1), 0)
+                type.isArray -> java.lang.reflect.Array.newInstance(type.componentType, 0)
                 type.isInstance(context) -> context
                 type.isInstance(kotlinx.serialization.json.Json) -> kotlinx.serialization.json.Json
                 type == coil.ImageLoader::class.java -> com.oblera.publishing.hermes.di.ui.UiModule.provideCoilImageLoader(context)
