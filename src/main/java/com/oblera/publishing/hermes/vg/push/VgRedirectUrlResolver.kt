@@ -32,7 +32,7 @@ class VgRedirectUrlResolver(private val okHttpClient: OkHttpClient) {
                     response.close()
                     // request() on the response is the last request in the redirect chain, and it
                     // is still readable after close.
-                    val redirectedUrl = response.request().url().toString()
+                    val redirectedUrl = response.request.url.toString()
                     Logger.d(TAG, "Resolved redirected url: $redirectedUrl")
                     emitter.onSuccess(redirectedUrl)
                 }
