@@ -38,7 +38,7 @@ class PushRouterActivity : BaseViewActivity<RouterState, RouterContract.Presente
 
         // The cast is non-null, so an intent built without getIntent(), which lacks the referrer
         // extra, throws here.
-        val referrer: Referrer = intent.getSerializableExtra(EXTRA_REFERRER) as Referrer
+        val referrer: Referrer = intent.getParcelableExtra<Referrer>(EXTRA_REFERRER) as Referrer
 
         val dataString = intent.dataString
         if (dataString != null) {
