@@ -13,7 +13,7 @@ import com.oblera.publishing.hermes.presentation.mvp.framecomposite.frames.Image
 import com.oblera.publishing.hermes.presentation.mvp.framecomposite.frames.TextFrame
 
 /** A styler for the medium teaser. */
-class MediumTeaserStyler : TeaserWidget.Styler {
+open class MediumTeaserStyler : TeaserWidget.Styler {
 
   /**
    * Configures the widget in place and returns it. A null sectionConfiguration skips only the
