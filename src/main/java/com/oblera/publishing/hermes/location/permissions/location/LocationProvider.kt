@@ -9,6 +9,7 @@ import android.location.LocationManager
 import androidx.core.content.ContextCompat
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
+import com.google.android.gms.common.GooglePlayServicesManifestException
 import com.google.android.gms.location.FusedLocationProviderClient
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
@@ -31,7 +32,12 @@ class LocationProvider(
     @SuppressLint("MissingPermission")
     suspend fun getLastLocation(): Location? {
         if (!hasPermission() || !locationEnabled.isEnabled()) return null
-        val playServices = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context)
+        // The check throws where the app's Play services declaration cannot be read: no Play services then.
+        val playServices = try {
+            GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context)
+        } catch (e: GooglePlayServicesManifestException) {
+            ConnectionResult.SERVICE_INVALID
+        }
         if (playServices == ConnectionResult.SUCCESS) {
             val fused = suspendCancellableCoroutine { continuation ->
                 fusedLocationProviderClient.lastLocation.addOnCompleteListener {
