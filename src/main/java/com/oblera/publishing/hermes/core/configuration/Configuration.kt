@@ -1,9 +1,15 @@
 package com.oblera.publishing.hermes.core.configuration
 
+import com.oblera.publishing.PageSupportedFeatures
+import com.oblera.publishing.hermes.auth.access.model.ProductAccessConfiguration
+import com.oblera.publishing.hermes.configuration.shortcuts.ShortcutsConfiguration
 import com.oblera.publishing.hermes.core.configuration.paywall.NativePaywallConfiguration
 import com.oblera.publishing.hermes.core.consent.PrivacyConsentConfig
 import com.oblera.publishing.hermes.routing.configuration.RouterConfiguration
 import com.oblera.publishing.hermes.section.PageStyleProvider
+import com.oblera.publishing.hermes.toolbar.configuration.ToolbarConfiguration
+import com.oblera.publishing.hermes.toolbar.configuration.ToolbarStyle
+import com.oblera.publishing.hermes.toolbar.menu.item.LoginMenuItemsConfig
 import java.util.Locale
 
 /**
@@ -40,6 +46,12 @@ interface Configuration {
     val privacyConsentConfig: PrivacyConsentConfig
     val nativePaywallConfiguration: NativePaywallConfiguration
     val simplifiedLoginPromptIntervalDays: Int
+    val productAccessConfiguration: ProductAccessConfiguration
+    val shortcutsConfiguration: ShortcutsConfiguration
+    val supportedFeatures: PageSupportedFeatures
+    val toolbarConfiguration: ToolbarConfiguration
+    val loginMenuItemsConfig: LoginMenuItemsConfig
+    val toolbarStyles: List<ToolbarStyle>
 
     val commonApiConfig: CommonApiConfig
         get() = CommonApiConfig(userAgent = "Android $companyName Hermes", isDebug = isDebug)

@@ -10,7 +10,7 @@ class RouterConfiguration(
     val allowedPaths: List<String>,
     val allowedDomains: List<String>,
     val liveUrlRegexList: List<String>,
-    val ignoredUrlRegexList: List<String>,
+    val ignoredUrlRegexList: List<Regex>,
     val schema: String = "hermes-app",
 ) {
     /** The hosts whose article urls the app shows itself: the allowed domains and their subdomains. */

@@ -10,3 +10,6 @@ class TipUsConfiguration {
 
     val url = "https://www.newsroom.example/tips-oss"
 }
+
+/** The brand configuration's name of [TipUsConfiguration]. */
+typealias VgTipUsConfiguration = TipUsConfiguration

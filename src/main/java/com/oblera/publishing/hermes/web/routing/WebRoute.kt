@@ -23,7 +23,7 @@ class WebRoute(private val configuration: RouterConfiguration) : RouteResolver {
         val ownDomain = configuration.supportedPatterns.any {
             host.equals(it, ignoreCase = true) || host.endsWith(".$it", ignoreCase = true)
         }
-        val ignored = configuration.ignoredUrlRegexList.any { Regex(it).containsMatchIn(url) }
+        val ignored = configuration.ignoredUrlRegexList.any { it.containsMatchIn(url) }
         return if (ownDomain && !ignored) {
             NavWebDirections.actionGlobalWeb(url = navigation.webUrl ?: url, referrer = navigation.referrer)
         } else {

@@ -21,7 +21,7 @@ class WebRouteTest {
         allowedPaths = emptyList(),
         allowedDomains = listOf("example.com"),
         liveUrlRegexList = emptyList(),
-        ignoredUrlRegexList = listOf("/kundeservice"),
+        ignoredUrlRegexList = listOf(Regex("/kundeservice")),
     )
 
     @Test
