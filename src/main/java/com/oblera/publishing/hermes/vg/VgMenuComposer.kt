@@ -63,13 +63,13 @@ class VgMenuComposer(
         // Tip-us is handled here by opening the configured URL through the router; every other
         // click goes to the default composer.
         if (toolbarMenuItem == TipUsMenuItem) {
-            context.startActivity(createTipUsIntent())
+            createTipUsIntent()?.let { context.startActivity(it) }
         } else {
             defaultComposer.handleMenuClickEvent(toolbarMenuItem)
         }
     }
 
-    private fun createTipUsIntent(): Intent {
+    private fun createTipUsIntent(): Intent? {
         val navigationData = NavigationData(configuration.tipUsConfiguration.url, null)
         return router.getIntent(navigationData)
     }
