@@ -3,7 +3,7 @@ package com.oblera.publishing.hermes.vg.authors
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class VgAuthorEntity(
+internal data class VgAuthorEntity(
     val title: String? = null,
     val contacts: List<VgContactEntity>? = null,
 ) {
