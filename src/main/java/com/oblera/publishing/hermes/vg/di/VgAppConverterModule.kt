@@ -2,9 +2,12 @@ package com.oblera.publishing.hermes.vg.di
 
 import android.content.Context
 import com.oblera.publishing.article.ComponentConverter
+import com.oblera.publishing.article.component.image.BestImageSelectionStrategy
 import com.oblera.publishing.article.component.url.UrlConverter
 import com.oblera.publishing.article.converter.Converters
+import com.oblera.publishing.hermes.core.article.component.BylineComponent
 import com.oblera.publishing.hermes.core.article.component.Component
+import com.oblera.publishing.hermes.vg.article.component.byline.VgBylineConverter
 import com.oblera.publishing.hermes.vg.article.component.enrichment.VgEnrichmentComponent
 import com.oblera.publishing.hermes.vg.article.component.enrichment.VgEnrichmentConverter
 import com.oblera.publishing.hermes.web.common.WebViewResizeScriptProvider
@@ -28,6 +31,7 @@ object VgAppConverterModule {
     fun provideConverters(urlConverter: UrlConverter): Converters = Converters(
         mapOf<KClass<out Component>, ComponentConverter<*, *>>(
             VgEnrichmentComponent::class to VgEnrichmentConverter(urlConverter),
+            BylineComponent::class to VgBylineConverter(BestImageSelectionStrategy()),
         ),
     )
 }

@@ -46,7 +46,14 @@ data class HermesArticle(
 
     data class Links(val canonicalUrl: String, val permalink: String, val shareUrl: String)
 
-    data class Author(val title: String, val email: String? = null)
+    /** An author; [id], [description] and [imageAsset] let a byline match and show them. */
+    data class Author(
+        val title: String,
+        val email: String? = null,
+        val id: String? = null,
+        val description: String? = null,
+        val imageAsset: ImageAsset? = null,
+    )
 
     /** Where an article republished from another newsroom came from. */
     data class ArticleSource(val originalArticleId: String?, val originalNewsroom: String?)
