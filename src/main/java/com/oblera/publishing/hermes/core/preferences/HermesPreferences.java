@@ -76,4 +76,30 @@ public class HermesPreferences implements TestGroupStorage, ThemeSettingStorage,
   public void setCellularDataDownloadAllowed(boolean allowed) {
     sharedPreferences.edit().putBoolean(CELLULAR_DATA_DOWNLOAD_ALLOWED, allowed).apply();
   }
+  // The login prompt (LoginPromptStorage).
+  @Override
+  public long getLoginPromptCheckedAt() {
+    return sharedPreferences.getLong("login_prompt_checked_at", 0L);
+  }
+
+  @Override
+  public void setLoginPromptCheckedAt(long millis) {
+    sharedPreferences.edit().putLong("login_prompt_checked_at", millis).apply();
+  }
+
+  @Override
+  public long getLoginPromptShownAt() {
+    return sharedPreferences.getLong("login_prompt_shown_at", 0L);
+  }
+
+  @Override
+  public int getLoginPromptShownCount() {
+    return sharedPreferences.getInt("login_prompt_shown_count", 0);
+  }
+
+  @Override
+  public void setLoginPromptShown(long millis) {
+    sharedPreferences.edit().putLong("login_prompt_shown_at", millis)
+        .putInt("login_prompt_shown_count", getLoginPromptShownCount() + 1).apply();
+  }
 }
