@@ -1,4 +1,9 @@
 package com.oblera.publishing.hermes.podcasts.common.controller
 
+import com.oblera.publishing.hermes.core.playback.model.Media
+
 /** The podcast screens' source of podcasts and episodes. */
-interface PodcastsController
+interface PodcastsController {
+    /** The episodes of the podcast (a category of the stream platform) [categoryId], as playable media. */
+    suspend fun fetchCategoryEpisodes(categoryId: Long): List<Media>
+}
