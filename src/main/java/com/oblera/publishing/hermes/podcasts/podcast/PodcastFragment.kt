@@ -18,7 +18,7 @@ import java.util.Optional
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-/** A podcast: its title and its episodes, newest first; a tap on an episode plays it. */
+/** A podcast: its title and its episodes in the platform's order; a tap on an episode plays it. */
 class PodcastFragment : Fragment(R.layout.fragment_podcast) {
 
     @Inject lateinit var podcastViewModelFactory: PodcastViewModelFactory
