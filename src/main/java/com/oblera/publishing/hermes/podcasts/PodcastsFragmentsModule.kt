@@ -2,6 +2,8 @@ package com.oblera.publishing.hermes.podcasts
 
 import com.oblera.publishing.hermes.CustomNavigationItemsProvider
 import com.oblera.publishing.hermes.R
+import com.oblera.publishing.hermes.podcasts.episode.PodcastEpisodeFragment
+import com.oblera.publishing.hermes.podcasts.episode.PodcastEpisodeModule
 import com.oblera.publishing.hermes.podcasts.offline.PodcastOfflineSettingsFragment
 import com.oblera.publishing.hermes.podcasts.offline.PodcastOfflineSettingsModule
 import com.oblera.publishing.hermes.podcasts.podcast.PodcastFragment
@@ -13,7 +15,7 @@ import dagger.Provides
 import dagger.android.ContributesAndroidInjector
 import dagger.multibindings.IntoSet
 
-/** The podcast screens' part of the app's navigation: a podcast's episodes and the settings of downloaded podcasts. */
+/** The podcast screens' part of the app's navigation: a podcast's episodes, one episode and the settings of downloaded podcasts. */
 @Module(includes = [PodcastsFragmentsModule.NavigationModule::class])
 abstract class PodcastsFragmentsModule {
 
@@ -24,6 +26,11 @@ abstract class PodcastsFragmentsModule {
         modules = [PodcastModule::class, PodcastsCommonModule::class, GenericAdapterComponent.InstallationModule::class],
     )
     abstract fun podcastFragment(): PodcastFragment
+
+    @ContributesAndroidInjector(
+        modules = [PodcastEpisodeModule::class, PodcastsCommonModule::class, GenericAdapterComponent.InstallationModule::class],
+    )
+    abstract fun podcastEpisodeFragment(): PodcastEpisodeFragment
 
     /** The downloads' settings graph (nav_podcasts_offline), added to the app's graph behind action_global_podcasts_offline. */
     @Module

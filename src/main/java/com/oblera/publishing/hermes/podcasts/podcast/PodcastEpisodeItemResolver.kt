@@ -9,13 +9,11 @@ import com.oblera.publishing.adapter.Item
 import com.oblera.publishing.adapter.ItemResolver
 import com.oblera.publishing.adapter.ItemViewHolder
 import com.oblera.publishing.hermes.R
+import com.oblera.publishing.hermes.core.playback.model.Media
 import com.oblera.publishing.hermes.podcasts.common.components.PodcastEpisodeItem
 
-/** Shows a podcast's episodes as rows of title and description; a tap hands the episode to [clickListener]. */
-class PodcastEpisodeItemResolver(
-    private val fragment: PodcastFragment,
-    private val clickListener: PodcastEpisodeClickListener,
-) : ItemResolver {
+/** Shows podcast episodes as rows of title and description; a tap hands the episode to [onClick]. */
+class PodcastEpisodeItemResolver(private val onClick: (Media) -> Unit) : ItemResolver {
 
     override fun getItemViewType(item: Item, position: Int, total: Int): Int? =
         if (item is PodcastEpisodeItem) R.layout.item_podcast_episode else null
@@ -30,7 +28,7 @@ class PodcastEpisodeItemResolver(
         override fun bind(item: PodcastEpisodeItem) {
             title.text = item.episode.title
             description.text = item.episode.description
-            itemView.setOnClickListener { clickListener.onEpisodeClick(fragment, item.episode) }
+            itemView.setOnClickListener { onClick(item.episode) }
         }
     }
 }

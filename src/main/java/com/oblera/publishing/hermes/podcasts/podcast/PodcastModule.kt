@@ -59,5 +59,5 @@ object PodcastModule {
         podcastsThemeConfig: Optional<PodcastsThemeConfig>,
         fragment: PodcastFragment,
         imageLoader: CoilImageLoader,
-    ): List<ItemResolver> = listOf(PodcastEpisodeItemResolver(fragment, podcastEpisodeClickListener))
+    ): List<ItemResolver> = listOf(PodcastEpisodeItemResolver { podcastEpisodeClickListener.onEpisodeClick(fragment, it) })
 }

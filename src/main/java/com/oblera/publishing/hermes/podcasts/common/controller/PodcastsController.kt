@@ -6,4 +6,7 @@ import com.oblera.publishing.hermes.core.playback.model.Media
 interface PodcastsController {
     /** The episodes of the podcast (a category of the stream platform) [categoryId], as playable media. */
     suspend fun fetchCategoryEpisodes(categoryId: Long): List<Media>
+
+    /** One episode, by its asset id. */
+    suspend fun fetchMedia(assetId: Long): Media
 }
