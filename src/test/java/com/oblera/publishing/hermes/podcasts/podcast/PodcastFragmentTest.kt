@@ -108,7 +108,7 @@ class PodcastFragmentTest {
                     )
                     PodcastFragment_MembersInjector(
                         { PodcastModule_ProvidePodcastViewModelFactoryFactory.providePodcastViewModelFactory(instance, controller, converter, com.oblera.follow.FollowTest.repository(), WebFlowsAuthenticator(), Player, downloads, current, images) },
-                        { adapters(PodcastModule_ProvideLifecycleFactory.provideLifecycle(instance), resolvers) }, { Optional.empty() }, { allocated(MenuComposer::class.java) },
+                        { adapters(PodcastModule_ProvideLifecycleFactory.provideLifecycle(instance), resolvers) }, { Optional.empty() }, { unused(MenuComposer::class.java) },
                     ).injectMembers(instance)
                 }
                 is PodcastEpisodeFragment -> {
@@ -122,7 +122,7 @@ class PodcastFragmentTest {
                             instance, controller, PodcastOfflineSettingsFragmentTest.controller(), converter, WebFlowsAuthenticator(), current,
                             allocated(PodcastEpisodeShareUrlProvider::class.java), PodcastListDividersHelper(), Player, downloads,
                         ) },
-                        { adapters(PodcastEpisodeModule_ProvideLifecycleFactory.provideLifecycle(instance), resolvers) }, { Optional.empty() }, { allocated(MenuComposer::class.java) },
+                        { adapters(PodcastEpisodeModule_ProvideLifecycleFactory.provideLifecycle(instance), resolvers) }, { Optional.empty() }, { unused(MenuComposer::class.java) },
                         { PodcastOfflineRemoveConfirmationDialog() }, { PodcastOfflineAskForCellularDataDownloadDialogOpener() },
                     ).injectMembers(instance)
                 }
