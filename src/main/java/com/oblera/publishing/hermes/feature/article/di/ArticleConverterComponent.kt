@@ -4,12 +4,17 @@ import com.oblera.publishing.article.converter.Converters
 import com.oblera.publishing.hermes.di.android.article.markup.ThemedMarkupProcessorModule
 import com.oblera.publishing.hermes.feature.article.converter.ArticleDetailsConverter
 import dagger.BindsInstance
+import dagger.Module
 import dagger.Subcomponent
 
 /** The converters of one article's page theme: the framework's and the brand's own [Builder.customConverters]. */
 @Subcomponent(modules = [ArticleConverterModule::class])
 interface ArticleConverterComponent {
     fun detailsConverter(): ArticleDetailsConverter
+
+    /** A parent component that installs this module can inject the Builder. */
+    @Module(subcomponents = [ArticleConverterComponent::class])
+    interface InstallationModule
 
     @Subcomponent.Builder
     abstract class Builder {

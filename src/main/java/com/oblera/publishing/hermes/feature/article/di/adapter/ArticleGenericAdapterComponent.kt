@@ -3,6 +3,7 @@ package com.oblera.publishing.hermes.feature.article.di.adapter
 import com.oblera.publishing.adapter.GenericAdapter
 import com.oblera.publishing.hermes.ui.common.di.adapter.PageTheme
 import dagger.BindsInstance
+import dagger.Module
 import dagger.Subcomponent
 
 /**
@@ -13,6 +14,10 @@ import dagger.Subcomponent
 interface ArticleGenericAdapterComponent {
 
     fun genericAdapter(): GenericAdapter
+
+    /** A parent component that installs this module can inject the Builder. */
+    @Module(subcomponents = [ArticleGenericAdapterComponent::class])
+    interface InstallationModule
 
     @Subcomponent.Builder
     abstract class Builder {
