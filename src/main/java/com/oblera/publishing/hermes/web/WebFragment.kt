@@ -16,8 +16,11 @@ import com.oblera.publishing.hermes.auth.Authenticator
 import com.oblera.publishing.hermes.configuration.UiConfiguration
 import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.core.network.UserAgentProvider
+import com.oblera.publishing.hermes.location.permissions.PermissionsHandler
+import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.page.PageDetailsViewHelper
 import com.oblera.publishing.hermes.paywall.controller.NativePaywallViewController
+import com.oblera.publishing.hermes.pulse.store.ReferrerStore
 import com.oblera.publishing.hermes.toolbar.ToolbarController
 import com.oblera.publishing.hermes.toolbar.menu.MenuComposer
 import com.oblera.publishing.hermes.toolbar.state.ToolbarUserMenuStateManager
@@ -27,7 +30,9 @@ import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
 import com.oblera.publishing.hermes.ui.common.web.WebLinkInterceptor
 import com.oblera.publishing.hermes.web.common.HermesWebViewClient
 import com.oblera.publishing.hermes.web.common.WebViewConfig
+import com.oblera.publishing.hermes.web.common.WebViewInjector
 import com.oblera.publishing.hermes.web.common.webswitch.SwitchToWeb
+import com.oblera.pulse.tracker.PulseTracker
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
@@ -44,16 +49,21 @@ class WebFragment : Fragment() {
     @Inject lateinit var userAgentProvider: UserAgentProvider
     @Inject lateinit var uiConfiguration: UiConfiguration
     @Inject lateinit var webViewConfig: WebViewConfig
+    @Inject lateinit var permissionsHandler: PermissionsHandler
     @Inject lateinit var hermesWebViewClient: HermesWebViewClient
+    @Inject lateinit var webViewInjectors: Set<@JvmSuppressWildcards WebViewInjector>
     @Inject lateinit var pageDetailsViewHelper: PageDetailsViewHelper
     @Inject lateinit var webBehaviorConfig: WebBehaviorConfig
     @Inject lateinit var webViewModelFactory: WebViewModelFactory
+    @Inject lateinit var referrerStore: ReferrerStore
     @Inject lateinit var menuComposer: MenuComposer
     @Inject lateinit var switchToWeb: SwitchToWeb
     @Inject lateinit var directActionHandler: DirectActionHandler
     @Inject lateinit var toolbarUserMenuStateManager: ToolbarUserMenuStateManager
+    @Inject lateinit var sdkPulseTracker: PulseTracker
     @Inject lateinit var nativePaywallViewController: NativePaywallViewController
     @Inject lateinit var toolbarController: ToolbarController
+    @Inject lateinit var collapsingTabBarEvents: MainActivity
     @Inject lateinit var pageThemes: PageThemes
 
     private var webView: WebView? = null

@@ -4,8 +4,11 @@ import com.oblera.publishing.hermes.auth.Authenticator;
 import com.oblera.publishing.hermes.configuration.UiConfiguration;
 import com.oblera.publishing.hermes.core.configuration.Configuration;
 import com.oblera.publishing.hermes.core.network.UserAgentProvider;
+import com.oblera.publishing.hermes.location.permissions.PermissionsHandler;
+import com.oblera.publishing.hermes.new_ui.MainActivity;
 import com.oblera.publishing.hermes.page.PageDetailsViewHelper;
 import com.oblera.publishing.hermes.paywall.controller.NativePaywallViewController;
+import com.oblera.publishing.hermes.pulse.store.ReferrerStore;
 import com.oblera.publishing.hermes.toolbar.ToolbarController;
 import com.oblera.publishing.hermes.toolbar.menu.MenuComposer;
 import com.oblera.publishing.hermes.toolbar.state.ToolbarUserMenuStateManager;
@@ -14,8 +17,11 @@ import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler;
 import com.oblera.publishing.hermes.ui.common.web.WebLinkInterceptor;
 import com.oblera.publishing.hermes.web.common.HermesWebViewClient;
 import com.oblera.publishing.hermes.web.common.WebViewConfig;
+import com.oblera.publishing.hermes.web.common.WebViewInjector;
 import com.oblera.publishing.hermes.web.common.webswitch.SwitchToWeb;
+import com.oblera.pulse.tracker.PulseTracker;
 import dagger.MembersInjector;
+import java.util.Set;
 import javax.inject.Provider;
 
 public final class WebFragment_MembersInjector implements MembersInjector<WebFragment> {
@@ -31,13 +37,19 @@ public final class WebFragment_MembersInjector implements MembersInjector<WebFra
 
   private final Provider<WebViewConfig> webViewConfigProvider;
 
+  private final Provider<PermissionsHandler> permissionsHandlerProvider;
+
   private final Provider<HermesWebViewClient> hermesWebViewClientProvider;
+
+  private final Provider<Set<WebViewInjector>> webViewInjectorsProvider;
 
   private final Provider<PageDetailsViewHelper> pageDetailsViewHelperProvider;
 
   private final Provider<WebBehaviorConfig> webBehaviorConfigProvider;
 
   private final Provider<WebViewModelFactory> webViewModelFactoryProvider;
+
+  private final Provider<ReferrerStore> referrerStoreProvider;
 
   private final Provider<MenuComposer> menuComposerProvider;
 
@@ -47,9 +59,13 @@ public final class WebFragment_MembersInjector implements MembersInjector<WebFra
 
   private final Provider<ToolbarUserMenuStateManager> toolbarUserMenuStateManagerProvider;
 
+  private final Provider<PulseTracker> sdkPulseTrackerProvider;
+
   private final Provider<NativePaywallViewController> nativePaywallViewControllerProvider;
 
   private final Provider<ToolbarController> toolbarControllerProvider;
+
+  private final Provider<MainActivity> collapsingTabBarEventsProvider;
 
   private final Provider<PageThemes> pageThemesProvider;
 
@@ -59,16 +75,21 @@ public final class WebFragment_MembersInjector implements MembersInjector<WebFra
       Provider<UserAgentProvider> userAgentProviderProvider,
       Provider<UiConfiguration> uiConfigurationProvider,
       Provider<WebViewConfig> webViewConfigProvider,
+      Provider<PermissionsHandler> permissionsHandlerProvider,
       Provider<HermesWebViewClient> hermesWebViewClientProvider,
+      Provider<Set<WebViewInjector>> webViewInjectorsProvider,
       Provider<PageDetailsViewHelper> pageDetailsViewHelperProvider,
       Provider<WebBehaviorConfig> webBehaviorConfigProvider,
       Provider<WebViewModelFactory> webViewModelFactoryProvider,
+      Provider<ReferrerStore> referrerStoreProvider,
       Provider<MenuComposer> menuComposerProvider,
       Provider<SwitchToWeb> switchToWebProvider,
       Provider<DirectActionHandler> directActionHandlerProvider,
       Provider<ToolbarUserMenuStateManager> toolbarUserMenuStateManagerProvider,
+      Provider<PulseTracker> sdkPulseTrackerProvider,
       Provider<NativePaywallViewController> nativePaywallViewControllerProvider,
       Provider<ToolbarController> toolbarControllerProvider,
+      Provider<MainActivity> collapsingTabBarEventsProvider,
       Provider<PageThemes> pageThemesProvider) {
     this.authenticatorProvider = authenticatorProvider;
     this.linkInterceptorProvider = linkInterceptorProvider;
@@ -76,16 +97,21 @@ public final class WebFragment_MembersInjector implements MembersInjector<WebFra
     this.userAgentProviderProvider = userAgentProviderProvider;
     this.uiConfigurationProvider = uiConfigurationProvider;
     this.webViewConfigProvider = webViewConfigProvider;
+    this.permissionsHandlerProvider = permissionsHandlerProvider;
     this.hermesWebViewClientProvider = hermesWebViewClientProvider;
+    this.webViewInjectorsProvider = webViewInjectorsProvider;
     this.pageDetailsViewHelperProvider = pageDetailsViewHelperProvider;
     this.webBehaviorConfigProvider = webBehaviorConfigProvider;
     this.webViewModelFactoryProvider = webViewModelFactoryProvider;
+    this.referrerStoreProvider = referrerStoreProvider;
     this.menuComposerProvider = menuComposerProvider;
     this.switchToWebProvider = switchToWebProvider;
     this.directActionHandlerProvider = directActionHandlerProvider;
     this.toolbarUserMenuStateManagerProvider = toolbarUserMenuStateManagerProvider;
+    this.sdkPulseTrackerProvider = sdkPulseTrackerProvider;
     this.nativePaywallViewControllerProvider = nativePaywallViewControllerProvider;
     this.toolbarControllerProvider = toolbarControllerProvider;
+    this.collapsingTabBarEventsProvider = collapsingTabBarEventsProvider;
     this.pageThemesProvider = pageThemesProvider;
   }
 
@@ -95,18 +121,23 @@ public final class WebFragment_MembersInjector implements MembersInjector<WebFra
       Provider<UserAgentProvider> userAgentProviderProvider,
       Provider<UiConfiguration> uiConfigurationProvider,
       Provider<WebViewConfig> webViewConfigProvider,
+      Provider<PermissionsHandler> permissionsHandlerProvider,
       Provider<HermesWebViewClient> hermesWebViewClientProvider,
+      Provider<Set<WebViewInjector>> webViewInjectorsProvider,
       Provider<PageDetailsViewHelper> pageDetailsViewHelperProvider,
       Provider<WebBehaviorConfig> webBehaviorConfigProvider,
       Provider<WebViewModelFactory> webViewModelFactoryProvider,
+      Provider<ReferrerStore> referrerStoreProvider,
       Provider<MenuComposer> menuComposerProvider,
       Provider<SwitchToWeb> switchToWebProvider,
       Provider<DirectActionHandler> directActionHandlerProvider,
       Provider<ToolbarUserMenuStateManager> toolbarUserMenuStateManagerProvider,
+      Provider<PulseTracker> sdkPulseTrackerProvider,
       Provider<NativePaywallViewController> nativePaywallViewControllerProvider,
       Provider<ToolbarController> toolbarControllerProvider,
+      Provider<MainActivity> collapsingTabBarEventsProvider,
       Provider<PageThemes> pageThemesProvider) {
-    return new WebFragment_MembersInjector(authenticatorProvider, linkInterceptorProvider, configurationProvider, userAgentProviderProvider, uiConfigurationProvider, webViewConfigProvider, hermesWebViewClientProvider, pageDetailsViewHelperProvider, webBehaviorConfigProvider, webViewModelFactoryProvider, menuComposerProvider, switchToWebProvider, directActionHandlerProvider, toolbarUserMenuStateManagerProvider, nativePaywallViewControllerProvider, toolbarControllerProvider, pageThemesProvider);
+    return new WebFragment_MembersInjector(authenticatorProvider, linkInterceptorProvider, configurationProvider, userAgentProviderProvider, uiConfigurationProvider, webViewConfigProvider, permissionsHandlerProvider, hermesWebViewClientProvider, webViewInjectorsProvider, pageDetailsViewHelperProvider, webBehaviorConfigProvider, webViewModelFactoryProvider, referrerStoreProvider, menuComposerProvider, switchToWebProvider, directActionHandlerProvider, toolbarUserMenuStateManagerProvider, sdkPulseTrackerProvider, nativePaywallViewControllerProvider, toolbarControllerProvider, collapsingTabBarEventsProvider, pageThemesProvider);
   }
 
   @Override
@@ -117,16 +148,21 @@ public final class WebFragment_MembersInjector implements MembersInjector<WebFra
     injectUserAgentProvider(instance, userAgentProviderProvider.get());
     injectUiConfiguration(instance, uiConfigurationProvider.get());
     injectWebViewConfig(instance, webViewConfigProvider.get());
+    injectPermissionsHandler(instance, permissionsHandlerProvider.get());
     injectHermesWebViewClient(instance, hermesWebViewClientProvider.get());
+    injectWebViewInjectors(instance, webViewInjectorsProvider.get());
     injectPageDetailsViewHelper(instance, pageDetailsViewHelperProvider.get());
     injectWebBehaviorConfig(instance, webBehaviorConfigProvider.get());
     injectWebViewModelFactory(instance, webViewModelFactoryProvider.get());
+    injectReferrerStore(instance, referrerStoreProvider.get());
     injectMenuComposer(instance, menuComposerProvider.get());
     injectSwitchToWeb(instance, switchToWebProvider.get());
     injectDirectActionHandler(instance, directActionHandlerProvider.get());
     injectToolbarUserMenuStateManager(instance, toolbarUserMenuStateManagerProvider.get());
+    injectSdkPulseTracker(instance, sdkPulseTrackerProvider.get());
     injectNativePaywallViewController(instance, nativePaywallViewControllerProvider.get());
     injectToolbarController(instance, toolbarControllerProvider.get());
+    injectCollapsingTabBarEvents(instance, collapsingTabBarEventsProvider.get());
     injectPageThemes(instance, pageThemesProvider.get());
   }
 
@@ -154,8 +190,16 @@ public final class WebFragment_MembersInjector implements MembersInjector<WebFra
     instance.webViewConfig = webViewConfig;
   }
 
+  public static void injectPermissionsHandler(WebFragment instance, PermissionsHandler permissionsHandler) {
+    instance.permissionsHandler = permissionsHandler;
+  }
+
   public static void injectHermesWebViewClient(WebFragment instance, HermesWebViewClient hermesWebViewClient) {
     instance.hermesWebViewClient = hermesWebViewClient;
+  }
+
+  public static void injectWebViewInjectors(WebFragment instance, Set<WebViewInjector> webViewInjectors) {
+    instance.webViewInjectors = webViewInjectors;
   }
 
   public static void injectPageDetailsViewHelper(WebFragment instance, PageDetailsViewHelper pageDetailsViewHelper) {
@@ -168,6 +212,10 @@ public final class WebFragment_MembersInjector implements MembersInjector<WebFra
 
   public static void injectWebViewModelFactory(WebFragment instance, WebViewModelFactory webViewModelFactory) {
     instance.webViewModelFactory = webViewModelFactory;
+  }
+
+  public static void injectReferrerStore(WebFragment instance, ReferrerStore referrerStore) {
+    instance.referrerStore = referrerStore;
   }
 
   public static void injectMenuComposer(WebFragment instance, MenuComposer menuComposer) {
@@ -186,12 +234,20 @@ public final class WebFragment_MembersInjector implements MembersInjector<WebFra
     instance.toolbarUserMenuStateManager = toolbarUserMenuStateManager;
   }
 
+  public static void injectSdkPulseTracker(WebFragment instance, PulseTracker sdkPulseTracker) {
+    instance.sdkPulseTracker = sdkPulseTracker;
+  }
+
   public static void injectNativePaywallViewController(WebFragment instance, NativePaywallViewController nativePaywallViewController) {
     instance.nativePaywallViewController = nativePaywallViewController;
   }
 
   public static void injectToolbarController(WebFragment instance, ToolbarController toolbarController) {
     instance.toolbarController = toolbarController;
+  }
+
+  public static void injectCollapsingTabBarEvents(WebFragment instance, MainActivity collapsingTabBarEvents) {
+    instance.collapsingTabBarEvents = collapsingTabBarEvents;
   }
 
   public static void injectPageThemes(WebFragment instance, PageThemes pageThemes) {

@@ -119,6 +119,7 @@ class MenuFragmentTest {
                     Provider { unused(MenuComposer::class.java) },
                 ).injectMembers(instance)
                 is MenuAoFragment -> MenuAoFragment_MembersInjector(
+                    Provider { unused(Configuration::class.java) },
                     Provider { router },
                     Provider { Optional.empty() },
                     Provider { unused(MenuComposer::class.java) },

@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.Fragment
 import com.oblera.publishing.hermes.configuration.UiConfiguration
+import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.forceupdate.startPlayStoreActivity
 import com.oblera.publishing.hermes.menu.compose.Sections
 import com.oblera.publishing.hermes.menu.model.MenuItem
@@ -36,6 +37,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * like the menu's; an "applink" item opens the store page, any other goes where its link leads.
  */
 class MenuAoFragment : Fragment(), ToolbarHost {
+
+    @Inject lateinit var configuration: Configuration
 
     @Inject lateinit var router: Router
 

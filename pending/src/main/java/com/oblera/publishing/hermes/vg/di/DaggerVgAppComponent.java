@@ -3611,7 +3611,7 @@ public final class DaggerVgAppComponent {
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // The second map is empty, so lookups go by exact class in the map above. Any Android type
       // not listed there has no injector here.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
     }
 
     private UserStorage userStorage() {
@@ -5119,7 +5119,7 @@ public final class DaggerVgAppComponent {
       // The counts 5 and 0 must match the five addProvider calls and the absence of collection
       // providers. Change them together when adding or removing a clean-up process. The set itself
       // is unscoped, so each get() asks every contributing provider again.
-      setOfSessionClearedCleanUpProcessProvider = SetFactory.builder(5, 0)
+      setOfSessionClearedCleanUpProcessProvider = SetFactory.<SessionClearedCleanUpProcess>builder(5, 0)
           .addProvider(AuthenticationCleanUpModule_ProvideWebStorageCleanUpProcessFactory.create())
           .addProvider(provideSpidLogoutCleanupProcessProvider)
           .addProvider(provideCredentialsClientCleanupProcessProvider)
@@ -5720,7 +5720,7 @@ public final class DaggerVgAppComponent {
             // The builder arguments are 11 single-element providers and 0 collection providers.
             // Keep the first number equal to the count of addProvider calls when adding or
             // removing a resolver. The set itself is unscoped, so each get() builds a fresh set.
-            this.setOfEventToReferrerResolverProvider = SetFactory.builder(11, 0).addProvider(TrackingResolversModule_ProvideSimpleEventToReferrerResolverFactory.create()).addProvider(TrackingResolversModule_ProvideSimpleScreenViewEventToReferrerResolverFactory.create()).addProvider(TrackingResolversModule_ProvidePushEventToReferrerResolverFactory.create()).addProvider(TrackingResolversModule_ProvideVideoEventToReferrerResolverFactory.create()).addProvider(TrackingResolversModule_ProvideTvListingEventToReferrerResolverFactory.create()).addProvider(TrackingResolversModule_ProvideMegaPlayerEventToReferrerResolverFactory.create()).addProvider(TrackingResolversModule_ProvideWebEventToReferrerResolverFactory.create()).addProvider(TrackingResolversModule_ProvideOnboardingEventToReferrerResolverFactory.create()).addProvider(TrackingResolversModule_ProvideCollectionEventToReferrerResolverFactory.create()).addProvider(TrackingResolversModule_ProvideArticleEventToReferrerResolverFactory.create()).addProvider(TrackingResolversModule_ProvidePodcastsEventToReferrerResolverFactory.create()).build();
+            this.setOfEventToReferrerResolverProvider = SetFactory.<EventToReferrerResolver>builder(11, 0).addProvider(TrackingResolversModule_ProvideSimpleEventToReferrerResolverFactory.create()).addProvider(TrackingResolversModule_ProvideSimpleScreenViewEventToReferrerResolverFactory.create()).addProvider(TrackingResolversModule_ProvidePushEventToReferrerResolverFactory.create()).addProvider(TrackingResolversModule_ProvideVideoEventToReferrerResolverFactory.create()).addProvider(TrackingResolversModule_ProvideTvListingEventToReferrerResolverFactory.create()).addProvider(TrackingResolversModule_ProvideMegaPlayerEventToReferrerResolverFactory.create()).addProvider(TrackingResolversModule_ProvideWebEventToReferrerResolverFactory.create()).addProvider(TrackingResolversModule_ProvideOnboardingEventToReferrerResolverFactory.create()).addProvider(TrackingResolversModule_ProvideCollectionEventToReferrerResolverFactory.create()).addProvider(TrackingResolversModule_ProvideArticleEventToReferrerResolverFactory.create()).addProvider(TrackingResolversModule_ProvidePodcastsEventToReferrerResolverFactory.create()).build();
             // The referrer store is scoped, so it reads the resolver set once and keeps that set
             // of 11 resolvers.
             this.provideReferrerStoreProvider = DoubleCheck.provider(PulseModule_ProvideReferrerStoreFactory.create(this.setOfEventToReferrerResolverProvider));
@@ -5967,7 +5967,7 @@ public final class DaggerVgAppComponent {
             // which is why the resolver assignments above come first. Results are merged into a
             // Set, so equal resolvers collapse into one entry, and a null element makes the set
             // fail when it is requested.
-            this.setOfRouteResolverProvider = SetFactory.builder(21, 1)
+            this.setOfRouteResolverProvider = SetFactory.<RouteResolver>builder(21, 1)
                     .addCollectionProvider(NewUiModule_ProvideEmptyCustomRoutesListFactory.create())
                     .addProvider(LoginRoutingModule_ProvideLoginRouteResolverFactory.create())
                     .addProvider(providePodcastsRouteResolverProvider)
@@ -6029,7 +6029,7 @@ public final class DaggerVgAppComponent {
             this.provideTestGroupRerollConsentCheckerProvider = ConsentSharedModule_ProvideTestGroupRerollConsentCheckerFactory.create(provideHermesPreferencesProvider);
             // Sized as 0 single providers and 1 collection, so the set is exactly the contents of
             // that one collection and adds nothing else.
-            this.setOfIrisCustomPathProvider = SetFactory.builder(0, 1)
+            this.setOfIrisCustomPathProvider = SetFactory.<IrisCustomPath>builder(0, 1)
                     .addCollectionProvider(IrisCustomPathModule_ProvideEmptyCustomPathSetFactory.create()).build();
             // Created after the custom path set, which it takes as an argument.
             this.provideIrisUrlFactoryProvider = IrisModule_ProvideIrisUrlFactoryFactory.create(VgConfigurationModule_ProvideIrisConfigurationFactory.create(),

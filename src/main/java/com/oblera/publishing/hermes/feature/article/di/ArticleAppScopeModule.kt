@@ -5,6 +5,7 @@ import com.oblera.publishing.MainActivityIntentProvider
 import com.oblera.publishing.article.ArticleIdExtractor
 import com.oblera.publishing.article.HermesArticleIdExtractor
 import com.oblera.publishing.article.component.video.geoblock.ArticleEidVerificationObserver
+import com.oblera.publishing.hermes.auth.UserAuthenticableApiProvider
 import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.core.network.comments.CoreCommentsApi
 import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
@@ -49,11 +50,11 @@ class ArticleAppScopeModule {
     @IntoSet
     @Suppress("UNUSED_PARAMETER")
     fun provideDownvotesEnabledInitializer(
-        coreCommentsApi: CoreCommentsApi,
+        coreCommentsApi: UserAuthenticableApiProvider<CoreCommentsApi>,
         configuration: Configuration,
         downvotingConfigRepository: DownvotingConfigRepository,
     ): ElementInitializer = object : ElementInitializer {
-        override suspend fun initialize(): Boolean = runCatching { coreCommentsApi.settings().downvotingEnabled }
+        override suspend fun initialize(): Boolean = runCatching { coreCommentsApi.getApi().settings().downvotingEnabled }
             .onSuccess { downvotingConfigRepository.downvotingEnabled = it }
             .isSuccess
     }

@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes.feature.article.di;
 
+import com.oblera.publishing.hermes.auth.UserAuthenticableApiProvider;
 import com.oblera.publishing.hermes.core.configuration.Configuration;
 import com.oblera.publishing.hermes.core.network.comments.CoreCommentsApi;
 import com.oblera.publishing.hermes.feature.comments.downvoting.DownvotingConfigRepository;
@@ -11,13 +12,13 @@ import javax.inject.Provider;
 public final class ArticleAppScopeModule_ProvideDownvotesEnabledInitializerFactory implements Factory<ElementInitializer> {
   private final ArticleAppScopeModule module;
 
-  private final Provider<CoreCommentsApi> coreCommentsApiProvider;
+  private final Provider<UserAuthenticableApiProvider<CoreCommentsApi>> coreCommentsApiProvider;
 
   private final Provider<Configuration> configurationProvider;
 
   private final Provider<DownvotingConfigRepository> downvotingConfigRepositoryProvider;
 
-  private ArticleAppScopeModule_ProvideDownvotesEnabledInitializerFactory(ArticleAppScopeModule module, Provider<CoreCommentsApi> coreCommentsApiProvider, Provider<Configuration> configurationProvider, Provider<DownvotingConfigRepository> downvotingConfigRepositoryProvider) {
+  private ArticleAppScopeModule_ProvideDownvotesEnabledInitializerFactory(ArticleAppScopeModule module, Provider<UserAuthenticableApiProvider<CoreCommentsApi>> coreCommentsApiProvider, Provider<Configuration> configurationProvider, Provider<DownvotingConfigRepository> downvotingConfigRepositoryProvider) {
     this.module = module;
     this.coreCommentsApiProvider = coreCommentsApiProvider;
     this.configurationProvider = configurationProvider;
@@ -29,11 +30,11 @@ public final class ArticleAppScopeModule_ProvideDownvotesEnabledInitializerFacto
     return provideDownvotesEnabledInitializer(module, coreCommentsApiProvider.get(), configurationProvider.get(), downvotingConfigRepositoryProvider.get());
   }
 
-  public static ArticleAppScopeModule_ProvideDownvotesEnabledInitializerFactory create(ArticleAppScopeModule module, Provider<CoreCommentsApi> coreCommentsApiProvider, Provider<Configuration> configurationProvider, Provider<DownvotingConfigRepository> downvotingConfigRepositoryProvider) {
+  public static ArticleAppScopeModule_ProvideDownvotesEnabledInitializerFactory create(ArticleAppScopeModule module, Provider<UserAuthenticableApiProvider<CoreCommentsApi>> coreCommentsApiProvider, Provider<Configuration> configurationProvider, Provider<DownvotingConfigRepository> downvotingConfigRepositoryProvider) {
     return new ArticleAppScopeModule_ProvideDownvotesEnabledInitializerFactory(module, coreCommentsApiProvider, configurationProvider, downvotingConfigRepositoryProvider);
   }
 
-  public static ElementInitializer provideDownvotesEnabledInitializer(ArticleAppScopeModule instance, CoreCommentsApi coreCommentsApi, Configuration configuration, DownvotingConfigRepository downvotingConfigRepository) {
+  public static ElementInitializer provideDownvotesEnabledInitializer(ArticleAppScopeModule instance, UserAuthenticableApiProvider<CoreCommentsApi> coreCommentsApi, Configuration configuration, DownvotingConfigRepository downvotingConfigRepository) {
     return Preconditions.checkNotNullFromProvides(instance.provideDownvotesEnabledInitializer(coreCommentsApi, configuration, downvotingConfigRepository));
   }
 }

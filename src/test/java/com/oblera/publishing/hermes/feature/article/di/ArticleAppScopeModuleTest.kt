@@ -77,11 +77,15 @@ class ArticleAppScopeModuleTest {
         val repository = DownvotingConfigRepository()
         val configuration = ArticleFragmentTest.anything(Configuration::class.java, context)
 
-        assertTrue(module.provideDownvotesEnabledInitializer(api, configuration, repository).initialize())
+        assertTrue(module.provideDownvotesEnabledInitializer(signedIn(api), configuration, repository).initialize())
         assertTrue(repository.downvotingEnabled)
         val offline = ApiModule.provideRetrofitBuilder(okhttp3.OkHttpClient(), kotlinx.serialization.json.Json)
             .baseUrl("https://comments.news.example:1/").build().create(CoreCommentsApi::class.java)
-        assertFalse(module.provideDownvotesEnabledInitializer(offline, configuration, DownvotingConfigRepository()).initialize())
+        assertFalse(module.provideDownvotesEnabledInitializer(signedIn(offline), configuration, DownvotingConfigRepository()).initialize())
+    }
+
+    private fun signedIn(api: CoreCommentsApi) = object : com.oblera.publishing.hermes.auth.UserAuthenticableApiProvider<CoreCommentsApi> {
+        override fun getApi() = api
     }
 
     @Test
