@@ -17,6 +17,8 @@ import com.oblera.publishing.hermes.crashtracking.ReportLaunchTrackingManager
 import com.oblera.publishing.hermes.crashtracking.StartAppTrackingManager
 import com.oblera.publishing.hermes.initialization.TestGroupInitializer
 import com.oblera.publishing.hermes.playback.progress.MediaProgressAppHandler
+import com.oblera.publishing.hermes.playback.tracking.MediaTrackingHandler
+import com.oblera.publishing.hermes.auth.tracking.WebFlowsTrackingListener
 import com.oblera.publishing.hermes.pulse.identifier.PulseIdentifierHelper
 import com.oblera.publishing.hermes.tracking.braze.BrazeTracker
 import com.oblera.publishing.hermes.ui.common.workmanager.HermesWorkerFactory
@@ -58,9 +60,15 @@ abstract class HermesApp : Application(), HasAndroidInjector, Configuration.Prov
     @Inject
     lateinit var testGroupInitializer: TestGroupInitializer
 
+    @Inject
+    lateinit var obleraAccountTrackingListener: WebFlowsTrackingListener
+
     // Playback: the place in media is kept for as long as the app runs.
     @Inject
     lateinit var mediaProgressAppHandler: MediaProgressAppHandler
+
+    @Inject
+    lateinit var mediaTrackingHandler: MediaTrackingHandler
 
     // Tracking: a crash is recorded for the next launch, which reports how the last one ended, and
     // each start tracks the app's start facts.
