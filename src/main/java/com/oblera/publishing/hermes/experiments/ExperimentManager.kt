@@ -17,4 +17,7 @@ class ExperimentManager(
     fun isLocalExperimentEnabled(experiment: SupportedExperimentVariant): Boolean =
         experiment in supportedExperiments &&
             localExperimentsRepository.isEnabled(experiment, testGroupStorage.testGroup)
+
+    /** The supported local experiments that are on for the reader. */
+    fun enabledLocalExperiments(): List<SupportedExperimentVariant> = supportedExperiments.filter(::isLocalExperimentEnabled)
 }

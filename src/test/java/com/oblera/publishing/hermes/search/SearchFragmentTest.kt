@@ -35,6 +35,7 @@ import com.oblera.publishing.hermes.core.repository.model.News
 import com.oblera.publishing.hermes.di.android.page.PageFragmentModule_ProvidePageDetailsViewHelperFactory
 import com.oblera.publishing.hermes.di.hermes.PageModule_ProvidePageDetailsCreatorFactory
 import com.oblera.publishing.hermes.pulse.ReadProgressCalculator
+import com.oblera.publishing.hermes.pulse.store.PageTypeExtractor
 import com.oblera.publishing.hermes.pulse.store.PulsePageSessionStore
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.routing.navigation.NavigationData
@@ -85,7 +86,7 @@ class SearchFragmentTest {
                     ReadProgressCalculator(),
                 ),
             )
-            SearchFragment_MembersInjector.injectPulseSessionStore(fragment, PulsePageSessionStore())
+            SearchFragment_MembersInjector.injectPulseSessionStore(fragment, PulsePageSessionStore(PageTypeExtractor()))
         }
     }
 

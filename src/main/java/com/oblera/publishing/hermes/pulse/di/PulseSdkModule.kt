@@ -6,6 +6,7 @@ import com.oblera.publishing.hermes.core.initialization.FlipperInterceptorProvid
 import com.oblera.publishing.hermes.core.network.UserAgentProvider
 import com.oblera.publishing.hermes.library.privacyconsent.ConsentEnableState
 import com.oblera.publishing.hermes.pulse.PulseEnvironmentConfiguration
+import com.oblera.publishing.hermes.pulse.creators.JsonObjectFactory
 import com.oblera.pulse.tracker.GlobalPulseTracker
 import com.oblera.pulse.tracker.PulseTracker
 import com.oblera.pulse.tracker.environment.PulseEnvironment
@@ -32,4 +33,7 @@ object PulseSdkModule {
 
     @Provides
     fun provideNewPulseTracker(pulseEnvironment: PulseEnvironment): PulseTracker = PulseTracker(pulseEnvironment)
+
+    @Provides
+    fun provideJsonObjectFactory(pulseEnvironment: PulseEnvironment) = JsonObjectFactory(pulseEnvironment)
 }

@@ -1,0 +1,31 @@
+package com.oblera.publishing.hermes.pulse.di;
+
+import com.oblera.publishing.hermes.core.configuration.PulseConfiguration;
+import com.oblera.publishing.hermes.pulse.origin.OriginResolver;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class OriginResolversModule_ProvideCollectionOriginResolverFactory implements Factory<OriginResolver> {
+  private final OriginResolversModule module;
+
+  private final Provider<PulseConfiguration> pulseConfigurationProvider;
+
+  public OriginResolversModule_ProvideCollectionOriginResolverFactory(OriginResolversModule module, Provider<PulseConfiguration> pulseConfigurationProvider) {
+    this.module = module;
+    this.pulseConfigurationProvider = pulseConfigurationProvider;
+  }
+
+  @Override
+  public OriginResolver get() {
+    return provideCollectionOriginResolver(module, pulseConfigurationProvider.get());
+  }
+
+  public static OriginResolversModule_ProvideCollectionOriginResolverFactory create(OriginResolversModule module, Provider<PulseConfiguration> pulseConfigurationProvider) {
+    return new OriginResolversModule_ProvideCollectionOriginResolverFactory(module, pulseConfigurationProvider);
+  }
+
+  public static OriginResolver provideCollectionOriginResolver(OriginResolversModule instance, PulseConfiguration pulseConfiguration) {
+    return Preconditions.checkNotNullFromProvides(instance.provideCollectionOriginResolver(pulseConfiguration));
+  }
+}

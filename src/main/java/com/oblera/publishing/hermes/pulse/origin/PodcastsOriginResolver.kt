@@ -1,0 +1,14 @@
+package com.oblera.publishing.hermes.pulse.origin
+
+import com.google.gson.JsonObject
+import com.oblera.publishing.hermes.core.configuration.PulseConfiguration
+import com.oblera.publishing.hermes.tracking.model.Referrer
+
+/** The podcasts screen the reader came from. */
+class PodcastsOriginResolver(private val pulseConfiguration: PulseConfiguration) : OriginResolver {
+    override fun resolve(referer: Referrer): JsonObject? =
+        when (referer) {
+            is Referrer.Podcasts -> page(pulseConfiguration, "podcasts")
+            else -> null
+        }
+}

@@ -1,0 +1,37 @@
+package com.oblera.publishing.hermes.vg.di;
+
+import com.oblera.publishing.hermes.pulse.transformations.PulseCommonExperimentsTransformationAfter;
+import com.oblera.publishing.hermes.pulse.transformations.PulseCommonTransformationAfter;
+import com.oblera.publishing.hermes.pulse.transformations.PulseMediaTransformationAfter;
+import com.oblera.publishing.hermes.pulse.transformations.PulseTransformationAfter;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import java.util.List;
+import javax.inject.Provider;
+
+public final class VgTrackingModule_ProvideVideoTransformationsAfterFactory implements Factory<List<PulseTransformationAfter>> {
+  private final Provider<PulseCommonTransformationAfter> pulseCommonTransformationAfterProvider;
+
+  private final Provider<PulseMediaTransformationAfter> pulseMediaTransformationAfterProvider;
+
+  private final Provider<PulseCommonExperimentsTransformationAfter> pulseCommonExperimentsTransformationAfterProvider;
+
+  public VgTrackingModule_ProvideVideoTransformationsAfterFactory(Provider<PulseCommonTransformationAfter> pulseCommonTransformationAfterProvider, Provider<PulseMediaTransformationAfter> pulseMediaTransformationAfterProvider, Provider<PulseCommonExperimentsTransformationAfter> pulseCommonExperimentsTransformationAfterProvider) {
+    this.pulseCommonTransformationAfterProvider = pulseCommonTransformationAfterProvider;
+    this.pulseMediaTransformationAfterProvider = pulseMediaTransformationAfterProvider;
+    this.pulseCommonExperimentsTransformationAfterProvider = pulseCommonExperimentsTransformationAfterProvider;
+  }
+
+  @Override
+  public List<PulseTransformationAfter> get() {
+    return provideVideoTransformationsAfter(pulseCommonTransformationAfterProvider.get(), pulseMediaTransformationAfterProvider.get(), pulseCommonExperimentsTransformationAfterProvider.get());
+  }
+
+  public static VgTrackingModule_ProvideVideoTransformationsAfterFactory create(Provider<PulseCommonTransformationAfter> pulseCommonTransformationAfterProvider, Provider<PulseMediaTransformationAfter> pulseMediaTransformationAfterProvider, Provider<PulseCommonExperimentsTransformationAfter> pulseCommonExperimentsTransformationAfterProvider) {
+    return new VgTrackingModule_ProvideVideoTransformationsAfterFactory(pulseCommonTransformationAfterProvider, pulseMediaTransformationAfterProvider, pulseCommonExperimentsTransformationAfterProvider);
+  }
+
+  public static List<PulseTransformationAfter> provideVideoTransformationsAfter(PulseCommonTransformationAfter pulseCommonTransformationAfter, PulseMediaTransformationAfter pulseMediaTransformationAfter, PulseCommonExperimentsTransformationAfter pulseCommonExperimentsTransformationAfter) {
+    return Preconditions.checkNotNullFromProvides(VgTrackingModule.INSTANCE.provideVideoTransformationsAfter(pulseCommonTransformationAfter, pulseMediaTransformationAfter, pulseCommonExperimentsTransformationAfter));
+  }
+}
