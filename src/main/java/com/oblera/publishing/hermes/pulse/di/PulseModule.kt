@@ -7,7 +7,7 @@ import com.oblera.publishing.hermes.core.configuration.PulseConfiguration
 import com.oblera.publishing.hermes.core.preferences.TestGroupStorage
 import com.oblera.publishing.hermes.core.preferences.ThemeSettingStorage
 import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
-import com.oblera.publishing.hermes.coroutines.DispatcherProvider
+import com.oblera.publishing.hermes.coroutines.internal.AndroidDispatcherProvider
 import com.oblera.publishing.hermes.experiments.ExperimentManager
 import com.oblera.publishing.hermes.library.privacyconsent.ConsentFlowProvider
 import com.oblera.publishing.hermes.library.privacyconsent.PrivacyConsentChecker
@@ -261,7 +261,7 @@ object PulseModule {
         availablePulseWrappers: AvailablePulseWrappers,
         pulseJsonCreator: PulseJsonCreator,
         applicationScopeProvider: ApplicationScopeProvider,
-        dispatcherProvider: DispatcherProvider,
+        dispatcherProvider: AndroidDispatcherProvider,
         pulseEventMapper: PulseEventMapper,
     ) = PulseTracker(availablePulseWrappers, pulseJsonCreator, applicationScopeProvider, dispatcherProvider, pulseEventMapper)
 
