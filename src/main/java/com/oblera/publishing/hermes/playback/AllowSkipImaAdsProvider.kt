@@ -1,4 +1,6 @@
 package com.oblera.publishing.hermes.playback
 
-/** Whether a reader may skip a video's ads; only its declaration is in the build so far. */
-interface AllowSkipImaAdsProvider
+/** Whether a reader may skip a video's ads. */
+interface AllowSkipImaAdsProvider {
+    suspend fun isSkipAllowed(): Boolean
+}

@@ -1,4 +1,11 @@
 package com.oblera.publishing.hermes.playback
 
-/** Whether a pause ad may show; only its declaration is in the build so far. */
-class CanDisplayPauseAdProvider
+import javax.inject.Inject
+
+/** Whether a pause ad may show; ads are stand-ins, so nothing calls its members yet. */
+@Suppress("unused")
+class CanDisplayPauseAdProvider @Inject constructor(
+    private val miniPlayerVisibilityManager: MiniPlayerVisibilityManager,
+    private val adEventProvider: AdEventProvider,
+    private val castSessionAvailabilityProvider: CastSessionAvailabilityProvider,
+)

@@ -52,7 +52,8 @@ class MegaPlayerDialogFragmentTest {
     class App : Application(), HasAndroidInjector {
         val creator by lazy {
             PlayerCreatorFactory.`provideCompositePlayerCreator$library_playback_release`(
-                this, CastSessionAvailabilityProvider(), AdViewGroupProvider(), AdEventProvider(), Optional.empty(),
+                this, CastSessionAvailabilityProvider(), AdViewGroupProvider(this),
+                AdEventProvider(com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider(kotlinx.coroutines.MainScope()), CastSessionAvailabilityProvider(), CurrentMediaProviderImpl()), Optional.empty(),
                 object : AdditionalPlayerListener {},
             )
         }

@@ -40,6 +40,11 @@ import kotlinx.coroutines.GlobalScope
 import com.oblera.publishing.hermes.playback.VideoBoxToMediaMapper
 import com.oblera.publishing.hermes.playback.VideoOverlayVisibilityManager
 import com.oblera.publishing.hermes.playback.control.BlockedStateProviderImpl
+import com.oblera.publishing.hermes.auth.UserAuthenticableApiProvider
+import com.oblera.publishing.hermes.core.video.MediaAccessChecker
+import com.oblera.publishing.hermes.playback.geoblock.GeoBlockChecker
+import com.oblera.publishing.hermes.playback.geoblock.EidVerifiedApi
+import com.oblera.publishing.hermes.playback.geoblock.EidVerifiedChecker
 import com.oblera.publishing.hermes.playback.control.MediaManager
 import com.oblera.publishing.hermes.pulse.ReadProgressCalculator
 import com.oblera.publishing.hermes.ui.common.configuration.PageThemes
@@ -132,7 +137,11 @@ class NewsfeedGraphPathTest {
                 proxy(FollowConfiguration::class.java), proxy(UiConfiguration::class.java),
             ),
             proxy(MediaManager::class.java),
-            VideoBoxToMediaMapper(StreamConfig("t", emptyArray(), "a", "s", "e", "http://localhost/", false, ""), BlockedStateProviderImpl(), ImaAdsUrlProvider()),
+            VideoBoxToMediaMapper(StreamConfig("t", emptyArray(), "a", "s", "e", "http://localhost/", false, ""), BlockedStateProviderImpl(
+                EidVerifiedChecker(object : UserAuthenticableApiProvider<EidVerifiedApi> { override fun getApi() = proxy(EidVerifiedApi::class.java) }),
+                proxy(GeoBlockChecker::class.java),
+                proxy(MediaAccessChecker::class.java), DateTimeProvider(),
+            ), ImaAdsUrlProvider()),
             Optional.empty(),
         )
 

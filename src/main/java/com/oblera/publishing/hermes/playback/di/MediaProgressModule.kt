@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes.playback.di
 
+import com.oblera.publishing.hermes.auth.UserAuthenticableApiProvider
 import com.oblera.publishing.hermes.core.configuration.StreamConfig
 import com.oblera.publishing.hermes.core.media.repository.MediaProgressRepository
 import com.oblera.publishing.hermes.core.playback.model.MediaProgress
@@ -11,6 +12,7 @@ import com.oblera.publishing.hermes.playback.PlaybackStateProvider
 import com.oblera.publishing.hermes.playback.progress.MediaProgressAppHandler
 import com.oblera.publishing.hermes.playback.progress.persistance.local.LocalDbMediaProgressStorage
 import com.oblera.publishing.hermes.playback.progress.persistance.remote.RemoteMediaProgressStorage
+import com.oblera.publishing.hermes.playback.progress.persistance.remote.watchtime.WatchtimeApi
 import dagger.Module
 import dagger.Provides
 import java.time.OffsetDateTime
@@ -41,4 +43,9 @@ object MediaProgressModule {
                 mediaDao.insertMedia(MediaEntity(assetId, mediaType.name, progress, recordTimeStamp.toString(), wasFinished, provider))
             }
         }
+
+    /** The watch time service, over the sign-in client so that it carries the reader's credentials. */
+    @Provides
+    fun provideWatchtimeApi(factory: UserAuthenticableApiProvider.Factory): UserAuthenticableApiProvider<WatchtimeApi> =
+        factory.create(WatchtimeApi::class.java)
 }

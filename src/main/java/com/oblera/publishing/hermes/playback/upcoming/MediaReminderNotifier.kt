@@ -1,4 +1,6 @@
 package com.oblera.publishing.hermes.playback.upcoming
 
-/** Notifies when a reminded upcoming video starts; only its declaration is in the build so far. */
-class MediaReminderNotifier
+import javax.inject.Inject
+
+/** Notifies when a reminded upcoming video starts; nothing calls its members yet. */
+class MediaReminderNotifier @Inject constructor()

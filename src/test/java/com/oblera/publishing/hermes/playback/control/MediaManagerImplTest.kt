@@ -56,7 +56,8 @@ import com.oblera.publishing.hermes.playback.di.`PlaybackModule_ProvidePodcastPl
 class MediaManagerImplTest {
     private val scope = ApplicationScopeProvider(MainScope())
     private val creator = PlayerCreatorFactory.`provideCompositePlayerCreator$library_playback_release`(
-        RuntimeEnvironment.getApplication(), CastSessionAvailabilityProvider(), AdViewGroupProvider(), AdEventProvider(), Optional.empty(),
+        RuntimeEnvironment.getApplication(), CastSessionAvailabilityProvider(), AdViewGroupProvider(RuntimeEnvironment.getApplication()),
+        AdEventProvider(scope, CastSessionAvailabilityProvider(), CurrentMediaProviderImpl()), Optional.empty(),
         object : AdditionalPlayerListener {},
     )
     private val playlist = CurrentMediaProviderImpl()
@@ -80,7 +81,7 @@ class MediaManagerImplTest {
             LocalDbMediaProgressStorage_Factory.newInstance(progress, scope),
             RemoteMediaProgressStorage_Factory.create(Provider { WebFlowsAuthenticator() }, Provider { object : UserAuthenticableApiProvider<WatchtimeApi> { override fun getApi() = unused(WatchtimeApi::class.java) } }).get(),
         ),
-        MediaTrackingHandler(), MediaOriginProvider(), AdEventProvider(),
+        MediaTrackingHandler(), MediaOriginProvider(), AdEventProvider(scope, CastSessionAvailabilityProvider(), CurrentMediaProviderImpl()),
     )
     private val mainThread = object : DispatcherProvider {
         override val io = Dispatchers.Main.immediate

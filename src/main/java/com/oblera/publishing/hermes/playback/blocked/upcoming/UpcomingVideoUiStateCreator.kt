@@ -1,4 +1,11 @@
 package com.oblera.publishing.hermes.playback.blocked.upcoming
 
-/** The state an upcoming video shows; only its declaration is in the build so far. */
-class UpcomingVideoUiStateCreator
+import com.oblera.publishing.hermes.playback.upcoming.MediaReminder
+import javax.inject.Inject
+
+/** The state an upcoming video shows; nothing calls its members yet. */
+@Suppress("unused")
+class UpcomingVideoUiStateCreator @Inject constructor(
+    private val upcomingVideoTimeUiStateCreator: UpcomingVideoTimeUiStateCreator,
+    private val mediaReminder: MediaReminder,
+)

@@ -153,7 +153,8 @@ class ArticleAdapterTest {
                         MiniPlayerVisibilityManager(), VideoOverlayVisibilityManager(),
                     ),
                     CompositePlayerCreator(
-                        org.robolectric.RuntimeEnvironment.getApplication(), CastSessionAvailabilityProvider(), AdViewGroupProvider(), AdEventProvider(),
+                        org.robolectric.RuntimeEnvironment.getApplication(), CastSessionAvailabilityProvider(), AdViewGroupProvider(org.robolectric.RuntimeEnvironment.getApplication()),
+                        AdEventProvider(ApplicationScopeProvider(MainScope()), CastSessionAvailabilityProvider(), CurrentMediaProviderImpl()),
                         Optional.empty(), object : AdditionalPlayerListener {},
                     ),
                     fragment,
