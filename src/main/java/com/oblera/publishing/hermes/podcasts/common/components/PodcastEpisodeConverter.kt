@@ -1,6 +1,6 @@
 package com.oblera.publishing.hermes.podcasts.common.components
 
-import com.oblera.publishing.adapter.Item
+import com.oblera.publishing.article.ComponentState
 import com.oblera.publishing.hermes.auth.WebFlowsAuthenticator
 import com.oblera.publishing.hermes.core.playback.model.Media
 import com.oblera.publishing.hermes.experiments.ExperimentManager
@@ -16,6 +16,6 @@ class PodcastEpisodeConverter(
 }
 
 /** One episode of a podcast list. */
-data class PodcastEpisodeItem(val episode: Media) : Item {
+data class PodcastEpisodeItem(val episode: Media) : ComponentState {
     override val id: Any get() = episode.id
 }

@@ -23,6 +23,9 @@ class HermesPodcastsController(
     override suspend fun fetchCategoryEpisodes(categoryId: Long): List<Media> =
         podcastsRepository.getCategoryAssets(categoryId).map { assetEntityToPodcastEpisodeTransformer.transform(it) }
 
+    override suspend fun fetchLatestEpisodes(): List<Media> =
+        podcastsRepository.getLatestAssets().map { assetEntityToPodcastEpisodeTransformer.transform(it) }.filter { it.isAudio }
+
     override suspend fun fetchMedia(assetId: Long): Media =
         assetEntityToPodcastEpisodeTransformer.transform(podcastsRepository.getAsset(assetId))
 }

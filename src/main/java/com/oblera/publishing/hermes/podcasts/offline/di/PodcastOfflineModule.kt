@@ -9,15 +9,22 @@ import androidx.media3.datasource.HttpDataSource
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.exoplayer.offline.DownloadManager
 import androidx.media3.exoplayer.offline.DownloadNotificationHelper
+import com.oblera.publishing.hermes.core.preferences.SpotlightStorage
 import com.oblera.publishing.hermes.crashtracking.StartAppEventDataProvider
+import com.oblera.publishing.hermes.experiments.ExperimentManager
+import com.oblera.publishing.hermes.experiments.supported.SupportedExperimentVariant
+import com.oblera.publishing.hermes.playback.offline.repository.DownloadMediaManagerRepository
 import com.oblera.publishing.hermes.playback.providers.CacheWrapper
 import com.oblera.publishing.hermes.playback.providers.DownloadedMediaItemProvider
 import com.oblera.publishing.hermes.podcasts.offline.PodcastOfflineDownloadService
+import com.oblera.publishing.hermes.podcasts.offline.PodcastOfflineExperiment
+import com.oblera.publishing.hermes.podcasts.offline.SpotlightOfflinePodcasts
 import com.oblera.publishing.hermes.podcasts.offline.controller.PodcastOfflineController
 import com.oblera.publishing.hermes.podcasts.offline.providers.DownloadedMediaItemProviderImpl
 import com.oblera.publishing.hermes.podcasts.offline.repository.DownloadMediaManagerRepositoryImpl
 import com.oblera.publishing.hermes.podcasts.offline.worker.RemoveExpiredOfflinePodcastsWorker
 import com.oblera.publishing.hermes.podcasts.offline.worker.RemoveExpiredOfflinePodcastsWorkerCreator
+import com.oblera.publishing.hermes.spotlight.spotlights.Spotlight
 import com.oblera.publishing.hermes.ui.common.workmanager.ChildWorkerFactory
 import dagger.Module
 import dagger.Provides
@@ -89,6 +96,18 @@ object PodcastOfflineModule {
                 OFFLINE_PODCASTS_STORAGE_MB to repository.getDownloadedMediaStorageUsed().toString(),
             )
         }
+
+    @Provides
+    @IntoSet
+    fun providePodcastOfflineExperiment(): SupportedExperimentVariant = PodcastOfflineExperiment
+
+    @Provides
+    @IntoSet
+    fun provideSpotlightOfflinePodcasts(
+        spotlightStorage: SpotlightStorage,
+        experimentManager: ExperimentManager,
+        downloadMediaManagerRepository: DownloadMediaManagerRepository,
+    ): Spotlight = SpotlightOfflinePodcasts(spotlightStorage, experimentManager, downloadMediaManagerRepository)
 
     const val OFFLINE_PODCASTS = "offlinePodcasts"
     const val OFFLINE_PODCASTS_STORAGE_MB = "offlinePodcastsStorageMb"

@@ -28,6 +28,15 @@ class PodcastsRepository @Inject constructor(
         return assetsApi.assets(params).await().embedded
     }
 
+    /** The platform's newest assets, newest first. */
+    suspend fun getLatestAssets(): List<AssetEntity> {
+        val params = AssetsParams().apply {
+            sort = Sort().apply { add(Sort.Field.CREATED, Sort.Order.DESCENDING) }
+            limit = CATEGORY_LIMIT
+        }
+        return assetsApi.assets(params).await().embedded
+    }
+
     private companion object {
         const val CATEGORY_LIMIT = 100
     }
