@@ -1,18 +1,31 @@
 package com.oblera.follow.di
 
 import android.content.Context
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import com.oblera.follow.FollowClickListener
 import com.oblera.follow.FollowConfiguration
 import com.oblera.follow.FollowListener
 import com.oblera.follow.api.FollowApiClient
 import com.oblera.follow.api.model.FollowNotifications
+import com.oblera.follow.followdialog.FollowDialogConfigProvider
+import com.oblera.follow.followdialog.UnfollowDialog
+import com.oblera.follow.fresh.FreshFollowRepository
 import com.oblera.follow.local.FollowLocalStore
 import com.oblera.follow.repository.FollowRepository
+import com.oblera.publishing.hermes.auth.Authenticator
+import com.oblera.publishing.hermes.auth.UserAuthStatus
 import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
+import com.oblera.publishing.hermes.interceptors.jwt.JwtHeader
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.ui.common.UiFollowItem
+import com.oblera.publishing.hermes.util.RefreshTrigger
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
+import io.reactivex.disposables.Disposable
 import java.util.Optional
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
@@ -82,4 +95,58 @@ object FollowModule {
             followRepository.follow(item, importance = if (on) 0 else 1)
         }
     }
+
+    /** What a tap on a podcast's or list's follow button does; its members are not in the first commit. */
+    @Suppress("UNUSED_PARAMETER")
+    @Provides
+    fun provideFollowClickHandler(
+        router: Router,
+        json: Json,
+        followRepository: FollowRepository,
+        applicationScopeProvider: ApplicationScopeProvider,
+    ): FollowClickListener = object : FollowClickListener {}
+
+    @Suppress("UNUSED_PARAMETER")
+    @Provides
+    fun provideFollowDialogConfig(followDialogConfigProvider: FollowDialogConfigProvider): UnfollowDialog = UnfollowDialog()
+
+    /** The follow API takes the reader's id token as a bearer token. */
+    @Provides
+    @IntoSet
+    fun provideFollowJwtHeader(@FollowFeature followConfiguration: FollowConfiguration): Pair<String, JwtHeader> =
+        followConfiguration.apiBaseUrl to JwtHeader("Authorization")
+
+    @Suppress("UNUSED_PARAMETER")
+    @Provides
+    fun provideFollowRefreshTrigger(followRepository: FollowRepository, configuration: Configuration): RefreshTrigger =
+        object : RefreshTrigger {}
+
+    @Provides
+    fun provideFreshFollowRepository(
+        followApiClient: FollowApiClient,
+        relationOwner: String,
+        sdrnId: String,
+        authenticator: Authenticator,
+        @FollowFeature followConfiguration: FollowConfiguration,
+    ): FreshFollowRepository = FreshFollowRepository(followApiClient, relationOwner, sdrnId, authenticator, followConfiguration)
+
+    /** While the screen lives, a reader who signs in gets the follow list from the follow API. */
+    @Provides
+    fun provideOnLoginFollowSyncer(authenticator: Authenticator, followRepository: FollowRepository): LifecycleObserver =
+        object : DefaultLifecycleObserver {
+            private var subscription: Disposable? = null
+
+            override fun onCreate(owner: LifecycleOwner) {
+                subscription = authenticator.observeAuthStatus()
+                    .map { it is UserAuthStatus.LoggedIn }
+                    .distinctUntilChanged()
+                    .skip(1)
+                    .filter { it }
+                    .subscribe { followRepository.sync() }
+            }
+
+            override fun onDestroy(owner: LifecycleOwner) {
+                subscription?.dispose()
+            }
+        }
 }

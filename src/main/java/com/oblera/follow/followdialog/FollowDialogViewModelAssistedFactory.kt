@@ -1,4 +1,8 @@
 package com.oblera.follow.followdialog
 
-/** Makes the view model of the follow dialog; only its declaration is in the build so far (the follow dialog comes later). */
-interface FollowDialogViewModelAssistedFactory
+import com.oblera.publishing.hermes.ui.common.UiFollowItem
+
+/** Makes the view model of the follow dialog for one item. */
+interface FollowDialogViewModelAssistedFactory {
+    fun create(item: UiFollowItem): FollowDialogViewModel
+}

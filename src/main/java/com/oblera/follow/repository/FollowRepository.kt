@@ -38,6 +38,11 @@ class FollowRepository(
     val followedItems: Flow<List<FollowedItem>> =
         followLocalStore.relations.map { relations -> relations.map { FollowedItem(it.identity.id, it.identity.type, it.metadata.title) } }
 
+    /** The followed items as the follow buttons show them. */
+    val followedUiItems: Flow<List<UiFollowItem>> = followLocalStore.relations.map { relations -> relations.map { it.toUiFollowItem() } }
+
+    fun currentFollowedUiItems(): List<UiFollowItem> = followLocalStore.relations.value.map { it.toUiFollowItem() }
+
     fun isFollowing(id: String): Boolean = followLocalStore.relations.value.any { it.identity.id == id }
 
     /** Follows the item; false, and nothing changes, for a signed-out reader. */
@@ -74,6 +79,17 @@ class FollowRepository(
             RelationMetadata(item.title, importance),
         )
     }
+
+    private fun Relation.toUiFollowItem() = UiFollowItem(
+        id = identity.id,
+        topicId = 0,
+        brand = identity.namespace,
+        type = identity.type,
+        context = identity.context.ifEmpty { null },
+        title = metadata.title,
+        isSelected = true,
+        notificationImportanceLevel = metadata.importance,
+    )
 
     private fun enqueue(worker: Class<out androidx.work.ListenableWorker>, relation: Relation) {
         WorkManager.getInstance(context).enqueue(

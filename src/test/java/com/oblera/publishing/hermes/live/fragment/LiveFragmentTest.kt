@@ -40,7 +40,7 @@ class LiveFragmentTest {
                     override fun compose(toolbarScreenState: ToolbarScreenState) = emptyList<ToolbarMenuItem>()
                     override fun handleMenuClickEvent(toolbarMenuItem: ToolbarMenuItem.Standard) = Unit
                 }
-                followDialogViewModelAssistedFactory = object : FollowDialogViewModelAssistedFactory {}
+                followDialogViewModelAssistedFactory = object : FollowDialogViewModelAssistedFactory { override fun create(item: com.oblera.publishing.hermes.ui.common.UiFollowItem) = error("unused") }
                 liveThemeConfig = Optional.empty()
             }
         }
