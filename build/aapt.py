@@ -83,8 +83,8 @@ for root in sources:
             if name == "R.java":
                 own.add(re.search(r"^package ([\w.]+)", text, re.M).group(1))
                 continue
-            used.update(re.findall(r"\bR\.(\w+)\.(\w+)", text))
-            modules.update(re.findall(r"^import ([\w.]+)\.R;?\s*$", text, re.M))
+            used.update(re.findall(r"\b\w*R\.(\w+)\.(\w+)", text))  # also an alias: import x.R as XR
+            modules.update(re.findall(r"^import ([\w.]+)\.R(?: as \w+)?;?\s*$", text, re.M))
             if re.search(r"(?<![\w.])R\.\w+\.\w+", text) and not re.search(r"^import [\w.]+\.R;?\s*$", text, re.M):
                 modules.add(re.search(r"^package ([\w.]+)", text, re.M).group(1))
 table = [e for e in entries(os.path.join(symbols, "R.txt")) if (e[1], e[2]) in used]

@@ -43,7 +43,7 @@ class LoginWallDialogTest {
             LoginWallDialog_MembersInjector.injectAuthenticator(dialog, WebFlowsAuthenticator())
             LoginWallDialog_MembersInjector.injectClient(
                 dialog,
-                WebFlowsAuthModule_ProvideWebFlowsClientFactory.provideWebFlowsClient(this, object : WebFlowsConfiguration {}, OkHttpClient()),
+                WebFlowsAuthModule_ProvideWebFlowsClientFactory.provideWebFlowsClient(this, object : WebFlowsConfiguration { override val clientId = "test" }, OkHttpClient()),
             )
         }
     }

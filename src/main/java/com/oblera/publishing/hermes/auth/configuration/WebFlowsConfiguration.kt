@@ -1,4 +1,7 @@
 package com.oblera.publishing.hermes.auth.configuration
 
 /** The brand's settings for the web flows login. */
-interface WebFlowsConfiguration
+interface WebFlowsConfiguration {
+    /** The app's client id at the sign-in service. */
+    val clientId: String
+}

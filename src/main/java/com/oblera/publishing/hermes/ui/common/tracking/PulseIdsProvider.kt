@@ -7,4 +7,6 @@ import com.oblera.pulse.tracker.environment.PulseEnvironment
 class PulseIdsProvider(
     private val pulseEnvironment: PulseEnvironment,
     private val applicationScopeProvider: ApplicationScopeProvider,
-)
+) : EnvironmentIdProvider {
+    override fun environmentId(): String = pulseEnvironment.environmentId
+}
