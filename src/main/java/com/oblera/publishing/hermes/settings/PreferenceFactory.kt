@@ -14,9 +14,11 @@ import com.oblera.publishing.hermes.auth.UserAuthStatus
 import com.oblera.publishing.hermes.auth.configuration.WebFlowsConfiguration
 import com.oblera.publishing.hermes.core.settings.PreferenceCategory
 import com.oblera.publishing.hermes.core.settings.PreferenceItem
+import com.oblera.publishing.hermes.new_ui.routing.NotificationSettingsActivityResolver
 import com.oblera.publishing.hermes.settings.utils.LicenseScreenUtils
 import com.oblera.publishing.hermes.tracking.Tracker
 import com.oblera.publishing.hermes.tracking.model.PreferenceItemClickEvent
+import com.oblera.publishing.hermes.tracking.model.Referrer
 import com.oblera.publishing.hermes.ui.common.tracking.EnvironmentIdProvider
 import com.oblera.publishing.hermes.web.common.webswitch.DirectWebActionHandler
 import com.oblera.publishing.hermes.web.common.webswitch.SwitchToWebData
@@ -157,7 +159,7 @@ object PreferenceFactory {
         val title = context.getString(R.string.notification_settings)
         return PreferenceItem.Default(title = title, onClick = {
             Tracker.track(PreferenceItemClickEvent(title))
-            NotificationSettingsActivityResolver.navigateToSettings(context)
+            NotificationSettingsActivityResolver.navigateToSettings(context, Referrer.Settings())
         })
     }
 

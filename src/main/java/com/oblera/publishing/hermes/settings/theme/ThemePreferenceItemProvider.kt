@@ -15,7 +15,7 @@ import com.oblera.publishing.hermes.ui.common.DarkModeSetting
  * Converts a HermesPreferences for theme preference value to a PreferenceItem and reports back
  * any user updates to it
  */
-internal class ThemePreferenceItemProvider(
+class ThemePreferenceItemProvider(
     private val hermesPreferences: HermesPreferences,
     private val resources: Resources,
 ) {
@@ -42,18 +42,16 @@ internal class ThemePreferenceItemProvider(
         // Selection stores the enum name, the same form getSelectedValue parses. It then applies
         // the night mode at once through AppCompatDelegate.
         return PreferenceItem.PreferenceList(
+            id = THEME_ID,
             title = title,
-            subtitle = getSubtitle(selectedValue),
-            bold = bold,
-            icon = icon,
-            values = values.map { ListItem(name = it.name, subtitle = getSubtitle(it)) },
-            selectedValue = selectedValue.name,
-            onSelected = { selected ->
-                val value = DarkModeSetting.valueOf(selected)
+            items = values.map { ListItem(id = it.ordinal, title = getSubtitle(it)) },
+            selectedItemId = selectedValue.ordinal,
+            onSelectedItemChanged = { selected ->
+                val value = DarkModeSetting.values()[selected]
                 hermesPreferences.setThemeSetting(value.name)
                 AppCompatDelegate.setDefaultNightMode(value.appcompatMode)
             },
-            onClick = {
+            menuActionClickListener = {
                 Tracker.track(PreferenceItemClickEvent(title))
             }
         )
@@ -82,5 +80,9 @@ internal class ThemePreferenceItemProvider(
             DarkModeSetting.BATTERY_SAVER -> resources.getString(R.string.theme_battery_saver)
             DarkModeSetting.FOLLOW_SYSTEM -> resources.getString(R.string.theme_follow_system)
         }
+    }
+
+    private companion object {
+        const val THEME_ID = "theme"
     }
 }

@@ -10,7 +10,7 @@ import com.oblera.publishing.hermes.settings.account.state.AccountInfoState
 internal val accountViewLoggedOutPreview: @Composable () -> Unit = {
     AccountView(
         accountInfoState = AccountInfoState.LoggedOut,
-        onLoginClick = {},
-        onLogoutClick = {}
+        onLoginClicked = {},
+        onLogoutClicked = {}
     )
 }

@@ -12,7 +12,7 @@ internal val accountViewSubscribedPreview: @Composable () -> Unit = {
         accountInfoState = AccountInfoState.UserData.Subscribed(
             username = "name"
         ),
-        onLoginClick = {},
-        onLogoutClick = {}
+        onLoginClicked = {},
+        onLogoutClicked = {}
     )
 }

@@ -13,7 +13,7 @@ internal val accountViewNotSubscribedPreview: @Composable () -> Unit = {
         accountInfoState = AccountInfoState.UserData.NotSubscribed(
             username = "name"
         ),
-        onLoginClick = {},
-        onLogoutClick = {}
+        onLoginClicked = {},
+        onLogoutClicked = {}
     )
 }
