@@ -19,7 +19,7 @@ import com.oblera.publishing.onboarding.screen.push.PushScreenProvider
  * FragmentFactory that creates each onboarding screen from its provider. The FragmentManager uses
  * it both for new fragments and for fragments restored from saved state.
  */
-class VgOnboardingFragmentCreator(
+internal class VgOnboardingFragmentCreator(
     private val welcomeScreenController: VgWelcomeScreenController,
     private val welcomeScreenProvider: VgWelcomeScreenProvider,
     private val helloScreenController: VgHelloScreenController,
