@@ -5,12 +5,14 @@ import com.oblera.publishing.hermes.advertising.xandr.XandrUserIdsProvider;
 import com.oblera.publishing.hermes.glimr.GlimrManager;
 import com.oblera.publishing.hermes.nativeads.FlexTemplateSyncWorkerCreator;
 import com.oblera.publishing.hermes.app.AppBackgroundTimer;
+import com.oblera.publishing.hermes.auth.tracking.WebFlowsTrackingListener;
 import com.oblera.publishing.hermes.configuration.UiConfiguration;
 import com.oblera.publishing.hermes.core.configuration.Configuration;
 import com.oblera.publishing.hermes.core.iris.config.IrisConfiguration;
 import com.oblera.publishing.hermes.core.preferences.HermesPreferences;
 import com.oblera.publishing.hermes.initialization.TestGroupInitializer;
 import com.oblera.publishing.hermes.playback.progress.MediaProgressAppHandler;
+import com.oblera.publishing.hermes.playback.tracking.MediaTrackingHandler;
 import com.oblera.publishing.hermes.ui.common.workmanager.HermesWorkerFactory;
 import com.oblera.publishing.hermes.crashtracking.CrashTrackingInitializer;
 import com.oblera.publishing.hermes.crashtracking.ReportLaunchTrackingManager;
@@ -108,5 +110,15 @@ public final class HermesApp_MembersInjector {
   public static void injectXandrUserIdsProvider(HermesApp instance,
       XandrUserIdsProvider xandrUserIdsProvider) {
     instance.xandrUserIdsProvider = xandrUserIdsProvider;
+  }
+
+  public static void injectObleraAccountTrackingListener(HermesApp instance,
+      WebFlowsTrackingListener obleraAccountTrackingListener) {
+    instance.obleraAccountTrackingListener = obleraAccountTrackingListener;
+  }
+
+  public static void injectMediaTrackingHandler(HermesApp instance,
+      MediaTrackingHandler mediaTrackingHandler) {
+    instance.mediaTrackingHandler = mediaTrackingHandler;
   }
 }
