@@ -10,6 +10,7 @@ import com.oblera.publishing.hermes.core.network.AppVersionProvider
 import com.oblera.publishing.hermes.core.section.model.TabBarItem
 import com.oblera.publishing.hermes.core.timestamp.TimestampFormatter
 import com.oblera.publishing.hermes.loginwall.LoginWallConfiguration
+import com.oblera.publishing.hermes.ui.common.configuration.FrontpageConfiguration
 import com.oblera.publishing.hermes.ui.common.configuration.PageThemes
 import com.oblera.publishing.hermes.ui.common.timestamp.TimestampFormattersConfiguration
 import com.oblera.publishing.hermes.web.common.WebViewConfig
@@ -20,7 +21,7 @@ import com.oblera.publishing.hermes.web.common.WebViewConfig
  * creation image URLs, relative times on the front page and in lists. Without a size resolver of
  * the brand, teasers ask for images at their original size.
  */
-interface UiConfiguration {
+interface UiConfiguration : FrontpageConfiguration {
     val timestampFormattersConfiguration: TimestampFormattersConfiguration
 
     val frontpageDestination: Int
