@@ -12,12 +12,14 @@ import com.oblera.publishing.hermes.tracking.model.Event
 import com.oblera.publishing.hermes.tracking.model.MegaPlayerEvent
 import com.oblera.publishing.hermes.tracking.model.WebViewEvent
 import com.oblera.publishing.logger.Logger
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 /**
  * The app's Pulse tracker: a web page's event goes to the web tracker as the page sent it; an app event
  * becomes a Pulse event (by the JSON creator, else the mapper) for the media tracker (the full-screen
- * player's) or the native one. Events that neither knows are not sent.
+ * player's) or the native one. Events that neither knows are not sent. The event is made at once, in
+ * the caller's order, so it reads the page and referrer as they stood when it was tracked.
  */
 class PulseTracker(
     private val availablePulseWrappers: AvailablePulseWrappers,
@@ -27,7 +29,7 @@ class PulseTracker(
     private val pulseEventMapper: PulseEventMapper,
 ) : Tracker {
     override fun track(event: Event) {
-        applicationScopeProvider.applicationScope.launch(dispatcherProvider.default) {
+        applicationScopeProvider.applicationScope.launch(dispatcherProvider.default, CoroutineStart.UNDISPATCHED) {
             try {
                 when (event) {
                     is WebViewEvent -> availablePulseWrappers.webWrapper.track(JsonParser.parseString(event.json).asJsonObject)
