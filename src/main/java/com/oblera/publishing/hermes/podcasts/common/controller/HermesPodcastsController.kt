@@ -24,7 +24,7 @@ class HermesPodcastsController(
         podcastsRepository.getCategoryAssets(categoryId).map { assetEntityToPodcastEpisodeTransformer.transform(it) }
 
     override suspend fun fetchLatestEpisodes(): List<Media> =
-        podcastsRepository.getLatestAssets().map { assetEntityToPodcastEpisodeTransformer.transform(it) }.filter { it.isAudio }
+        podcastsRepository.getLatestAssets().filter { it.isAudio }.map { assetEntityToPodcastEpisodeTransformer.transform(it) }
 
     override suspend fun fetchMedia(assetId: Long): Media =
         assetEntityToPodcastEpisodeTransformer.transform(podcastsRepository.getAsset(assetId))
