@@ -137,12 +137,12 @@ object FollowModule {
             private var subscription: Disposable? = null
 
             override fun onCreate(owner: LifecycleOwner) {
-                subscription = authenticator.observeAuthStatus()
-                    .map { it is UserAuthStatus.LoggedIn }
-                    .distinctUntilChanged()
-                    .skip(1)
-                    .filter { it }
-                    .subscribe { followRepository.sync() }
+                var signedIn = authenticator.authStatus is UserAuthStatus.LoggedIn
+                subscription = authenticator.observeAuthStatus().subscribe { status ->
+                    val now = status is UserAuthStatus.LoggedIn
+                    if (now && !signedIn) followRepository.sync()
+                    signedIn = now
+                }
             }
 
             override fun onDestroy(owner: LifecycleOwner) {
