@@ -76,7 +76,7 @@ import com.oblera.publishing.hermes.vg.config.VgWebFlowsConfiguration
 import com.oblera.publishing.hermes.vg.di.settings.VGSettingsThemeConfig
 import com.oblera.publishing.hermes.vg.theme.baseDarkColors
 import com.oblera.publishing.hermes.vg.theme.baseLightColors
-import com.oblera.publishing.iris.model.article.components.VgEnrichmentObject
+import com.oblera.publishing.hermes.vg.article.component.enrichment.VgEnrichmentObject
 import com.oblera.publishing.iris.model.article.components.base.IrisObject
 import com.oblera.publishing.library_common_dagger.ApplicationContext
 import com.oblera.publishing.library_common_dagger.CustomDependency
