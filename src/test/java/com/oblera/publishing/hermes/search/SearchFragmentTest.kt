@@ -97,7 +97,7 @@ class SearchFragmentTest {
                 SearchFragmentModule_ProvideLifecycleFactory.provideLifecycle(fragment),
                 SearchGenericAdapterModule_ProvideItemResolversFactory.provideItemResolvers(
                     fragment, Typography(unused(TextStyles::class.java)), unused(CogwheelClickListener::class.java), AdHidingRequests(),
-                    BasicInfoProvider(fragment.requireContext()), AdViewCacheContainer(fragment.lifecycle), FlexNativeAdFactory(), AdConfigurationProvider(), router,
+                    BasicInfoProvider(fragment.requireContext()), AdViewCacheContainer(fragment.lifecycle), FlexNativeAdFactory(), unused(AdConfigurationProvider::class.java), router,
                 ),
                 BoxItemResolver(
                     Flexboxer(),
