@@ -3,9 +3,13 @@ package com.oblera.publishing.hermes.pulse
 import com.google.gson.JsonObject
 import com.oblera.publishing.hermes.auth.Authenticator
 import com.oblera.publishing.hermes.auth.UserAuthStatus
+import com.oblera.publishing.hermes.auth.UserSubscriptionStatus
 import com.oblera.publishing.hermes.core.configuration.PulseConfiguration
 
-/** Tells who acts in an event: the signed-in reader by id, with whether the reader subscribes; nobody's id otherwise. */
+/**
+ * Tells who acts in an event: the signed-in reader by id, and the reader's subscription, or "False"
+ * for readers who do not subscribe or are signed out.
+ */
 class PulseActorTransformer(
     private val authenticator: Authenticator,
     private val pulseConfiguration: PulseConfiguration,
@@ -13,10 +17,10 @@ class PulseActorTransformer(
     fun transform(event: JsonObject): JsonObject = event.apply {
         add("actor", JsonObject().apply {
             set("@type", "Person")
-            (authenticator.authStatus as? UserAuthStatus.LoggedIn)?.let { status ->
-                assignId(pulseConfiguration.companyName.lowercase(), "user", status.userDetails.uuid)
-                set("subscriptionName", if (status.isProductSubscriber) pulseConfiguration.clientIdPremium else null)
-            }
+            val status = authenticator.authStatus as? UserAuthStatus.LoggedIn
+            status?.let { assignId(pulseConfiguration.companyName.lowercase(), "user", it.userDetails.uuid) }
+            val subscription = status?.userDetails?.subscriptionStatus as? UserSubscriptionStatus.Subscriber
+            set("subscriptionName", subscription?.subscriptionDescription ?: "False")
         })
     }
 }

@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes.pulse
 
+import android.Manifest
 import com.google.gson.JsonObject
 import com.oblera.publishing.hermes.auth.WebFlowsAuthenticator
 import com.oblera.publishing.hermes.core.preferences.ExperimentsStorage
@@ -62,6 +63,9 @@ import com.oblera.publishing.hermes.tracking.model.ArticleEventData
 import com.oblera.publishing.hermes.tracking.model.Event
 import com.oblera.publishing.hermes.tracking.model.EventHermesPaywall
 import com.oblera.publishing.hermes.tracking.model.MegaPlayerEvent
+import com.oblera.publishing.hermes.tracking.model.OnboardingEngagementButton
+import com.oblera.publishing.hermes.tracking.model.OnboardingEvent
+import com.oblera.publishing.hermes.tracking.model.PsiEvent
 import com.oblera.publishing.hermes.tracking.model.RemoteTeaserViewEvent
 import com.oblera.publishing.hermes.tracking.model.SimpleScreenViewEvent
 import com.oblera.publishing.hermes.tracking.model.WebViewEvent
@@ -90,6 +94,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
 
 /** The app's Pulse tracking, joined by its factories in the graph's order, up to the Pulse SDK stand-in. */
@@ -267,6 +272,21 @@ class PulseTrackingTest {
 
         assertTrue(globalTracker.trackedEvents.isEmpty() && webTracker.trackedEvents.isEmpty())
         assertEquals(1, componentStore.viewedComponents)
+    }
+
+    @Test
+    fun `the onboarding's location button tells how far location is allowed, the privacy screen's buttons their screen`() {
+        track(OnboardingEvent.Engagement("location_onboarding_screen", OnboardingEngagementButton.LOCATION))
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        track(OnboardingEvent.Engagement("location_onboarding_screen", OnboardingEngagementButton.LOCATION))
+        track(PsiEvent.Close("sch", "psi1", 2, "https://privacy.example"))
+
+        val (denied, granted, close) = globalTracker.trackedEvents
+        assertEquals("location:location:2", denied.string("object.name"))
+        assertEquals("location:location:4", granted.string("object.name"))
+        assertEquals("sdrn:sch:content:psi1:element:close", close.string("object.@id"))
+        assertEquals("Accept", close.string("intent"))
+        assertEquals("sdrn:sch:privacy:psi1", close.string("origin.@id"))
     }
 
     private fun <T> unused(type: Class<T>): T =

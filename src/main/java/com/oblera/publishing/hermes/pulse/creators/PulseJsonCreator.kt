@@ -25,6 +25,7 @@ import com.oblera.publishing.hermes.tracking.model.SimpleScreenViewEvent
 import com.oblera.publishing.hermes.tracking.model.TvEvent
 import com.oblera.publishing.hermes.ui.common.device.HeadphonesConnectionChecker
 import com.oblera.publishing.hermes.ui.common.device.HermesInfoProvider
+import java.util.UUID
 
 /** Makes the Pulse event of an app event (a page shown, a tap), and the properties every app event carries. */
 class PulseJsonCreator(
@@ -51,15 +52,16 @@ class PulseJsonCreator(
         is PsiEvent.View -> pulsePageViewJsonCreator.create(PulsePsiViewEventData(event.providerId, event.psiId, event.version, event.url))
         is SimpleScreenViewEvent -> pulsePageViewJsonCreator.create(ScreenPage(event.screenId))
         is PageEvent.View -> pulsePageViewJsonCreator.create(ScreenPage(event.pageId ?: event.pageType.name))
-        is MenuItemSectionClickEvent -> pulseUiElementJsonCreator.create("menu", event.title)
-        is PreferenceItemClickEvent -> pulseUiElementJsonCreator.create("settings", event.title)
-        is AccountItemClickEvent -> pulseUiElementJsonCreator.create("account", event.name)
-        is ShareClick -> pulseUiElementJsonCreator.create("share", "${event.type}:${event.id}")
+        is MenuItemSectionClickEvent -> pulseUiElementJsonCreator.create("browse", "section", event.title)
+        is PreferenceItemClickEvent -> pulseUiElementJsonCreator.create("settings", "preference", event.title)
+        is AccountItemClickEvent -> pulseUiElementJsonCreator.create("settings", "account", event.name)
+        is ShareClick -> pulseUiElementJsonCreator.create(event.type, "share", event.id, intent = "Share")
         else -> null
     }
 
-    /** Adds the newspaper, the reader, the device and the page session to an app event. */
+    /** Gives an app event its own id, the newspaper, the reader, the device and the page session. */
     fun addCommonProperties(event: JsonObject): JsonObject = event.apply {
+        set("@id", UUID.randomUUID().toString())
         if (!has("provider")) add("provider", sharedPulseJsonCreator.createProvider())
         pulseActorTransformer.transform(this)
         add("device", JsonObject().apply {

@@ -20,25 +20,60 @@ class PulseEventMapper(
     private val testGroupStorage: TestGroupStorage,
 ) {
     fun map(event: Event): JsonObject? = when (event) {
-        is OnboardingEvent.Engagement -> engagement("onboarding", "${event.screenName}:${event.button.name.lowercase()}").apply {
-            if (event.button == OnboardingEngagementButton.LOCATION) {
-                getAsJsonObject("object")["locationPermission"] = pulsePermissionHelper.isLocationGranted()
-            }
-        }
-        is PsiEvent.Close -> engagement("privacy", "${event.psiId}:${event.element}", event.intent)
-        is PsiEvent.Cta -> engagement("privacy", "${event.psiId}:${event.element}", event.intent)
+        is OnboardingEvent.Engagement -> onboardingEngagement(event)
+        is PsiEvent.Cta -> psiClick(event, event.element, event.intent)
+        is PsiEvent.Close -> psiClick(event, event.element, event.intent)
         else -> null
     }
 
-    private fun engagement(elementType: String, name: String, intent: String? = null) = JsonObject().apply {
+    /** A button of an onboarding screen; the location button also tells how far location is allowed. */
+    private fun onboardingEngagement(event: OnboardingEvent.Engagement) = JsonObject().apply {
+        val screen = event.screenName.trackingScreenName()
+        val button = event.button.name.lowercase()
         set("@type", "Engagement")
-        set("action", "Click")
-        intent?.let { set("intent", it) }
         add("object", JsonObject().apply {
-            assignId(pulseConfiguration.newsroomId, "uielement", "$elementType:$name")
+            assignId(pulseConfiguration.clientId, "page", screen)
             set("@type", "UIElement")
-            set("elementType", elementType)
-            set("name", name)
+            set("elementType", "Button")
+            set(
+                "name",
+                if (event.button == OnboardingEngagementButton.LOCATION) {
+                    "$screen:$button:${pulsePermissionHelper.locationPermissionTrackingType()}"
+                } else {
+                    "$screen:$button"
+                },
+            )
         })
+    }
+
+    /** A button of the privacy screen, with the screen as origin. */
+    private fun psiClick(event: PsiEvent, element: String, intent: String) = JsonObject().apply {
+        set("action", "Click")
+        set("intent", intent)
+        set("@type", "Engagement")
+        add("object", JsonObject().apply {
+            assignId(event.providerId, "content", event.psiId, "element", element)
+            set("@type", "UIElement")
+            set("elementType", "button")
+        })
+        add("origin", JsonObject().apply {
+            assignId(event.providerId, "privacy", event.psiId)
+            set("@type", "Privacy")
+            set("format", "raw")
+            set("version", event.version)
+        })
+    }
+
+    /** The tracking's names of the onboarding screens; others pass unchanged. */
+    private fun String.trackingScreenName() = when (this) {
+        "news_screen" -> "welcome"
+        "welcome_screen" -> "initial_welcome"
+        "welcome_in_ab_screen_ending" -> "ending_welcome"
+        "push_screen" -> "push-topics"
+        "podcast_screen" -> "podcast"
+        "location_onboarding_screen" -> "location"
+        "psi_onboarding_screen" -> "psi"
+        "login_screen" -> "login"
+        else -> this
     }
 }
