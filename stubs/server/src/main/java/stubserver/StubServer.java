@@ -179,6 +179,8 @@ public final class StubServer {
                 klart(exchange, path, query);
             } else if (host.equals("follow.news.example")) {
                 follow(exchange, path);
+            } else if (host.equals("geo.news.example") && path.equals("/location")) {
+                geoLocation(exchange);
             } else if (host.equals("medietall.news.example") && path.equals("/log") && post) {
                 medietall(exchange, path);
             } else {
@@ -593,6 +595,27 @@ public final class StubServer {
         }
         exchange.sendResponseHeaders(204, -1);
         exchange.close();
+    }
+
+    /**
+     * The geolocation service (geo.news.example/location): the country of the caller's IPv4 address (or of the first
+     * address in X-Forwarded-For), from the address ranges of geo.tsv; 404 for an address in none of them.
+     */
+    private static void geoLocation(HttpExchange exchange) throws IOException {
+        String forwarded = exchange.getRequestHeaders().getFirst("X-Forwarded-For");
+        String address = forwarded != null ? forwarded.split(",")[0].trim() : exchange.getRemoteAddress().getAddress().getHostAddress();
+        long ip = 0;
+        for (String part : address.split("\\.")) ip = ip * 256 + Integer.parseInt(part);
+        for (String[] row : rows("geo.tsv")) {
+            String[] range = row[0].split("/");
+            long start = 0;
+            for (String part : range[0].split("\\.")) start = start * 256 + Integer.parseInt(part);
+            if (ip >> (32 - Integer.parseInt(range[1])) == start >> (32 - Integer.parseInt(range[1]))) {
+                send(exchange, 200, "application/json", "{\"countryCode\":" + json(row[1]) + "}");
+                return;
+            }
+        }
+        send(exchange, 404, "text/plain", "No country for " + address);
     }
 
     private static void token(HttpExchange exchange, String path) throws IOException {

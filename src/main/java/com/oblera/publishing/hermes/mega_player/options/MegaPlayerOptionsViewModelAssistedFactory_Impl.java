@@ -1,7 +1,7 @@
 package com.oblera.publishing.hermes.mega_player.options;
 
 import dagger.internal.InstanceFactory;
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /** The assisted factory of the options sheet's view model, as the graph's options subcomponent builds it. */
 public final class MegaPlayerOptionsViewModelAssistedFactory_Impl implements MegaPlayerOptionsViewModelAssistedFactory {
