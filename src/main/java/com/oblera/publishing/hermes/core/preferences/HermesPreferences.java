@@ -19,6 +19,7 @@ public class HermesPreferences implements TestGroupStorage, ThemeSettingStorage,
   static final String USE_FLEXBOX = "use_flexbox";
   static final String IN_APP_UPDATE_ASKED_AT = "in_app_update_asked_at";
   static final String CELLULAR_DATA_DOWNLOAD_ALLOWED = "cellular_data_download_allowed";
+  static final String SPOTLIGHT_DISPLAYED = "spotlight_displayed_";
 
   private final SharedPreferences sharedPreferences;
 
@@ -75,6 +76,16 @@ public class HermesPreferences implements TestGroupStorage, ThemeSettingStorage,
   @Override
   public void setCellularDataDownloadAllowed(boolean allowed) {
     sharedPreferences.edit().putBoolean(CELLULAR_DATA_DOWNLOAD_ALLOWED, allowed).apply();
+  }
+
+  @Override
+  public boolean wasSpotlightDisplayed(String type) {
+    return sharedPreferences.getBoolean(SPOTLIGHT_DISPLAYED + type, false);
+  }
+
+  @Override
+  public void setSpotlightDisplayed(String type) {
+    sharedPreferences.edit().putBoolean(SPOTLIGHT_DISPLAYED + type, true).apply();
   }
   // The login prompt (LoginPromptStorage).
   @Override
