@@ -23,6 +23,8 @@ import com.oblera.follow.di.FollowModule_ProvideFollowDialogConfigFactory
 import com.oblera.follow.di.FollowModule_ProvideJsonFactory
 import com.oblera.follow.di.FollowModule_ProvideOnLoginFollowSyncerFactory
 import com.oblera.follow.di.FollowRoutingModule_ProvideFollowRouteResolverFactory
+import com.oblera.follow.di.FollowSharedModule
+import com.oblera.follow.di.FollowSharedModule_ProvideArticleFollowSpotlightFactory
 import com.oblera.follow.edit.FollowEditFragment
 import com.oblera.follow.edit.FollowEditFragment_MembersInjector
 import com.oblera.follow.edit.FollowEditViewModelAssistedFactory_Impl
@@ -42,12 +44,14 @@ import com.oblera.publishing.hermes.auth.Authenticator
 import com.oblera.publishing.hermes.auth.UserAuthStatus
 import com.oblera.publishing.hermes.auth.UserDetails
 import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
+import com.oblera.publishing.hermes.core.preferences.SpotlightStorage
 import com.oblera.publishing.hermes.loginwall.LoginWallHandler
 import com.oblera.publishing.hermes.menu.MenuFragmentTest.Companion.unused
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.routing.SimpleRouter
 import com.oblera.publishing.hermes.routing.configuration.RouterConfiguration
 import com.oblera.publishing.hermes.routing.navigation.NavigationData
+import com.oblera.publishing.hermes.spotlight.SpotlightManager
 import com.oblera.publishing.hermes.toolbar.menu.MenuComposer
 import com.oblera.publishing.hermes.ui.common.UiFollowItem
 import com.oblera.publishing.hermes.ui.common.notification.NotificationsDisabledDialogOpener
@@ -58,6 +62,7 @@ import io.reactivex.subjects.BehaviorSubject
 import java.util.Optional
 import javax.inject.Provider
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -252,5 +257,22 @@ class FollowScreensTest {
         app.status.onNext(UserAuthStatus.LoggedOut())
         app.status.onNext(UserAuthStatus.LoggedIn(UserDetails("reader-1")))
         assertEquals(1, syncs())
+    }
+
+    @Test
+    fun `the article's follow spotlight is due once, and only while the reader follows nothing`() = runBlocking {
+        val manager = SpotlightManager(
+            spotlights = setOf(
+                FollowSharedModule_ProvideArticleFollowSpotlightFactory.provideArticleFollowSpotlight(
+                    unused(SpotlightStorage::class.java), app.repository, unused(com.oblera.publishing.hermes.core.configuration.Configuration::class.java),
+                ),
+            ),
+        )
+        app.repository.follow(skiing)
+        assertFalse(manager.shouldShowSpotlight(FollowSharedModule.ARTICLE_FOLLOW_SPOTLIGHT))
+        app.store.clear()
+        assertTrue(manager.shouldShowSpotlight(FollowSharedModule.ARTICLE_FOLLOW_SPOTLIGHT))
+        manager.setWasSpotlightDisplayed(FollowSharedModule.ARTICLE_FOLLOW_SPOTLIGHT)
+        assertFalse(manager.shouldShowSpotlight(FollowSharedModule.ARTICLE_FOLLOW_SPOTLIGHT))
     }
 }

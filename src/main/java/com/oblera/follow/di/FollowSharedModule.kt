@@ -19,7 +19,10 @@ import javax.inject.Singleton
 object FollowSharedModule {
     const val ARTICLE_FOLLOW_SPOTLIGHT = "SPOTLIGHT_ARTICLE_FOLLOW"
 
-    /** The spotlight on an article's follow button is due while the reader follows nothing. */
+    /**
+     * The spotlight on an article's follow button is due once, while the reader follows nothing;
+     * [SpotlightStorage] has no members yet, so the mark that it was shown lasts while the app runs.
+     */
     @Suppress("UNUSED_PARAMETER")
     @Provides
     @IntoSet
@@ -28,11 +31,14 @@ object FollowSharedModule {
         followRepository: FollowRepository,
         configuration: Configuration,
     ): Spotlight = object : Spotlight {
+        private var displayed = false
+
         override val type = ARTICLE_FOLLOW_SPOTLIGHT
 
-        override suspend fun shouldShowSpotlight(): Boolean = followRepository.currentFollowedUiItems().isEmpty()
+        override suspend fun shouldShowSpotlight(): Boolean = !displayed && followRepository.currentFollowedUiItems().isEmpty()
 
         override suspend fun setWasSpotlightDisplayed() {
+            displayed = true
         }
     }
 

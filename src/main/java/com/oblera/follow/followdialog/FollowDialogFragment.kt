@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 /**
  * Tells the reader that an item is now followed and offers its notifications; when they are
- * turned off on the device, says so. The item comes in the arguments ([ARG_ID], [ARG_TYPE], [ARG_BRAND], [ARG_TITLE]).
+ * turned off on the device, says so. The item comes in the arguments ([ARG_ID], [ARG_TYPE], [ARG_BRAND], [ARG_CONTEXT], [ARG_TITLE]).
  */
 class FollowDialogFragment : DialogFragment() {
 
