@@ -10362,6 +10362,8 @@ public final class DaggerVgAppComponent {
       MainActivity_MembersInjector.injectConsentManager(instance, provideConsentManagerProvider.get());
       MainActivity_MembersInjector.injectConsentCheckerManager(instance, provideConsentCheckerManagerProvider.get());
       MainActivity_MembersInjector.injectMediaOpener(instance, Optional.of(mediaOpener()));
+      // The main screen's logic takes the activity's direct action handler, which this subcomponent binds.
+      MainActivity_MembersInjector.injectDirectActionHandler(instance, directActionHandler());
       return instance;
     }
   }
