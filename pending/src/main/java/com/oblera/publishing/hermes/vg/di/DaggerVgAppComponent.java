@@ -2104,6 +2104,9 @@ public final class DaggerVgAppComponent {
   /**
    * This subcomponent lives for one WebFragment. It reads shared bindings from the app and
    * activity graphs it was created with and adds fragment-local ones such as SwitchToWeb.
+   *
+   * Built per WebFragment; arg0 is the fragment it was created for, and page-level helpers below
+   * derive from it.
    */
   private static final class WebFragmentSubcomponentImpl implements WebFragmentsModule_WebFragment.WebFragmentSubcomponent {
     private final WebFragmentSubcomponentImpl webFragmentSubcomponentImpl = this;
@@ -2402,17 +2405,89 @@ public final class DaggerVgAppComponent {
      * are not final and are assigned after the object exists. Each one must be set before anything
      * calls get() on it, and one that wraps another must be assigned after the one it wraps, or
      * get() hits null.
+     * The Provider fields are not final and are assigned after construction. Any subcomponent or
+     * accessor that dereferences one before assignment throws a NullPointerException, so
+     * initialization must finish before the graph is used.
+     * Implements VgAppComponent by keeping one provider field per binding. The fields are neither
+     * final nor initialized here, so each one starts as null under Java's defaults. Calling get() on
+     * a field before it has been assigned throws a NullPointerException.
+     * Application-wide graph behind VgAppComponent. Each binding is held as a Provider field, and
+     * every module passed in is kept so later steps can call into it.
+     * Component holding providers for shared dependencies plus the routing module instances. The
+     * private methods below have no caching: every call builds a fresh object graph, reusing only
+     * what the Provider fields hand back.
+     * Implements VgAppComponent by composing factory calls. Object graphs are rebuilt on each call
+     * unless they come from one of the Provider fields.
+     * The Provider fields are not final. Each one must be assigned before any method below calls
+     * get() on it, or that call throws a NullPointerException.
+     * Bindings held in Provider fields are read with get() on each use. Bindings built by the
+     * private methods below are not cached: every call runs the module method or constructor again,
+     * so two callers of the same method hold separate objects.
+     * Collaborators held in Provider fields are fetched with get() on every use. Every private
+     * helper below runs its factory again on each call, and nothing in this class caches what it
+     * returns. Two callers of the same helper therefore each trigger their own factory call.
+     * Scoped bindings are wrapped in DoubleCheck, so each exists at most once per component.
+     * Unscoped bindings run their factory again on every get().
+     * Application-wide object graph. Providers wrapped in DoubleCheck hand out one instance for
+     * the life of this component, while bare factories build a new object on every get(). Check
+     * which kind a field holds before assuming objects are shared.
+     * Every provider field is null until its initialize step assigns it. A factory keeps the
+     * provider reference it was created with, so a dependency must be assigned before any factory
+     * that takes it is created.
+     * Each field holds a Provider, not a value. A dependent captures the Provider reference when its
+     * factory is created, so a field must be assigned before any later create() call reads it, or
+     * that dependent keeps a null Provider.
+     * Each field is a provider, not an instance. A provider wrapped in DoubleCheck hands out one
+     * lazily built instance for the life of this component. An unwrapped provider builds a new
+     * object on every get().
+     * Holds the providers for the VG application graph. Providers not wrapped in DoubleCheck create
+     * a new object on every get(), while wrapped ones keep a single instance for this component.
+     * Holds one Provider field per binding. Factories keep the Provider reference they receive at
+     * creation, so each field must be assigned before any factory that takes it is created.
+     * Holds one provider per binding. Providers wrapped in DoubleCheck keep a single instance for
+     * the life of this component. Unwrapped ones build a new instance on every get().
+     * Every Provider field is assigned once while the component is constructed and only read after
+     * that, so the assignment order below is what makes the wiring valid.
+     * Each field is a Dagger provider. Fields wrapped in DoubleCheck.provider hand out one lazily
+     * created instance for the life of the component, and that creation is thread-safe. Unwrapped
+     * factories build a new object on every get().
+     * Holds one Provider per binding. Providers are built from the providers held in other fields,
+     * so each field has to be assigned before any assignment that reads it.
+     * Keeps one Provider field per binding. The initializeN methods fill these fields in stages. A
+     * factory copies a field's value when the factory is created, so a field still unassigned at
+     * that moment passes null into the factory.
+     * Holds one provider per binding. Each is wired once during initialisation and then only read,
+     * so changing the order of assignments can break the wiring even if every factory still
+     * compiles.
+     *
+     * Application-wide object graph. Each field is a Provider. Those wrapped in DoubleCheck.provider
+     * keep one instance for the life of this component, created lazily and under a lock on first
+     * get(). Unwrapped ones build a new instance on every get().
      */
     private static final class VgAppComponentImpl implements VgAppComponent {
+    /**
+     * The provider fields are not final because they are filled after construction by initialize
+     * methods such as initialize6. Until then they are null.
+     * Provider fields are not final because initialize() assigns them after the instance exists.
+     * Reading one before initialize() has run yields null.
+     *
+     * Read here by both the push features factory and the web view resize script factory; it must
+     * be set before this method is called.
+     */
     private Provider<Context> appContextProvider;
 
-    private Provider<CategoryRepository> categoryRepositoryProvider;
+        private Provider<CategoryRepository> categoryRepositoryProvider;
 
-    private Provider<AdEventProvider> adEventProvider;
+        /**
+         * Each provider field is assigned once during initialization and is then passed into later
+         * factories. A factory keeps the reference it was given at create time, so a field read
+         * before its assignment would be captured as null.
+         */
+        private Provider<AdEventProvider> adEventProvider;
 
     private Provider<AdSequenceHandler> adSequenceHandlerProvider;
 
-    private Provider<AdViewGroupProvider> adViewGroupProvider;
+        private Provider<AdViewGroupProvider> adViewGroupProvider;
 
     private Provider<AdvertisingCookieKeywordValueProvider> advertisingCookieKeywordValueProvider;
 
@@ -2420,7 +2495,7 @@ public final class DaggerVgAppComponent {
 
     private Provider<AssetEntityAudioToMediaMapper> assetEntityAudioToMediaMapperProvider;
 
-    private Provider<AssetEntityToMediaMapper> assetEntityToMediaMapperProvider;
+        private Provider<AssetEntityToMediaMapper> assetEntityToMediaMapperProvider;
 
     private Provider<AssetEntityToRelatedMediaMapper> assetEntityToRelatedMediaMapperProvider;
 
@@ -2428,11 +2503,11 @@ public final class DaggerVgAppComponent {
 
     private Provider<AudioPlayNextManager> audioPlayNextManagerProvider;
 
-    private Provider<BasicInfoProvider> basicInfoProvider;
+        private Provider<BasicInfoProvider> basicInfoProvider;
 
-    private Provider<CacheWrapper> cacheWrapperProvider;
+        private Provider<CacheWrapper> cacheWrapperProvider;
 
-    private Provider<CastSessionAvailabilityProvider> castSessionAvailabilityProvider;
+        private Provider<CastSessionAvailabilityProvider> castSessionAvailabilityProvider;
 
     private Provider<CoilImageLoader> coilImageLoaderProvider;
 
@@ -2447,23 +2522,31 @@ public final class DaggerVgAppComponent {
 
     private Provider<Optional<MediaAccessChecker>> customDependencyOptionalOfMediaAccessCheckerProvider;
 
+    /**
+     * Kept as a field so the metered counter factory and any other consumer share the same absent
+     * Optional provider.
+     */
     private Provider<Optional<MeteredArticleCounter>> customDependencyOptionalOfMeteredArticleCounterProvider;
 
     private Provider<Optional<RegionRepository>> customDependencyOptionalOfRegionRepositoryProvider;
 
-    private Provider<CurrentMediaProviderImpl> currentMediaProviderImplProvider;
+        private Provider<CurrentMediaProviderImpl> currentMediaProviderImplProvider;
 
-    private Provider<CustomPropertiesCreator> customPropertiesCreatorProvider;
+        private Provider<CustomPropertiesCreator> customPropertiesCreatorProvider;
 
     private Provider<BroadcastReceiverBuilder_DebugBroadcastReceiver.DebugBroadcastReceiverSubcomponent.Factory> debugBroadcastReceiverSubcomponentFactoryProvider;
 
     private Provider<DefaultMediaAccessChecker> defaultMediaAccessCheckerProvider;
 
+    /**
+     * These Provider fields are not final. They must be assigned before any helper reads them, or
+     * get() throws a NullPointerException.
+     */
     private Provider<DownloadMediaFlowProvider> downloadMediaFlowProvider;
 
-    private Provider<DownloadMediaManagerRepositoryImpl> downloadMediaManagerRepositoryImplProvider;
+        private Provider<DownloadMediaManagerRepositoryImpl> downloadMediaManagerRepositoryImplProvider;
 
-    private Provider<DownloadRequestToMediaItemMapper> downloadRequestToMediaItemMapperProvider;
+        private Provider<DownloadRequestToMediaItemMapper> downloadRequestToMediaItemMapperProvider;
 
         private Provider<BrazeTracker> provideBrazeTrackerProvider;
 
@@ -2523,6 +2606,10 @@ public final class DaggerVgAppComponent {
         /**
          * This field deliberately stores an Optional, because the Optional itself is the bound
          * type handed to the player creator.
+         *
+         * Optional counterpart of provideCacheDataSourceFactoryProvider. A consumer of this field
+         * has to handle an empty value even though a non-optional binding of the same factory type
+         * exists.
          */
         @SuppressWarnings("OptionalUsedAsFieldOrParameterType")
         private Provider<Optional<CacheDataSource.Factory>> optionalOfCacheDataSourceFactoryProvider;
@@ -2604,6 +2691,9 @@ public final class DaggerVgAppComponent {
          * This is Guava's Optional, unlike the java.util.Optional used by the other optional
          * fields. The two are not interchangeable: Guava reports absence with absent() and
          * isPresent(), not empty().
+         *
+         * This is Guava's Optional, not java.util.Optional as used for the downloaded-media binding,
+         * so the two optional bindings are not interchangeable.
          */
         private Provider<com.google.common.base.Optional<PlayerInitializer>> optionalOfPlayerInitializerProvider;
 
@@ -2883,7 +2973,7 @@ public final class DaggerVgAppComponent {
 
     private Provider<CommonArticleTransformers> provideMainArticleTransformersProvider;
 
-    private Provider<RelatedApi> provideRelatedApiClientProvider;
+        private Provider<RelatedApi> provideRelatedApiClientProvider;
 
     /**
      * The element type is kotlin.Pair, so each value carries a String together with its JwtHeader.
@@ -2892,11 +2982,11 @@ public final class DaggerVgAppComponent {
      */
     private Provider<Pair<String, JwtHeader>> provideSvpServiceJwtHeaderProvider;
 
-    private Provider<MedietallApi> provideMedietallApiProvider;
+        private Provider<MedietallApi> provideMedietallApiProvider;
 
     private Provider<RegionRepository> provideRegionRepositoryProvider;
 
-    private Provider<RouterConfiguration> provideRouterConfigurationProvider;
+        private Provider<RouterConfiguration> provideRouterConfigurationProvider;
 
     private Provider<SQLiteBookmarkRepository> provideSQLiteBookmarkRepositoryProvider;
 
@@ -2907,9 +2997,9 @@ public final class DaggerVgAppComponent {
      */
     private Provider<String> provideSdrnIdProvider;
 
-    private Provider<MediaProgressRepository> provideMediaProgressRepositoryProvider;
+        private Provider<MediaProgressRepository> provideMediaProgressRepositoryProvider;
 
-    private Provider<Router> provideRouterProvider;
+        private Provider<Router> provideRouterProvider;
 
     private Provider<PushApiClient> providePushApiClientProvider;
 
@@ -2928,21 +3018,21 @@ public final class DaggerVgAppComponent {
      */
     private Provider<RouteResolver> provideMegaPlayerRouteProvider;
 
-    private Provider<VgConfiguration> provideVgConfigurationProvider;
+        private Provider<VgConfiguration> provideVgConfigurationProvider;
 
-    private Provider<SecureTokenApi> provideSecureTokenApiProvider;
+        private Provider<SecureTokenApi> provideSecureTokenApiProvider;
 
     private Provider<MeteredArticleCounter> provideMeteredArticleCounterProvider;
 
     private Provider<UserStorage> provideUserStorageProvider;
 
-    private Provider<Tokenizer> provideTokenizerProvider;
+        private Provider<Tokenizer> provideTokenizerProvider;
 
-    private Provider<MedietallSessionHandler> provideMedietallHandlerProvider;
+        private Provider<MedietallSessionHandler> provideMedietallHandlerProvider;
 
-    private Provider<PlaylistApi> providePlaylistApiClientProvider;
+        private Provider<PlaylistApi> providePlaylistApiClientProvider;
 
-    private Provider<MedietallApiClient> provideMedietallApiClientProvider;
+        private Provider<MedietallApiClient> provideMedietallApiClientProvider;
 
     private Provider<RemotePushTopicStorage> provideRemoteTopicStorageProvider;
 
@@ -2960,7 +3050,7 @@ public final class DaggerVgAppComponent {
 
     private Provider<VgAppStatus> provideVgAppStatusProvider;
 
-    private Provider<PushTopicsSyncWorkerCreator> providePushTopicsSyncWorkerCreatorProvider;
+        private Provider<PushTopicsSyncWorkerCreator> providePushTopicsSyncWorkerCreatorProvider;
 
     /**
      * ChildWorkerFactory is held by several fields: 211, 213, 283, 431 and 443. Since they share a
@@ -2970,15 +3060,15 @@ public final class DaggerVgAppComponent {
 
     private Provider<ChildWorkerFactory> provideRemoveRelationWorkerFactoryProvider;
 
-    private Provider<ThemeSettingStorage> provideThemeSettingStorageProvider;
+        private Provider<ThemeSettingStorage> provideThemeSettingStorageProvider;
 
-    private Provider<RenderAsWebResolver> providePageLevelFeatureResolverProvider;
+        private Provider<RenderAsWebResolver> providePageLevelFeatureResolverProvider;
 
     private Provider<LocationProvider> provideLocationProvider;
 
-    private Provider<OkHttpStreamClient> provideOkHttpStreamClientProvider;
+        private Provider<OkHttpStreamClient> provideOkHttpStreamClientProvider;
 
-    private Provider<MedietallTracker> provideMedietallTrackerProvider;
+        private Provider<MedietallTracker> provideMedietallTrackerProvider;
 
     private Provider<PodcastSpeedManager> providePodcastSpeedManagerProvider;
 
@@ -2990,9 +3080,9 @@ public final class DaggerVgAppComponent {
      */
     private Provider<ElementInitializer> provideNoNoListConfigInitializerProvider;
 
-    private Provider<StreamUrlCreator> provideStreamUrlCreatorProvider;
+        private Provider<StreamUrlCreator> provideStreamUrlCreatorProvider;
 
-    private Provider<MediaTrackingHandler> provideMediaTrackingHandlerProvider;
+        private Provider<MediaTrackingHandler> provideMediaTrackingHandlerProvider;
 
     /**
      * The $library_playback_release part of this name comes from Kotlin's mangling of internal
@@ -3005,11 +3095,11 @@ public final class DaggerVgAppComponent {
 
     private Provider<SpotlightStorage> provideSpotlightStorageProvider;
 
-    private Provider<ElementInitializer> providePushInitializerProvider;
+        private Provider<ElementInitializer> providePushInitializerProvider;
 
     private Provider<Set<FeatureObserver>> providePushFeaturesProvider;
 
-    private Provider<Spotlight> provideSpotlightOfflinePodcastsProvider;
+        private Provider<Spotlight> provideSpotlightOfflinePodcastsProvider;
 
     private Provider<RemoveExpiredOfflinePodcastsWorkerCreator> provideRemoveExpiredOfflinePodcastsWorkerCreatorProvider;
 
@@ -3021,7 +3111,7 @@ public final class DaggerVgAppComponent {
 
     private Provider<MediaControllerProvider> provideMediaControllerProvider;
 
-    private Provider<PipController> providePipControllerProvider;
+        private Provider<PipController> providePipControllerProvider;
 
     /**
      * The element type is media3's MediaNotification.Provider, wrapped in Dagger's Provider.
@@ -3031,9 +3121,9 @@ public final class DaggerVgAppComponent {
 
     private Provider<MediaReminder> provideMediaReminderProvider;
 
-    private Provider<ReferrerStore> provideReferrerStoreProvider;
+        private Provider<ReferrerStore> provideReferrerStoreProvider;
 
-    private Provider<TrackingPulseRecorder> provideTrackingPulseRecorderProvider;
+        private Provider<TrackingPulseRecorder> provideTrackingPulseRecorderProvider;
 
     private Provider<AvailablePulseWrappers> providePulseSdkWrappersProvider;
 
@@ -3045,13 +3135,13 @@ public final class DaggerVgAppComponent {
      */
     private Provider<com.oblera.publishing.hermes.pulse.trackers.PulseTracker> providePulseTrackerProvider;
 
-    private Provider<ObleraAccountJsonCreator> provideObleraAccountJsonCreatorProvider;
+        private Provider<ObleraAccountJsonCreator> provideObleraAccountJsonCreatorProvider;
 
-    private Provider<SharedPulseJsonCreator> provideSharedPulseJsonCreatorProvider;
+        private Provider<SharedPulseJsonCreator> provideSharedPulseJsonCreatorProvider;
 
-    private Provider<PulsePageViewJsonCreator> providePulsePageViewJsonCreatorProvider;
+        private Provider<PulsePageViewJsonCreator> providePulsePageViewJsonCreatorProvider;
 
-    private Provider<PulseConfiguration> providePulseConfigurationProvider;
+        private Provider<PulseConfiguration> providePulseConfigurationProvider;
 
     /**
      * SessionClearedCleanUpProcess is also held at 319. The two fields are separate bindings of
@@ -3059,13 +3149,13 @@ public final class DaggerVgAppComponent {
      */
     private Provider<SessionClearedCleanUpProcess> provideUserDetailsCleanUpProcessProvider;
 
-    private Provider<RouteResolver> provideObleraArticleUrlResolverProvider;
+        private Provider<RouteResolver> provideObleraArticleUrlResolverProvider;
 
     private Provider<SdrnCreator> provideSdrnCreatorProvider;
 
     private Provider<ChildWorkerFactory> provideSyncFollowedItemsWorkerFactoryProvider;
 
-    private Provider<RouteResolver> provideMenuRouteProvider;
+        private Provider<RouteResolver> provideMenuRouteProvider;
 
     /**
      * OriginResolver appears at 287, 305, 313, 373, 375, 379 and 391. As with the route resolvers,
@@ -3073,15 +3163,15 @@ public final class DaggerVgAppComponent {
      */
     private Provider<OriginResolver> provideTvListingOriginResolverProvider;
 
-    private Provider<RouteResolver> providePodcastsRouteResolverProvider;
+        private Provider<RouteResolver> providePodcastsRouteResolverProvider;
 
-    private Provider<RouteResolver> providePodcastsOfflineRouteResolverProvider;
+        private Provider<RouteResolver> providePodcastsOfflineRouteResolverProvider;
 
-    private Provider<RouteResolver> provideSearchRouteResolverProvider;
+        private Provider<RouteResolver> provideSearchRouteResolverProvider;
 
-    private Provider<NoNoListConfigRepository> provideNoNoListConfigRepositoryProvider;
+        private Provider<NoNoListConfigRepository> provideNoNoListConfigRepositoryProvider;
 
-    private Provider<RouteResolver> provideNoNoListRouteResolverProvider;
+        private Provider<RouteResolver> provideNoNoListRouteResolverProvider;
 
     private Provider<TypefaceFactory> provideTypeFaceFactoryProvider;
 
@@ -3091,15 +3181,15 @@ public final class DaggerVgAppComponent {
 
     private Provider<OriginResolver> provideSimpleScreenViewOriginResolverProvider;
 
-    private Provider<RouteResolver> provideSettingsRouteResolverProvider;
+        private Provider<RouteResolver> provideSettingsRouteResolverProvider;
 
-    private Provider<RouteResolver> providePushHistoryRouteResolverProvider;
+        private Provider<RouteResolver> providePushHistoryRouteResolverProvider;
 
-    private Provider<RouteResolver> provideMiniPlayerRouteResolverProvider;
+        private Provider<RouteResolver> provideMiniPlayerRouteResolverProvider;
 
     private Provider<OriginResolver> provideOnboardingOriginResolverProvider;
 
-    private Provider<RouteResolver> provideOnboardingRouteResolverProvider;
+        private Provider<RouteResolver> provideOnboardingRouteResolverProvider;
 
     private Provider<SubscriptionChecker> provideSubscriptionCheckerProvider;
 
@@ -3109,7 +3199,7 @@ public final class DaggerVgAppComponent {
 
     private Provider<VastUrlProvider> provideVastUrlProvider;
 
-    private Provider<StreamVMAPUrlProvider> provideStreamVmapUrlProvider;
+        private Provider<StreamVMAPUrlProvider> provideStreamVmapUrlProvider;
 
     private Provider<List<PulseTransformationAfter>> provideNativeCommonTransformationsAfterProvider;
 
@@ -3123,15 +3213,15 @@ public final class DaggerVgAppComponent {
 
     private Provider<UserAgentProvider> provideUserAgentProvider;
 
-    private Provider<OkHttpClient> provideOkHttpProvider;
+        private Provider<OkHttpClient> provideOkHttpProvider;
 
     private Provider<NativeAdTemplatesRemoteStorage> provideNativeAdTemplatesRemoteStorageProvider;
 
     private Provider<NativeAdTemplatesInternalStorage> provideNativeAdTemplatesInternalStorageProvider;
 
-    private Provider<TabBarTextColorProvider> provideTabBarTextColorProvider;
+        private Provider<TabBarTextColorProvider> provideTabBarTextColorProvider;
 
-    private Provider<PulseActorTransformer> providePulseActorTransformerProvider;
+        private Provider<PulseActorTransformer> providePulseActorTransformerProvider;
 
     private Provider<PpidKeywordProvider> providePpidKeywordValueProvider;
 
@@ -3147,7 +3237,7 @@ public final class DaggerVgAppComponent {
 
     private Provider<ConsentStorage> provideProvideConsentStorageProvider;
 
-    private Provider<TestGroupStorage> provideTestGroupStorageProvider;
+        private Provider<TestGroupStorage> provideTestGroupStorageProvider;
 
     /**
      * This is one of two PrivacyConsentChecker providers; the other is at 417. They share a type,
@@ -3175,9 +3265,9 @@ public final class DaggerVgAppComponent {
 
     private Provider<TimestampFormattersConfiguration> provideTimestampConfigurationProvider;
 
-    private Provider<PublisherSchemaRemover> providePublisherSchemaRemoverProvider;
+        private Provider<PublisherSchemaRemover> providePublisherSchemaRemoverProvider;
 
-    private Provider<PulseUiElementJsonCreator> providePulseUiElementJsonCreatorProvider;
+        private Provider<PulseUiElementJsonCreator> providePulseUiElementJsonCreatorProvider;
 
     private Provider<RemoteConfigRecord> provideRemoteConfigRecordProvider;
 
@@ -3188,10 +3278,13 @@ public final class DaggerVgAppComponent {
     /**
      * The trailing 2 keeps this field distinct from 309, which has the same RouteResolver type.
      * Merging the two would leave one binding without a field.
+     *
+     * A second push-history resolver binding, separate from the one above; both are added to
+     * the route resolver set.
      */
     private Provider<RouteResolver> providePushHistoryRouteResolverProvider2;
 
-    private Provider<RouteResolver> provideNewsfeedRouteResolverProvider;
+        private Provider<RouteResolver> provideNewsfeedRouteResolverProvider;
 
     private Provider<RemoteConfigClient> provideRemoteConfigClientProvider;
 
@@ -3205,9 +3298,9 @@ public final class DaggerVgAppComponent {
      */
     private Provider<PulseTracker> provideNewPulseTrackerProvider;
 
-    private Provider<PulseFullObjectIdCreator> providePulseFullObjectIdCreatorProvider;
+        private Provider<PulseFullObjectIdCreator> providePulseFullObjectIdCreatorProvider;
 
-    private Provider<PulseMediaJsonCreator> providePulseMediaJsonCreatorProvider;
+        private Provider<PulseMediaJsonCreator> providePulseMediaJsonCreatorProvider;
 
     /**
      * This supplies the stores as a List, so their order is kept. It is declared separately from
@@ -3215,21 +3308,25 @@ public final class DaggerVgAppComponent {
      */
     private Provider<List<PulseStore>> providePulseStoresProvider;
 
-    private Provider<PulseObjectPageStore> providePulseObjectPageStoreProvider;
+        private Provider<PulseObjectPageStore> providePulseObjectPageStoreProvider;
 
-    private Provider<PulsePageNavigationStore> providePulsePageNavigationStoreProvider;
+        private Provider<PulsePageNavigationStore> providePulsePageNavigationStoreProvider;
 
-    private Provider<PulsePageSessionStore> providePulsePageSessionStoreProvider;
+        private Provider<PulsePageSessionStore> providePulsePageSessionStoreProvider;
 
-    private Provider<PrivacyConsentChecker> providePulsePrivacyConsentCheckerProvider;
+        private Provider<PrivacyConsentChecker> providePulsePrivacyConsentCheckerProvider;
 
-    private Provider<String> provideRelationOwnerProvider;
+        /**
+         * Relation owner and SDRN id are both Provider<String>, told apart only by their bindings.
+         * Passing them to the follow repository factory in swapped order would still compile.
+         */
+        private Provider<String> provideRelationOwnerProvider;
 
     private Provider<PulseEventMapper> providePulseEventMapperProvider;
 
-    private Provider<PulseIsNightModeHelper> providePulseIsNightModeHelperProvider;
+        private Provider<PulseIsNightModeHelper> providePulseIsNightModeHelperProvider;
 
-    private Provider<PulseJsonCreator> providePulseJsonCreatorProvider;
+        private Provider<PulseJsonCreator> providePulseJsonCreatorProvider;
 
     private Provider<PulseCommonExperimentsTransformationAfter> providePulseCommonExperimentsTransformationAfterProvider;
 
@@ -3245,9 +3342,9 @@ public final class DaggerVgAppComponent {
 
     private Provider<UserAuthenticableApiProvider<SessionServiceApi>> provideSessionServiceApiProvider;
 
-    private Provider<UserAuthenticableApiProvider.Factory> provideUserAuthenticableApiProviderFactoryProvider;
+        private Provider<UserAuthenticableApiProvider.Factory> provideUserAuthenticableApiProviderFactoryProvider;
 
-    private Provider<SvpTokenApiClient> provideSvpTokenApiClientProvider;
+        private Provider<SvpTokenApiClient> provideSvpTokenApiClientProvider;
 
     private Provider<NoNoListConfigClient> provideNoNoListConfigClientProvider;
 
@@ -3281,7 +3378,11 @@ public final class DaggerVgAppComponent {
 
         private Provider<WeatherWidgetViewModel> provideWeatherViewModelProvider;
 
-        private Provider<Client> provideWebFlowsClientProvider;
+    /**
+     * Unlike appContext these fields are not final; each get() reads whatever Provider the field
+     * holds at that moment.
+     */
+    private Provider<Client> provideWebFlowsClientProvider;
 
         private Provider<LoginIntentCreator> provideWebFlowsLoginIntentCreatorProvider;
 
@@ -3367,7 +3468,11 @@ public final class DaggerVgAppComponent {
 
         private Provider<WebAuthenticatorAssistedFactory> webAuthenticatorAssistedFactoryProvider;
 
-        private Provider<WebFlowsAuthenticator> webFlowsAuthenticatorProvider;
+    /**
+     * The Provider fields are not final and are read with get() without a null check. Each must be
+     * assigned before any method below runs, or that method throws NullPointerException.
+     */
+    private Provider<WebFlowsAuthenticator> webFlowsAuthenticatorProvider;
 
         /**
          * Held as the concrete WebFlowsOneTimeSessionUrl_Factory type rather than as a Provider.
@@ -3383,20 +3488,30 @@ public final class DaggerVgAppComponent {
          */
         private WebFlowsWebAuthenticator_Factory webFlowsWebAuthenticatorProvider;
 
-        /**
-         * Field initializers run before the constructor body, so this self-reference is already
-         * set when the initialize steps run.
-         */
-        private final VgAppComponentImpl vgAppComponentImpl = this;
+    /**
+     * The anonymous Provider classes in initialize() use this field, because `this` inside them
+     * would mean the Provider itself. Subcomponents get it so they can reach the parent's
+     * bindings.
+     *
+     * Field initializers run before the constructor body, so this self-reference is already
+     * set when the initialize steps run.
+     */
+    private final VgAppComponentImpl vgAppComponentImpl = this;
 
-        /**
-         * Stored exactly as passed in. The constructor does not check it for null.
-         */
-        private final Context appContext;
+    /**
+     * The application Context passed to the worker creators, the connectivity manager and the
+     * settings item providers.
+     *
+     * Stored exactly as passed in. The constructor does not check it for null.
+     */
+    private final Context appContext;
 
         /**
          * The module fields are final and assigned once in the constructor, before any initialize
          * step. They do not change for the life of the component.
+         *
+         * Module instances are final and fixed at construction; every provide method below passes them
+         * to its factory on each call.
          */
         private final PodcastsRoutingModule podcastsRoutingModule;
 
@@ -3404,7 +3519,11 @@ public final class DaggerVgAppComponent {
 
         private final PushHistoryRoutingModule pushHistoryRoutingModule;
 
-        private final SettingsApplicationModule settingsApplicationModule;
+    /**
+     * Module instances are kept for the factories that take the module as their first argument:
+     * settings, converters and podcasts. Every other factory used here is called statically.
+     */
+    private final SettingsApplicationModule settingsApplicationModule;
 
         private final BookmarksRoutingModule bookmarksRoutingModule;
 
@@ -3430,7 +3549,10 @@ public final class DaggerVgAppComponent {
 
         private final OriginResolversModule originResolversModule;
 
-        private final CogwheelApplicationModule cogwheelApplicationModule;
+    /**
+     * Kept as an instance because adHidingRequests() passes this module object to its factory.
+     */
+    private final CogwheelApplicationModule cogwheelApplicationModule;
 
         private final ConverterModule converterModule;
 
@@ -6272,6 +6394,9 @@ public final class DaggerVgAppComponent {
   /**
    * Subcomponent for ThirdWebNavigatorFragment. Injection uses only bindings from the app
    * component, so the activity subcomponent and fragment passed in are not retained.
+   *
+   * Subcomponent for ThirdWebNavigatorFragment. It keeps references to the application and
+   * activity components so it can resolve dependencies scoped to them.
    */
   private static final class ThirdWebNavigatorFragmentSubcomponentImpl implements BottomNavFragmentBuilder_ThirdWebNavigatorFragment.ThirdWebNavigatorFragmentSubcomponent {
     private final ThirdWebNavigatorFragmentSubcomponentImpl thirdWebNavigatorFragmentSubcomponentImpl = this;
@@ -6672,6 +6797,8 @@ public final class DaggerVgAppComponent {
     @Override
     public SearchFragmentsModule_SearchFragment.SearchFragmentSubcomponent create(SearchFragment fragment) {
       // A null fragment fails here, before the subcomponent and its scoped providers are set up.
+      // Fails fast with a NullPointerException on a null fragment, before any subcomponent is
+      // built. The other factories below do the same.
       Preconditions.checkNotNull(fragment);
       return new SearchFragmentSubcomponentImpl(vgAppComponentImpl, mainActivitySubcomponentImpl, fragment);
     }
@@ -7032,6 +7159,9 @@ public final class DaggerVgAppComponent {
   /**
    * Per-fragment graph for PushHistoryFragment. Its view model factory combines the app-level push
    * history controller and config.
+   *
+   * Subcomponent that injects a PushHistoryFragment using bindings taken only from the app
+   * component.
    */
   private static final class PushHistoryFragmentSubcomponentImpl implements PushHistoryFragmentsModule_PushHistoryFragment.PushHistoryFragmentSubcomponent {
     private final PushHistoryFragmentSubcomponentImpl pushHistoryFragmentSubcomponentImpl = this;
@@ -7676,6 +7806,9 @@ public final class DaggerVgAppComponent {
   /**
    * Per-fragment subcomponent for a single podcast episode screen. It mirrors the podcast screen
    * and adds offline, share URL and divider dependencies to its view model factory.
+   *
+   * Per-fragment graph for PodcastEpisodeFragment. It reads shared bindings from the main activity
+   * subcomponent.
    */
   private static final class PodcastEpisodeFragmentSubcomponentImpl
       implements PodcastsFragmentsModule_PodcastEpisodeFragment.PodcastEpisodeFragmentSubcomponent {
@@ -8100,8 +8233,16 @@ public final class DaggerVgAppComponent {
   private static final class NewsfeedWebFragmentSubcomponentImpl implements NewsfeedWebFragmentsModule_WebFragment.NewsfeedWebFragmentSubcomponent {
     private final NewsfeedWebFragmentSubcomponentImpl newsfeedWebFragmentSubcomponentImpl = this;
 
+    /**
+     * App-wide bindings are read through this reference and are not copied into the fragment
+     * subcomponent.
+     */
     private final VgAppComponentImpl vgAppComponentImpl;
 
+    /**
+     * Activity-scoped bindings such as the link interceptor and menu composer come from here, so
+     * they are shared with the hosting activity.
+     */
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
     private NewsfeedWebFragmentSubcomponentImpl(VgAppComponentImpl vgAppComponentImpl,
@@ -8310,8 +8451,15 @@ public final class DaggerVgAppComponent {
    * Subcomponent for one NewsfeedFragment instance. It keeps the app component and the activity
    * subcomponent so that wider-scoped bindings resolve upward, while the fragment itself is bound
    * as arg0.
+   *
+   * Holds the bindings for one NewsfeedFragment, which is stored as arg0. The provider fields are
+   * not final because initialize(...) fills them after the constructor has set the final fields.
    */
   private static final class NewsfeedFragmentSubcomponentImpl implements NewsfeedFragmentsModule_NewsfeedFragment.NewsfeedFragmentSubcomponent {
+    /**
+     * This self-reference is set before the constructor body runs, so it is already non-null when
+     * initialize() creates the anonymous provider that passes it on.
+     */
     private final NewsfeedFragmentSubcomponentImpl newsfeedFragmentSubcomponentImpl = this;
 
     private final VgAppComponentImpl vgAppComponentImpl;
@@ -8332,6 +8480,8 @@ public final class DaggerVgAppComponent {
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
       this.arg0 = newsfeedFragmentParam;
       // Runs after arg0 and both component references are assigned.
+      // The parent references are assigned first, so the providers created in initialize() can
+      // reach them.
       initialize(newsfeedFragmentParam);
     }
 
@@ -8933,20 +9083,42 @@ public final class DaggerVgAppComponent {
   }
 
   /**
+   * Object graph for a single MainActivity instance. It holds the modules it was built with, the
+   * activity itself, and a link to the app component for app-wide bindings. Nothing created here
+   * outlives the activity unless the app component keeps it.
+   * Holds one provider per child subcomponent factory that fragments under MainActivity are
+   * created from. These providers are what the fragment factories above receive as their parent.
+   * Bindings for one MainActivity instance. Fragments hosted by that activity are injected through
+   * the per-fragment factories listed in the injector map below.
    * Object graph for one MainActivity. Bindings that live for the whole application come from
    * vgAppComponentImpl. This class holds the activity instance (arg0) and the per-activity module
    * instances. None of the private factory methods cache their result, so each call builds a new
    * object unless it goes through a Provider field.
+   * Subcomponent for the main activity, which creates the toolbar, web, paywall,
+   * login, typography and settings objects it needs.
+   * Object graph for one MainActivity, a child of VgAppComponentImpl. It keeps one toolbar style
+   * provider for the activity and exposes a factory provider for each fragment or dialog
+   * subcomponent the activity can host.
+   * Per-MainActivity graph. Bindings cached with DoubleCheck here live as long as this instance,
+   * that is, once per activity it was created for.
+   *
+   * Object graph for one MainActivity. Providers wrapped in DoubleCheck hand out one instance for
+   * the life of this subcomponent. The others build a new object on every get().
    */
-  private static final class MainActivitySubcomponentImpl
-      implements VgActivityBuilder_MainActivity.MainActivitySubcomponent {
+  private static final class MainActivitySubcomponentImpl implements VgActivityBuilder_MainActivity.MainActivitySubcomponent {
     /**
      * Provides the MainActivity instance bound as arg0. Fragment subcomponents such as the mega
      * player use it for activity-dependent objects.
+     *
+     * Supplies the MainActivity this subcomponent belongs to. Several factories below take it as
+     * their activity or context argument.
      */
     private Provider<MainActivity> arg0Provider;
 
     /**
+     * Backed by provideMenuComposerProvider, so it is only usable once that field has been
+     * assigned.
+     *
      * The menu composer binding is optional, so consumers must handle an absent composer.
      */
     private Provider<Optional<MenuComposer>> customDependencyOptionalOfMenuComposerProvider;
@@ -8959,37 +9131,54 @@ public final class DaggerVgAppComponent {
 
     private Provider<MenuFragmentsModule_MenuAoFragment.MenuAoFragmentSubcomponent.Factory> menuAoFragmentSubcomponentFactoryProvider;
 
-    private Provider<CogwheelFragmentsModule_CogwheelFragment.CogwheelDialogFragmentSubcomponent.Factory> cogwheelDialogFragmentSubcomponentFactoryProvider;
+    private Provider<CogwheelFragmentsModule_CogwheelFragment.CogwheelDialogFragmentSubcomponent.Factory>
+        cogwheelDialogFragmentSubcomponentFactoryProvider;
 
-    private Provider<LoginWallFragmentBuilder_LoginWallDialogFragment.LoginWallDialogSubcomponent.Factory> loginWallDialogSubcomponentFactoryProvider;
+    private Provider<LoginWallFragmentBuilder_LoginWallDialogFragment.LoginWallDialogSubcomponent.Factory>
+        loginWallDialogSubcomponentFactoryProvider;
 
-    private Provider<MiniPlayerFragmentModule_MiniPlayerFragment.MiniPlayerFragmentSubcomponent.Factory> miniPlayerFragmentSubcomponentFactoryProvider;
+    private Provider<MiniPlayerFragmentModule_MiniPlayerFragment.MiniPlayerFragmentSubcomponent.Factory>
+        miniPlayerFragmentSubcomponentFactoryProvider;
 
-    private Provider<MegaPlayerFragmentModule_MegaPlayerFragment.MegaPlayerDialogFragmentSubcomponent.Factory> megaPlayerDialogFragmentSubcomponentFactoryProvider;
+    private Provider<MegaPlayerFragmentModule_MegaPlayerFragment.MegaPlayerDialogFragmentSubcomponent.Factory>
+        megaPlayerDialogFragmentSubcomponentFactoryProvider;
 
-    private Provider<MegaPlayerOptionsFragmentModule_MegaPlayerOptionsFragment.MegaPlayerOptionsDialogFragmentSubcomponent.Factory> megaPlayerOptionsDialogFragmentSubcomponentFactoryProvider;
+    private Provider<MegaPlayerOptionsFragmentModule_MegaPlayerOptionsFragment.MegaPlayerOptionsDialogFragmentSubcomponent.Factory>
+        megaPlayerOptionsDialogFragmentSubcomponentFactoryProvider;
 
+    /**
+     * Each field below provides a factory for one fragment type. They are only looked up through
+     * the class-keyed map, so a field with no map entry is never used for injection.
+     */
     private Provider<FragmentBuilder_LookUpFragment.LookUpFragmentSubcomponent.Factory> lookUpFragmentSubcomponentFactoryProvider;
 
     private Provider<NoNoFragmentsModule_NoNoListFragment.NoNoListFragmentSubcomponent.Factory> noNoListFragmentSubcomponentFactoryProvider;
 
     private Provider<NewsfeedFragmentsModule_NewsfeedFragment.NewsfeedFragmentSubcomponent.Factory> newsfeedFragmentSubcomponentFactoryProvider;
 
-    private Provider<NewsfeedWebFragmentsModule_WebFragment.NewsfeedWebFragmentSubcomponent.Factory> newsfeedWebFragmentSubcomponentFactoryProvider;
+    private Provider<NewsfeedWebFragmentsModule_WebFragment.NewsfeedWebFragmentSubcomponent.Factory>
+        newsfeedWebFragmentSubcomponentFactoryProvider;
 
-    private Provider<BookmarksFragmentsModule_BookmarksFragment.BookmarksFragmentSubcomponent.Factory> bookmarksFragmentSubcomponentFactoryProvider;
+    private Provider<BookmarksFragmentsModule_BookmarksFragment.BookmarksFragmentSubcomponent.Factory>
+        bookmarksFragmentSubcomponentFactoryProvider;
 
-    private Provider<BottomNavFragmentBuilder_ArticleNavigatorFragment.ArticleNavigatorFragmentSubcomponent.Factory> articleNavigatorFragmentSubcomponentFactoryProvider;
+    private Provider<BottomNavFragmentBuilder_ArticleNavigatorFragment.ArticleNavigatorFragmentSubcomponent.Factory>
+        articleNavigatorFragmentSubcomponentFactoryProvider;
 
-    private Provider<BottomNavFragmentBuilder_FollowNavigatorFragment.FollowNavigatorFragmentSubcomponent.Factory> followNavigatorFragmentSubcomponentFactoryProvider;
+    private Provider<BottomNavFragmentBuilder_FollowNavigatorFragment.FollowNavigatorFragmentSubcomponent.Factory>
+        followNavigatorFragmentSubcomponentFactoryProvider;
 
-    private Provider<VgOnboardingFragmentBuilder_OnboardingFragment.OnboardingFragmentSubcomponent.Factory> onboardingFragmentSubcomponentFactoryProvider;
+    private Provider<VgOnboardingFragmentBuilder_OnboardingFragment.OnboardingFragmentSubcomponent.Factory>
+        onboardingFragmentSubcomponentFactoryProvider;
 
-    private Provider<FollowDialogFragmentBuilder_FollowDialogFragment.FollowDialogFragmentSubcomponent.Factory> followDialogFragmentSubcomponentFactoryProvider;
+    private Provider<FollowDialogFragmentBuilder_FollowDialogFragment.FollowDialogFragmentSubcomponent.Factory>
+        followDialogFragmentSubcomponentFactoryProvider;
 
-    private Provider<FollowEditDialogFragmentBuilder_FollowEditDialogFragment.FollowEditFragmentSubcomponent.Factory> followEditFragmentSubcomponentFactoryProvider;
+    private Provider<FollowEditDialogFragmentBuilder_FollowEditDialogFragment.FollowEditFragmentSubcomponent.Factory>
+        followEditFragmentSubcomponentFactoryProvider;
 
-    private Provider<FollowEditDialogFragmentBuilder_FollowSettingsFragment.FollowSettingsFragmentSubcomponent.Factory> followSettingsFragmentSubcomponentFactoryProvider;
+    private Provider<FollowEditDialogFragmentBuilder_FollowSettingsFragment.FollowSettingsFragmentSubcomponent.Factory>
+        followSettingsFragmentSubcomponentFactoryProvider;
 
     /**
      * The tag processor list is wrapped in an Optional, and when present it may hold any number of
@@ -9013,23 +9202,44 @@ public final class DaggerVgAppComponent {
 
     private Provider<PodcastsFragmentsModule_PodcastOfflineSettingsFragment.PodcastOfflineSettingsFragmentSubcomponent.Factory> podcastOfflineSettingsFragmentSubcomponentFactoryProvider;
 
+    /**
+     * The gallery builder lives under com.oblera.di, outside the hermes package tree like the
+     * follow builders. Its factory is still created with this activity subcomponent as its parent.
+     */
     private Provider<GalleryFragmentBuilder_GalleryDialogFragment.GalleryDialogFragmentSubcomponent.Factory> galleryDialogFragmentSubcomponentFactoryProvider;
 
-    private Provider<LoginPromptFragmentsModule_LoginPromptFragment.LoginPromptFragmentSubcomponent.Factory> loginPromptFragmentSubcomponentFactoryProvider;
+    private Provider<LoginPromptFragmentsModule_LoginPromptFragment.LoginPromptFragmentSubcomponent.Factory>
+        loginPromptFragmentSubcomponentFactoryProvider;
 
     private final MainActivityModule mainActivityModule;
 
     /**
+     * Holds a reference to this instance so the anonymous providers in initialize() can hand the
+     * activity subcomponent to each fragment factory. Inside those anonymous classes a bare `this`
+     * would be the provider, not this subcomponent.
      * Always refers to this same instance; it is final and set when the object is constructed.
+     *
+     * Alias for this, so the anonymous Provider classes in initialize2 can pass the enclosing
+     * subcomponent to the fragment factories.
      */
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl = this;
 
     /**
      * The activity this graph was created for. The toolbar controller and the web view login
      * condition are built against it, so holding this subcomponent keeps the activity reachable.
+     * The activity this subcomponent was created for. It is passed to the login prompt launcher
+     * and the toolbar renderers, so those objects are bound to this one activity.
+     * The MainActivity instance this graph was created for. It is passed straight into
+     * inAppUpdateManager(), mediaOpener() and directActionHandler().
+     *
+     * The activity instance itself, passed to most factories as their context.
      */
     private final MainActivity arg0;
 
+    /**
+     * Module instance that the login prompt conditions and launcher are taken from. Every call to
+     * those bindings goes through this same module object.
+     */
     private final LoginPromptActivityModule loginPromptActivityModule;
 
     private final OnboardingNavigationModule onboardingNavigationModule;
@@ -9064,6 +9274,11 @@ public final class DaggerVgAppComponent {
 
     private final MenuFragmentsModule.NavigationModule navigationModule13;
 
+    /**
+     * The numeric suffixes on these navigation module fields carry no meaning beyond
+     * distinguishing them. Each field is tied to the module type in its declaration, so check the
+     * type, not the number, when matching a field to a factory call.
+     */
     private final NewsfeedWebFragmentsModule.NavigationModule navigationModule14;
 
     private final PlaybackActivityModule playbackActivityModule;
@@ -9086,12 +9301,24 @@ public final class DaggerVgAppComponent {
      * Parent component. App-wide objects such as configuration, remote config, preferences and
      * trackers are reached through its providers. Repeated get() calls return whatever the
      * parent's bindings supply.
+     * Parent graph. App-wide bindings such as the web-flows authenticator and the service and
+     * receiver factories are read from it rather than held here.
+     * Parent component, used for app-wide objects such as the router, configuration and
+     * authenticator.
+     * Parent component. Every fragment factory below receives both it and this subcomponent, so
+     * fragment subcomponents can resolve bindings from either level.
+     *
+     * Parent component. App-wide providers such as configuration, router and trackers are read
+     * from it when the activity bindings are wired.
      */
     private final VgAppComponentImpl vgAppComponentImpl;
 
     /**
      * The provider fields below are not final because they are assigned in the initialize steps,
      * not at declaration. Until those steps run, they are null.
+     *
+     * Union of app-level trackers and the activity tracker collection. Each get() builds the set
+     * again from its providers.
      */
     private Provider<Set<Tracker>> setOfTrackerProvider;
 
@@ -9101,6 +9328,10 @@ public final class DaggerVgAppComponent {
 
     private Provider<MenuComposer> provideMenuComposerProvider;
 
+    /**
+     * Non-final field, so no value is fixed at construction. It must be assigned before
+     * mediaOpener() runs.
+     */
     private Provider<CurrentNavigationFragmentProvider> provideCurrentFragmentProvider;
 
     private Provider<MenuComposer> provideMenuComposerProvider2;
@@ -9109,6 +9340,10 @@ public final class DaggerVgAppComponent {
 
     private Provider<DirectWebActionHandler> provideDirectWebActionHandlerProvider;
 
+    /**
+     * Read through toolbarBackgroundColorProvider(). Any path that reaches that method requires
+     * this field to be assigned first.
+     */
     private Provider<ToolbarViewModel> provideToolbarViewModelProvider;
 
     private Provider<Map<String, Typography>> provideTypographiesProvider;
@@ -9119,6 +9354,12 @@ public final class DaggerVgAppComponent {
 
     private Provider<TextStyles> provideDefaultTextStylesProvider;
 
+    /**
+     * Scoped to this subcomponent by DoubleCheck in initialize(), so all lookups through one
+     * activity share one DefaultToolbarStyleProvider.
+     *
+     * Read by bottomNavBackgroundColorProvider(). It must be assigned before that method runs.
+     */
     private Provider<DefaultToolbarStyleProvider> provideToolbarColorProvider;
 
     private Provider<Optional<HermesShortcutManager>> provideShortcutsManagerProvider;
@@ -9131,6 +9372,10 @@ public final class DaggerVgAppComponent {
 
     private Provider<Set<PrivacyConsentChecker>> setOfPrivacyConsentCheckerProvider;
 
+    /**
+     * Not final, unlike the other fields, so it must be assigned before preferenceProvider() runs,
+     * or get() throws NullPointerException.
+     */
     private Provider<Optional<ConsentManager>> provideConsentManagerProvider;
 
     private Provider<Set<TextStyles>> setOfTextStylesProvider;
@@ -9147,6 +9392,10 @@ public final class DaggerVgAppComponent {
 
     private Provider<MarkupProcessor.Builder> provideMarkupProcessorBuilderProvider;
 
+    /**
+     * Each fragment factory provider below returns a factory bound to this subcomponent. A
+     * fragment's injection therefore depends on the activity that hosts it.
+     */
     private Provider<FragmentBuilder_RouterFragment.RouterFragmentSubcomponent.Factory> routerFragmentSubcomponentFactoryProvider;
 
     private Provider<WebFragmentsModule_WebFragment.WebFragmentSubcomponent.Factory> webFragmentSubcomponentFactoryProvider;
@@ -10877,6 +11126,8 @@ public final class DaggerVgAppComponent {
   /**
    * Receivers have no activity, so this subcomponent holds only the app component and can resolve
    * only app-level bindings.
+   *
+   * Subcomponent for the debug receiver. Everything it injects comes from the application graph.
    */
   private static final class DebugBroadcastReceiverSubcomponentImpl implements BroadcastReceiverBuilder_DebugBroadcastReceiver.DebugBroadcastReceiverSubcomponent {
     private final VgAppComponentImpl vgAppComponentImpl;
@@ -11239,6 +11490,9 @@ public final class DaggerVgAppComponent {
    * Injects a BookmarksFragment from the activity and app graphs. The module and fragment given to
    * the constructor are not kept, so every injected member comes from the parent components or
    * from static provide methods.
+   *
+   * Fragment-scoped graph for BookmarksFragment. The module instance is per subcomponent; the
+   * repository and config come from the app graph.
    */
   private static final class BookmarksFragmentSubcomponentImpl implements BookmarksFragmentsModule_BookmarksFragment.BookmarksFragmentSubcomponent {
     private final BookmarksFragmentSubcomponentImpl bookmarksFragmentSubcomponentImpl = this;
@@ -11374,6 +11628,10 @@ public final class DaggerVgAppComponent {
    * its renderer on every call. Anything read through a ...Provider.get() field takes whatever
    * scoping that provider has in the parent components. App-wide, activity-wide and
    * article-fragment bindings are reached through the three parent references.
+   *
+   * Child component bound to one article fragment and one PageTheme. It keeps references to the
+   * app, activity and fragment components so it can reach their bindings. It creates the objects
+   * it returns on each request and holds no state of its own beyond those references.
    */
   private static final class ArticleGenericAdapterComponentImpl implements ArticleGenericAdapterComponent {
     private final VgAppComponentImpl vgAppComponentImpl;
@@ -11389,6 +11647,8 @@ public final class DaggerVgAppComponent {
     /**
      * pageThemeParam is fixed for the life of this component. The themed Flexboxer and the native
      * ad factory both use it, so a different theme needs a new adapter component.
+     *
+     * Only stores its arguments. The builder guarantees pageTheme is non-null before this runs.
      */
     private ArticleGenericAdapterComponentImpl(VgAppComponentImpl vgAppComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
@@ -11613,23 +11873,33 @@ public final class DaggerVgAppComponent {
    * Subcomponent scoped to a single ArticleFragment. The constructor sets only the parent links
    * and the fragment. Every Provider field keeps its default null until assigned, so reading one
    * before then fails with a NullPointerException.
+   * One instance of this class serves one ArticleFragment. Bindings that take arg0 refer to that
+   * fragment only.
+   * This holds the provider graph for one ArticleFragment. App-wide providers come from
+   * vgAppComponentImpl and activity-level ones from mainActivitySubcomponentImpl. The fields here
+   * are assigned once, during setup, and then only read.
+   *
+   * This holds the per-fragment provider graph. Providers wrapped in DoubleCheck live as long as
+   * this object does, while the others build a new instance on each get.
    */
   private static final class ArticleFragmentSubcomponentImpl implements VgFragmentBuilder_ArticleFragment.ArticleFragmentSubcomponent {
-    private Provider<ArticleFragment> arg0Provider;
+        private Provider<ArticleFragment> arg0Provider;
 
-    private Provider<ArticleAssistedFactory> articleAssistedFactoryProvider;
+        private Provider<ArticleAssistedFactory> articleAssistedFactoryProvider;
 
-    private Provider<ArticleConverterComponent.Builder> articleConverterComponentBuilderProvider;
+    private Provider<ArticleConverterComponent.Builder>
+        articleConverterComponentBuilderProvider;
 
-    private Provider<ArticleGenericAdapterComponent.Builder> articleGenericAdapterComponentBuilderProvider;
+    private Provider<ArticleGenericAdapterComponent.Builder>
+        articleGenericAdapterComponentBuilderProvider;
 
-    private Provider<ArticleThemeHelperFactory> articleThemeHelperFactoryProvider;
+        private Provider<ArticleThemeHelperFactory> articleThemeHelperFactoryProvider;
 
-    private ArticleThemeHelper_Factory articleThemeHelperProvider;
+        private ArticleThemeHelper_Factory articleThemeHelperProvider;
 
-    private Provider<ArticleVideoFlowConverter> articleVideoFlowConverterProvider;
+        private Provider<ArticleVideoFlowConverter> articleVideoFlowConverterProvider;
 
-    private ArticleViewModel_Factory articleViewModelProvider;
+        private ArticleViewModel_Factory articleViewModelProvider;
 
     private Provider<CanDisplayPauseAdProvider> canDisplayPauseAdProvider;
 
@@ -11637,11 +11907,12 @@ public final class DaggerVgAppComponent {
 
     private Provider<EmbedComponentMapper> embedComponentMapperProvider;
 
-    private Provider<com.oblera.publishing.hermes.feature.article.follow.FollowFlowConverter> followFlowConverterProvider;
+        private Provider<com.oblera.publishing.hermes.feature.article.follow.FollowFlowConverter>
+                followFlowConverterProvider;
 
-    private Provider<LiveFlowConverterFactory> liveFlowConverterFactoryProvider;
+        private Provider<LiveFlowConverterFactory> liveFlowConverterFactoryProvider;
 
-    private LiveFlowConverter_Factory liveFlowConverterProvider;
+        private LiveFlowConverter_Factory liveFlowConverterProvider;
 
     private Provider<LiveImageMapper> liveImageMapperProvider;
 
@@ -11649,35 +11920,38 @@ public final class DaggerVgAppComponent {
 
     private Provider<LiveListComponentMapper> liveListComponentMapperProvider;
 
-    private Provider<Map<String, ArticleTheme>> mapOfStringAndArticleThemeProvider;
+        private Provider<Map<String, ArticleTheme>> mapOfStringAndArticleThemeProvider;
 
-    private Provider<Map<String, IrisObjectToComponentConverter>> mapOfStringAndIrisObjectToComponentConverterProvider;
+    private Provider<Map<String, IrisObjectToComponentConverter>>
+        mapOfStringAndIrisObjectToComponentConverterProvider;
 
     private Provider<MediaTotalDurationFormatter> mediaTotalDurationFormatterProvider;
 
     private Provider<MessageMapper> messageMapperProvider;
 
-    private Provider<Optional<LiveThemeConfig>> optionalOfLiveThemeConfigProvider;
+        private Provider<Optional<LiveThemeConfig>> optionalOfLiveThemeConfigProvider;
 
-    private Provider<Optional<Map<String, ArticleTheme>>> optionalOfMapOfStringAndArticleThemeProvider;
+        private Provider<Optional<Map<String, ArticleTheme>>>
+                optionalOfMapOfStringAndArticleThemeProvider;
 
-    private Provider<Optional<StickyLoginWallManager>> optionalOfStickyLoginWallManagerProvider;
+        private Provider<Optional<StickyLoginWallManager>> optionalOfStickyLoginWallManagerProvider;
 
-    private Provider<PaywallUiStateCreator> paywallUiStateCreatorProvider;
+        private Provider<PaywallUiStateCreator> paywallUiStateCreatorProvider;
 
-    private Provider<PodcastFlowConverter> podcastFlowConverterProvider;
+        private Provider<PodcastFlowConverter> podcastFlowConverterProvider;
 
-    private Provider<ArticleDetailsConverterFactory> provideAftonbladetArticleDetailsConverterFactoryProvider;
+        private Provider<ArticleDetailsConverterFactory>
+                provideAftonbladetArticleDetailsConverterFactoryProvider;
 
-    private Provider<ArticleController> provideArticleControllerProvider;
+        private Provider<ArticleController> provideArticleControllerProvider;
 
     private Provider<ArticleRepository> provideArticleRepositoryProvider;
 
-    private Provider<ArticleTheme> provideArticleThemeProvider;
+        private Provider<ArticleTheme> provideArticleThemeProvider;
 
-    private Provider<ArticleThemeRegister> provideArticleThemeRegisterProvider;
+        private Provider<ArticleThemeRegister> provideArticleThemeRegisterProvider;
 
-    private Provider<ArticleTheme> provideBaseArticleThemeProvider;
+        private Provider<ArticleTheme> provideBaseArticleThemeProvider;
 
     private Provider<BylineFormatter> provideBylineFormatterProvider;
 
@@ -11691,7 +11965,7 @@ public final class DaggerVgAppComponent {
 
     private Provider<LiveApiUrlProvider> provideLiveApiUrlProvider;
 
-    private Provider<LiveBlogArticleStateHolder> provideLiveBlogBlogArticleStateHolderProvider;
+        private Provider<LiveBlogArticleStateHolder> provideLiveBlogBlogArticleStateHolderProvider;
 
     private Provider<LiveDataController> provideLiveDataControllerProvider;
 
@@ -11703,23 +11977,24 @@ public final class DaggerVgAppComponent {
 
     private Provider<TimestampFormatter> provideMessageTimestampFormatterProvider;
 
-    private Provider<Typography> provideSportTypographyProvider;
+        private Provider<Typography> provideSportTypographyProvider;
 
-    private Provider<ArticleTheme> provideSportsArticleThemeProvider;
+        private Provider<ArticleTheme> provideSportsArticleThemeProvider;
 
     private Provider<VideoStatusProvider> provideVideoStatusProvider;
 
-    private Provider<AdViewCacheContainer> providesAdViewCacheContainerProvider;
+        private Provider<AdViewCacheContainer> providesAdViewCacheContainerProvider;
 
     private Provider<LiveBlogInfoProvider> providesLiveBlogIdProvider;
 
-    private Provider<PushTopicFlowConverter> pushTopicFlowConverterProvider;
+        private Provider<PushTopicFlowConverter> pushTopicFlowConverterProvider;
 
     private Provider<RelatedArticleMapper> relatedArticleMapperProvider;
 
-    private Provider<ShouldShowLiveMoreLoginWallProvider> shouldShowLiveMoreLoginWallProvider;
+        private Provider<ShouldShowLiveMoreLoginWallProvider> shouldShowLiveMoreLoginWallProvider;
 
-    private Provider<ShouldShowLiveSendMessageLoginWallProvider> shouldShowLiveSendMessageLoginWallProvider;
+        private Provider<ShouldShowLiveSendMessageLoginWallProvider>
+                shouldShowLiveSendMessageLoginWallProvider;
 
     private Provider<StringResourceProvider> stringResourceProvider;
 
@@ -11727,39 +12002,47 @@ public final class DaggerVgAppComponent {
 
     private Provider<TextComponentMarkupProcessor> textComponentMarkupProcessorProvider;
 
+    /**
+     * This field keeps the concrete factory type because createFactoryProvider is passed this
+     * exact type below.
+     */
     private ThemedMarkupProcessorCreator_Factory themedMarkupProcessorCreatorProvider;
 
     private Provider<ThemedMarkupProcessorFactory> themedMarkupProcessorFactoryProvider;
 
-    private Provider<TtsFlowConverter> ttsFlowConverterProvider;
+        private Provider<TtsFlowConverter> ttsFlowConverterProvider;
 
-    private Provider<UpcomingVideoFlowConverter> upcomingVideoFlowConverterProvider;
+        private Provider<UpcomingVideoFlowConverter> upcomingVideoFlowConverterProvider;
 
     private Provider<UpcomingVideoTimeUiStateCreator> upcomingVideoTimeUiStateCreatorProvider;
 
     private Provider<UpcomingVideoUiStateCreator> upcomingVideoUiStateCreatorProvider;
 
-    private Provider<VgCustomConverterComponent.Builder> vgCustomConverterComponentBuilderProvider;
+    private Provider<VgCustomConverterComponent.Builder>
+        vgCustomConverterComponentBuilderProvider;
 
     private Provider<VideoInArticleStatusProvider> videoInArticleStatusProvider;
 
-    private Provider<VideoIsPlayingFlowConverter> videoIsPlayingFlowConverterProvider;
+        private Provider<VideoIsPlayingFlowConverter> videoIsPlayingFlowConverterProvider;
 
     private Provider<VideoMapper> videoMapperProvider;
 
-    private Provider<VideoMiniPlayerFlowConverter> videoMiniPlayerFlowConverterProvider;
+        private Provider<VideoMiniPlayerFlowConverter> videoMiniPlayerFlowConverterProvider;
 
-    private Provider<VideoPrerollsFlowConverter> videoPrerollsFlowConverterProvider;
+        private Provider<VideoPrerollsFlowConverter> videoPrerollsFlowConverterProvider;
 
     /**
+     * This self-reference is passed to the child component builders below. Components they build
+     * can then reach this fragment's bindings as well as the activity and app ones.
+     *
      * Alias for this, so the current subcomponent can be passed along the same way as the parent
      * component references.
      */
     private final ArticleFragmentSubcomponentImpl articleFragmentSubcomponentImpl = this;
 
-    private final VgAppComponentImpl vgAppComponentImpl;
+        private final VgAppComponentImpl vgAppComponentImpl;
 
-    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
     /**
      * The fragment instance this subcomponent serves. The adapter component reads it directly for
