@@ -1,5 +1,16 @@
 package com.oblera.publishing.hermes.video
 
+import com.oblera.publishing.hermes.playback.player.CompositePlayerCreator
+import com.oblera.publishing.hermes.playback.CastSessionAvailabilityProvider
+import com.oblera.publishing.hermes.playback.AdViewGroupProvider
+import com.oblera.publishing.hermes.playback.AdEventProvider
+import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
+import kotlinx.coroutines.MainScope
+import com.oblera.publishing.hermes.playback.CurrentMediaProviderImpl
+import java.util.Optional
+import com.oblera.publishing.hermes.playback.listener.AdditionalPlayerListener
+import org.junit.Assert.assertSame
+import org.robolectric.RuntimeEnvironment
 import android.app.Application
 import android.os.Looper
 import android.view.View
@@ -61,6 +72,14 @@ import org.robolectric.annotation.Config
 class VideoFragmentTest {
 
     class App : Application(), HasAndroidInjector {
+        val creator by lazy {
+            CompositePlayerCreator(
+                this, CastSessionAvailabilityProvider(), AdViewGroupProvider(this),
+                AdEventProvider(ApplicationScopeProvider(MainScope()), CastSessionAvailabilityProvider(), CurrentMediaProviderImpl()),
+                Optional.empty(), object : AdditionalPlayerListener {},
+            )
+        }
+
         override fun androidInjector() = AndroidInjector<Any> { instance ->
             val fragment = instance as VideoFragment
             val timestamps = SimpleDateTimestampFormatter(Locale.ROOT).let { TimestampFormattersConfiguration(it, it, it, it, it) }
@@ -78,6 +97,7 @@ class VideoFragmentTest {
                 ),
             )
             VideoFragment_MembersInjector.injectImageLoader(fragment, CoilImageLoader(this, UiModule.provideCoilImageLoader(this)))
+            VideoFragment_MembersInjector.injectMediaControllerManager(fragment, creator)
             VideoFragment_MembersInjector.injectStreamConfig(fragment, StreamConfig("vgtv", emptyArray(), "a", "s", "e", "http://localhost/", false, ""))
         }
     }
@@ -171,6 +191,7 @@ class VideoFragmentTest {
         val binding = FragmentVideoBinding.bind(open(1002, startPosition = 30_000, provider = "newsvideo").requireView())
 
         assertEquals("Stormen når land", binding.videoTitle.text.toString())
+        assertSame((RuntimeEnvironment.getApplication() as App).creator.getPlayer(), binding.playerView.player)
         assertTrue(binding.videoInfo.text.startsWith("Nyheter · "))
         assertEquals("Om stormen når land", binding.videoDescription.text.toString())
         assertEquals(View.VISIBLE, binding.nestedRecyclerView.visibility)

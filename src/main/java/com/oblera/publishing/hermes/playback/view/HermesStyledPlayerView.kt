@@ -2,10 +2,10 @@ package com.oblera.publishing.hermes.playback.view
 
 import android.content.Context
 import android.util.AttributeSet
-import android.widget.FrameLayout
+import androidx.media3.ui.PlayerView
 
-/** The video screen's player view. */
+/** The video screen's player view: media3's player view, which shows the app's player. */
 class HermesStyledPlayerView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-) : FrameLayout(context, attrs)
+) : PlayerView(context, attrs)
