@@ -5,7 +5,6 @@ import com.oblera.publishing.hermes.core.preferences.TestGroupStorage
 import com.oblera.publishing.hermes.experiments.ExperimentManager
 import com.oblera.publishing.hermes.experiments.model.LocalExperimentsRepository
 import com.oblera.publishing.hermes.experiments.model.RemoteExperimentsRepository
-import com.oblera.publishing.hermes.newsfeed.NewsfeedFragmentTest.Companion.unused
 import com.oblera.publishing.hermes.podcasts.offline.di.PodcastOfflineModule_ProvidePodcastOfflineExperimentFactory
 import com.oblera.publishing.hermes.podcasts.offline.di.PodcastOfflineModule_ProvideSpotlightOfflinePodcastsFactory
 import com.oblera.publishing.hermes.podcasts.podcast.PodcastFragmentTest.Companion.allocated
@@ -18,10 +17,17 @@ import org.junit.Test
 /** The mega player's spotlight on downloads, as the graph builds it and the spotlight manager reads it. */
 class SpotlightOfflinePodcastsTest {
 
+    /** The reader's shown spotlights. */
+    private val shown = object : SpotlightStorage {
+        val types = mutableSetOf<String>()
+        override fun wasSpotlightDisplayed(type: String) = type in types
+        override fun setSpotlightDisplayed(type: String) { types += type }
+    }
+
     private fun manager(supported: Boolean, downloads: PodcastOfflineSettingsFragmentTest.Downloads) = SpotlightManager(
         spotlights = setOf(
             PodcastOfflineModule_ProvideSpotlightOfflinePodcastsFactory.provideSpotlightOfflinePodcasts(
-                unused(SpotlightStorage::class.java),
+                shown,
                 ExperimentManager(
                     if (supported) setOf(PodcastOfflineModule_ProvidePodcastOfflineExperimentFactory.providePodcastOfflineExperiment()) else emptySet(),
                     allocated(RemoteExperimentsRepository::class.java), LocalExperimentsRepository(), object : TestGroupStorage { override val testGroup = 42 },
