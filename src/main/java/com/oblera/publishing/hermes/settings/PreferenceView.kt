@@ -3,7 +3,7 @@ package com.oblera.publishing.hermes.settings
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
-import androidx.appcompat.widget.SwitchCompat
+import android.widget.Switch
 import com.oblera.publishing.hermes.core.settings.PreferenceItem
 
 /** Settings switches in a column, one a row. */
@@ -17,7 +17,7 @@ class PreferenceView @JvmOverloads constructor(context: Context, attrs: Attribut
     fun setItems(items: List<PreferenceItem.Switch>) {
         removeAllViews()
         items.forEach { item ->
-            addView(SwitchCompat(context).apply {
+            addView(Switch(context).apply {
                 text = item.title
                 isChecked = item.checked
                 setOnCheckedChangeListener { _, checked -> item.onChange(checked) }
