@@ -4,5 +4,5 @@ import com.oblera.publishing.iris.model.article.components.base.IrisObject
 
 /** Turns one kind of content API entry into what the app shows (a component or an item model). */
 fun interface IrisObjectToComponentConverter {
-    fun convert(irisObject: IrisObject): Any
+    suspend fun convert(irisObject: IrisObject): Any?
 }

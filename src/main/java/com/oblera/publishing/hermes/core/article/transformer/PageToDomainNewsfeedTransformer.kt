@@ -8,6 +8,7 @@ import com.oblera.publishing.iris.model.Page
 import io.reactivex.Single
 import io.reactivex.SingleSource
 import io.reactivex.SingleTransformer
+import kotlinx.coroutines.runBlocking
 
 /**
  * Turns a content API page into a newsfeed: each entry goes through the converter registered for
@@ -25,7 +26,7 @@ class PageToDomainNewsfeedTransformer(
         title = page.title,
         elements = page.items.mapIndexed { index, item ->
             val data = runCatching {
-                converters[item.internalType]?.convert(item) ?: throw IllegalArgumentException("No converter for ${item.internalType}")
+                runBlocking { converters[item.internalType]?.convert(item) } ?: throw IllegalArgumentException("No converter for ${item.internalType}")
             }.getOrElse { MalformedModel(TAG, item.internalType, null, null, it) }
             Element("${page.id}-$index", data, item.requires, item.fallbackFor)
         },

@@ -44,7 +44,7 @@ class ArticleRepository(
         return toHermesArticle(irisApi.article(id).await())
     }
 
-    private fun toHermesArticle(article: Article) = HermesArticle(
+    private suspend fun toHermesArticle(article: Article) = HermesArticle(
         id = article.id,
         title = article.title,
         description = article.description,
@@ -63,7 +63,7 @@ class ArticleRepository(
         liveBlogId = article.liveBlogId,
     )
 
-    private fun toComponent(component: IrisObject): Any = runCatching {
+    private suspend fun toComponent(component: IrisObject): Any = runCatching {
         converters[component.internalType]?.convert(component) ?: when (component) {
             is TextObject -> TextComponent(component.value, component.subtype, component.requires, component.fallbackFor)
             is ImageObject -> ImageComponent(
