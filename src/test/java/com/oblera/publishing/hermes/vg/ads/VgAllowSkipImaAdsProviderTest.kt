@@ -4,15 +4,16 @@ import com.oblera.publishing.hermes.auth.Authenticator
 import com.oblera.publishing.hermes.auth.UserAuthStatus
 import com.oblera.publishing.hermes.auth.UserDetails
 import com.oblera.publishing.hermes.auth.UserSubscriptionStatus
+import com.oblera.publishing.hermes.vg.di.VgAppModule_ProvideAllowSkipImaAdsProviderFactory
 import io.reactivex.Observable
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Who may skip a video's ads, as the brand decides it. */
+/** Who may skip a video's ads, as the brand's app module decides it. */
 class VgAllowSkipImaAdsProviderTest {
     private fun skipAllowed(status: UserAuthStatus) = runBlocking {
-        VgAllowSkipImaAdsProvider(
+        VgAppModule_ProvideAllowSkipImaAdsProviderFactory.provideAllowSkipImaAdsProvider(
             object : Authenticator {
                 override val authStatus = status
                 override fun observeAuthStatus(): Observable<UserAuthStatus> = Observable.just(status)
