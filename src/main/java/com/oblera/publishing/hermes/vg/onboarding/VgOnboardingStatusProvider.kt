@@ -4,8 +4,9 @@ import com.oblera.publishing.hermes.router.OnboardingStatusProvider
 import com.oblera.publishing.hermes.vg.VgAppStatus
 import com.oblera.publishing.onboarding.core.OnboardingScreensInfo
 
-/** The brand's onboarding status: its screens and the app's status. */
+/** The brand's onboarding status over its screens and the app's status; only its declaration is in the build so far. */
+@Suppress("UNUSED_PARAMETER")
 class VgOnboardingStatusProvider(
-    private val screensInfo: OnboardingScreensInfo,
-    private val appStatus: VgAppStatus,
+    screensInfo: OnboardingScreensInfo,
+    appStatus: VgAppStatus,
 ) : OnboardingStatusProvider
