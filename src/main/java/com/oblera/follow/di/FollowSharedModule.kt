@@ -19,7 +19,7 @@ import javax.inject.Singleton
 object FollowSharedModule {
     const val ARTICLE_FOLLOW_SPOTLIGHT = "SPOTLIGHT_ARTICLE_FOLLOW"
 
-    /** The spotlight on an article's follow button is due while the reader follows nothing. */
+    /** The spotlight on an article's follow button is due while the reader follows nothing and has not been shown it. */
     @Suppress("UNUSED_PARAMETER")
     @Provides
     @IntoSet
@@ -30,10 +30,10 @@ object FollowSharedModule {
     ): Spotlight = object : Spotlight {
         override val type = ARTICLE_FOLLOW_SPOTLIGHT
 
-        override suspend fun shouldShowSpotlight(): Boolean = followRepository.currentFollowedUiItems().isEmpty()
+        override suspend fun shouldShowSpotlight(): Boolean =
+            !spotlightStorage.wasSpotlightDisplayed(type) && followRepository.currentFollowedUiItems().isEmpty()
 
-        override suspend fun setWasSpotlightDisplayed() {
-        }
+        override suspend fun setWasSpotlightDisplayed() = spotlightStorage.setSpotlightDisplayed(type)
     }
 
     @Suppress("UNUSED_PARAMETER")

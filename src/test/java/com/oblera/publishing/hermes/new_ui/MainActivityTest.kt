@@ -46,10 +46,18 @@ import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavigationUiInit
 import com.oblera.publishing.hermes.new_ui.logic.DefaultLogic
 import com.oblera.publishing.hermes.new_ui.providers.NavGraphProvider
 import com.oblera.publishing.hermes.newsfeed.NewsfeedFragmentTest
-import com.oblera.publishing.hermes.newsfeed.NewsfeedFragment_MembersInjector
+import com.oblera.publishing.hermes.newsfeed.NewsfeedFragment_MembersInjector as BaseNewsfeedInjector
+import com.oblera.publishing.hermes.newsfeed.ParcelableCollectionKeyConverter
+import com.oblera.publishing.hermes.newsfeed.view.NewsfeedFragment_MembersInjector
+import com.oblera.publishing.hermes.advertising.takeover.TakeoverAdFragmentFactory
+import com.oblera.publishing.hermes.app.AppBackgroundTimer
+import com.oblera.publishing.hermes.di.android.article.adapter.ArticleGenericAdapterFactory
 import com.oblera.publishing.hermes.newsfeed.view.NewsfeedFragment
 import com.oblera.publishing.hermes.auth.intent.LoginIntentCreator
 import com.oblera.publishing.hermes.new_ui.di.MainActivityModule
+import com.oblera.publishing.hermes.new_ui.di.MainActivityViewModelFactory
+import com.oblera.publishing.hermes.initialization.HermesLaunchInitializer
+import com.oblera.publishing.hermes.coroutines.internal.AndroidDispatcherProvider
 import com.oblera.publishing.hermes.new_ui.di.NewUiModule
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.routing.navigation.NavigationData
@@ -66,7 +74,6 @@ import com.oblera.publishing.hermes.ui.common.follow.FreshFollow
 import com.oblera.publishing.hermes.web.NavWebDirections
 import com.oblera.publishing.hermes.web.WebFragment
 import com.oblera.publishing.hermes.web.WebFragmentTest
-import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
 import com.velmetia.android.vgsnarvei.R
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector_Factory
@@ -82,6 +89,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import io.reactivex.Single
+import androidx.recyclerview.widget.RecyclerView
+import com.oblera.publishing.hermes.core.newsfeed.model.HermesNewsfeed
+import com.oblera.publishing.hermes.core.article.model.Element
+import com.oblera.publishing.hermes.core.repository.model.MalformedModel
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -97,6 +109,9 @@ class MainActivityTest {
         override fun androidInjector() = AndroidInjector<Any> { instance ->
             val activity = instance as MainActivity
             MainActivity_MembersInjector.injectUiConfiguration(activity, uiConfiguration)
+            MainActivity_MembersInjector.injectMainActivityViewModelFactory(
+                activity, MainActivityViewModelFactory(HermesLaunchInitializer(AndroidDispatcherProvider(), emptySet()), emptySet()),
+            )
             MainActivity_MembersInjector.injectLifecycleObservers(activity, emptySet())
             MainActivity_MembersInjector.injectCustomNavigationItemsProviders(activity, setOf(drawerItems))
             MainActivity_MembersInjector.injectBottomNavigationConfigurationProvider(activity, tabs)
@@ -109,7 +124,6 @@ class MainActivityTest {
                 BottomNavigationUiInitializer(tabs, ToolbarController(activity, uiConfiguration), object : FreshFollow {}, Optional.empty()),
             )
             MainActivity_MembersInjector.injectRouter(activity, router)
-            MainActivity_MembersInjector.injectDirectActionHandler(activity, unused(DirectActionHandler::class.java))
             MainActivity_MembersInjector.injectPipActivityHelper(
                 activity, PipController(activity, media, CastSessionAvailabilityProvider(), playback, ApplicationScopeProvider(MainScope())),
             )
@@ -117,11 +131,18 @@ class MainActivityTest {
             val shouldAsk = ShouldAskForUpdateGivenTimeElapseProvider(CurrentLocalDateTimeProvider(), InAppUpdateAskTimestampProvider(preferences))
             MainActivity_MembersInjector.injectInAppUpdateManager(activity, InAppUpdateManager(activity, shouldAsk, preferences, store))
             MainActivity_MembersInjector.injectWakeLockManager(activity, WakeLockManager(playback, media, CastSessionAvailabilityProvider()))
-            // The front page's menu goes through the test's composer.
+            // The front page gets the members the graph's injector sets; its menu goes through the test's composer.
             val newsfeedInjector = AndroidInjector.Factory<Any> {
-                AndroidInjector<Any> { fragment ->
-                    NewsfeedFragmentTest.App().androidInjector().inject(fragment)
-                    NewsfeedFragment_MembersInjector.injectMenuComposer(fragment as NewsfeedFragment, menuComposer)
+                AndroidInjector<Any> { instance ->
+                    val fragment = instance as NewsfeedFragment
+                    NewsfeedFragment_MembersInjector.injectMenuComposer(fragment, menuComposer)
+                    NewsfeedFragment_MembersInjector.injectTakeoverFactory(fragment, TakeoverAdFragmentFactory())
+                    NewsfeedFragment_MembersInjector.injectParcelableCollectionKeyConverter(fragment, ParcelableCollectionKeyConverter())
+                    NewsfeedFragment_MembersInjector.injectGenericAdapterFactory(
+                        fragment, ArticleGenericAdapterFactory(Provider { NewsfeedFragmentTest.AdapterBuilder(fragment) }),
+                    )
+                    NewsfeedFragment_MembersInjector.injectAppBackgroundTimer(fragment, AppBackgroundTimer())
+                    BaseNewsfeedInjector.injectViemodelFactory(fragment, NewsfeedFragmentTest.viewModelFactory)
                 }
             }
             val tabInjector = AndroidInjector.Factory<Any> {
@@ -224,6 +245,21 @@ class MainActivityTest {
         navigationView.menu.performIdentifierAction(R.id.action_global_newsfeed, 0)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(3, screens())
+    }
+
+    @Test
+    fun `the graph's front page takes its older base members from the main screen and lists its page`() {
+        NewsfeedFragmentTest.answer = Single.just(
+            HermesNewsfeed("front", "Front", listOf("a", "b").map { Element(it, MalformedModel(it, "t", null, "{}", null)) }),
+        )
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val front = navHost.childFragmentManager.primaryNavigationFragment as NewsfeedFragment
+
+        assertEquals(2, front.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount)
+        assertTrue(front.directActionHandler === activity.directActionHandler)
+        NewsfeedFragmentTest.answer = Single.never()
     }
 
     @Test

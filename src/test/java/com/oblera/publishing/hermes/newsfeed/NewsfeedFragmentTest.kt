@@ -92,7 +92,7 @@ class NewsfeedFragmentTest {
         }
     }
 
-    private class AdapterBuilder(val fragment: NewsfeedFragment) : GenericAdapterComponent.Builder() {
+    class AdapterBuilder(val fragment: NewsfeedFragment) : GenericAdapterComponent.Builder() {
         override fun renderingModule(module: RenderingModule) = this
         override fun build() = object : GenericAdapterComponent {
             override fun genericAdapter() = GenericAdapter(fragment.lifecycle, listOf(MalformedItemItemResolver()))

@@ -13,19 +13,20 @@ import java.util.Optional
 @Module
 object LaunchInitializerModule {
 
-    /** The brand's own push set-up when it gives one; else push needs nothing at launch. */
+    /** The brand's own push set-up when it gives one; else the reader's push topics are synced at launch. */
     @Provides
     @IntoSet
     fun providePushInitializer(
         pushTopicsSyncWorkerCreator: PushTopicsSyncWorkerCreator,
         customInitializer: Optional<ElementInitializer>,
-    ): ElementInitializer = customInitializer.orElse(PushSetUp)
+    ): ElementInitializer = customInitializer.orElse(object : ElementInitializer {
+        override suspend fun initialize(): Boolean {
+            pushTopicsSyncWorkerCreator.createWorker()
+            return true
+        }
+    })
 
     @Provides
     fun provideTestGroupInitializer(hermesPreferences: HermesPreferences): TestGroupInitializer =
         TestGroupInitializer(hermesPreferences)
-
-    private object PushSetUp : ElementInitializer {
-        override suspend fun initialize() = true
-    }
 }

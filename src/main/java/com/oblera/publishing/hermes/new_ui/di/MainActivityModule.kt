@@ -64,7 +64,7 @@ class MainActivityModule {
         trackers: Set<@JvmSuppressWildcards Tracker>,
         configuration: Configuration,
         toolbarStyleProvider: DefaultToolbarStyleProvider,
-    ): MainActivityViewModelFactory = MainActivityViewModelFactory()
+    ): MainActivityViewModelFactory = MainActivityViewModelFactory(launchInitializer, trackers)
 
     /** The activity's one toolbar view model, which its screens share. */
     @Provides

@@ -17,17 +17,12 @@ class SpotlightOfflinePodcasts(
     override val type: String = TYPE
 
     override suspend fun shouldShowSpotlight(): Boolean =
-        experimentManager.isLocalExperimentEnabled(PodcastOfflineExperiment) && TYPE !in displayed &&
+        experimentManager.isLocalExperimentEnabled(PodcastOfflineExperiment) && !spotlightStorage.wasSpotlightDisplayed(TYPE) &&
             downloadMediaManagerRepository.getDownloadedMediasData().isEmpty()
 
-    override suspend fun setWasSpotlightDisplayed() {
-        displayed += TYPE
-    }
+    override suspend fun setWasSpotlightDisplayed() = spotlightStorage.setSpotlightDisplayed(TYPE)
 
     private companion object {
         const val TYPE = "SPOTLIGHT_PODCASTS_OFFLINE"
-
-        /** Shown spotlights, for as long as the app runs ([SpotlightStorage] keeps none yet). */
-        val displayed = mutableSetOf<String>()
     }
 }
