@@ -44,7 +44,7 @@ import com.oblera.publishing.hermes.auth.Authenticator
 import com.oblera.publishing.hermes.auth.UserAuthStatus
 import com.oblera.publishing.hermes.auth.UserDetails
 import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
-import com.oblera.publishing.hermes.core.preferences.SpotlightStorage
+import com.oblera.publishing.hermes.core.preferences.HermesPreferences
 import com.oblera.publishing.hermes.loginwall.LoginWallHandler
 import com.oblera.publishing.hermes.menu.MenuFragmentTest.Companion.unused
 import com.oblera.publishing.hermes.routing.Router
@@ -260,19 +260,22 @@ class FollowScreensTest {
     }
 
     @Test
-    fun `the article's follow spotlight is due once, and only while the reader follows nothing`() = runBlocking {
-        val manager = SpotlightManager(
+    fun `the article's follow spotlight is due once, also over a new start, and only while the reader follows nothing`() = runBlocking {
+        fun manager() = SpotlightManager(
             spotlights = setOf(
                 FollowSharedModule_ProvideArticleFollowSpotlightFactory.provideArticleFollowSpotlight(
-                    unused(SpotlightStorage::class.java), app.repository, unused(com.oblera.publishing.hermes.core.configuration.Configuration::class.java),
+                    HermesPreferences(app.getSharedPreferences("spotlights", 0)), app.repository,
+                    unused(com.oblera.publishing.hermes.core.configuration.Configuration::class.java),
                 ),
             ),
         )
+        val manager = manager()
         app.repository.follow(skiing)
         assertFalse(manager.shouldShowSpotlight(FollowSharedModule.ARTICLE_FOLLOW_SPOTLIGHT))
         app.store.clear()
         assertTrue(manager.shouldShowSpotlight(FollowSharedModule.ARTICLE_FOLLOW_SPOTLIGHT))
         manager.setWasSpotlightDisplayed(FollowSharedModule.ARTICLE_FOLLOW_SPOTLIGHT)
         assertFalse(manager.shouldShowSpotlight(FollowSharedModule.ARTICLE_FOLLOW_SPOTLIGHT))
+        assertFalse(manager().shouldShowSpotlight(FollowSharedModule.ARTICLE_FOLLOW_SPOTLIGHT))
     }
 }

@@ -19,10 +19,7 @@ import javax.inject.Singleton
 object FollowSharedModule {
     const val ARTICLE_FOLLOW_SPOTLIGHT = "SPOTLIGHT_ARTICLE_FOLLOW"
 
-    /**
-     * The spotlight on an article's follow button is due once, while the reader follows nothing;
-     * [SpotlightStorage] has no members yet, so the mark that it was shown lasts while the app runs.
-     */
+    /** The spotlight on an article's follow button is due while the reader follows nothing and has not been shown it. */
     @Suppress("UNUSED_PARAMETER")
     @Provides
     @IntoSet
@@ -31,15 +28,12 @@ object FollowSharedModule {
         followRepository: FollowRepository,
         configuration: Configuration,
     ): Spotlight = object : Spotlight {
-        private var displayed = false
-
         override val type = ARTICLE_FOLLOW_SPOTLIGHT
 
-        override suspend fun shouldShowSpotlight(): Boolean = !displayed && followRepository.currentFollowedUiItems().isEmpty()
+        override suspend fun shouldShowSpotlight(): Boolean =
+            !spotlightStorage.wasSpotlightDisplayed(type) && followRepository.currentFollowedUiItems().isEmpty()
 
-        override suspend fun setWasSpotlightDisplayed() {
-            displayed = true
-        }
+        override suspend fun setWasSpotlightDisplayed() = spotlightStorage.setSpotlightDisplayed(type)
     }
 
     @Suppress("UNUSED_PARAMETER")
