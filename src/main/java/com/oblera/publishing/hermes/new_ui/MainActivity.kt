@@ -14,9 +14,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
-import com.oblera.account.webflows.client.Client
 import com.oblera.publishing.hermes.CustomNavigationItemsProvider
-import com.oblera.publishing.hermes.auth.di.WebFlowsAuthModule
 import com.oblera.publishing.hermes.configuration.UiConfiguration
 import com.oblera.publishing.hermes.core.preferences.HermesPreferences
 import com.oblera.publishing.hermes.feature.privacyconsent.consent.ConsentCheckerManager
@@ -27,7 +25,6 @@ import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavBackgroundCol
 import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavVisibilityManager
 import com.oblera.publishing.hermes.library_bottom_nav.ui.BottomNavigationUiInitializer
 import com.oblera.publishing.hermes.logic.ScreenLogic
-import com.oblera.publishing.hermes.new_ui.di.MainActivityModule
 import com.oblera.publishing.hermes.new_ui.di.MainActivityViewModelFactory
 import com.oblera.publishing.hermes.new_ui.drawer.Drawer
 import com.oblera.publishing.hermes.new_ui.logic.ScreenLogicProvider
@@ -108,11 +105,8 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, CurrentNavigationF
     @JvmField
     @Inject
     var customActivityViewBinder: Optional<ActivityViewBinder> = Optional.empty()
-    /** Its screens' direct actions, as the graph's activity module makes them; signing in opens the sign-in service's page. */
-    val directActionHandler: DirectActionHandler by lazy {
-        val loginIntentCreator = WebFlowsAuthModule.provideWebFlowsLoginIntentCreator(Client(this, WebFlowsAuthModule.LOGIN_URL))
-        MainActivityModule().provideDirectActionHandler(this, loginIntentCreator)
-    }
+    @Inject
+    lateinit var directActionHandler: DirectActionHandler
     @Inject
     lateinit var locationPermissionRequest: LocationPermissionRequest
     @Inject

@@ -22,6 +22,7 @@ import com.oblera.publishing.hermes.toolbar.ToolbarMenuItemRenderer;
 import com.oblera.publishing.hermes.toolbar.ToolbarPipe;
 import com.oblera.publishing.hermes.toolbar.ToolbarViewModel;
 import com.oblera.publishing.hermes.ui.common.CurrentNavigationFragmentProvider;
+import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler;
 
 import com.oblera.publishing.hermes.playback.CastSessionAvailabilityProvider;
 import com.oblera.publishing.hermes.playback.notification.MediaNotificationResolver;
@@ -227,6 +228,10 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
 
   public static void injectCustomActivityViewBinder(MainActivity instance, Optional<ActivityViewBinder> customActivityViewBinder) {
     instance.customActivityViewBinder = customActivityViewBinder;
+  }
+
+  public static void injectDirectActionHandler(MainActivity instance, DirectActionHandler directActionHandler) {
+    instance.directActionHandler = directActionHandler;
   }
 
   public static void injectLocationPermissionRequest(MainActivity instance, LocationPermissionRequest locationPermissionRequest) {

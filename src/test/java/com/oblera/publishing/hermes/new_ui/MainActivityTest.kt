@@ -74,6 +74,7 @@ import com.oblera.publishing.hermes.ui.common.follow.FreshFollow
 import com.oblera.publishing.hermes.web.NavWebDirections
 import com.oblera.publishing.hermes.web.WebFragment
 import com.oblera.publishing.hermes.web.WebFragmentTest
+import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
 import com.velmetia.android.vgsnarvei.R
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector_Factory
@@ -124,6 +125,7 @@ class MainActivityTest {
                 BottomNavigationUiInitializer(tabs, ToolbarController(activity, uiConfiguration), object : FreshFollow {}, Optional.empty()),
             )
             MainActivity_MembersInjector.injectRouter(activity, router)
+            MainActivity_MembersInjector.injectDirectActionHandler(activity, unused(DirectActionHandler::class.java))
             MainActivity_MembersInjector.injectPipActivityHelper(
                 activity, PipController(activity, media, CastSessionAvailabilityProvider(), playback, ApplicationScopeProvider(MainScope())),
             )
