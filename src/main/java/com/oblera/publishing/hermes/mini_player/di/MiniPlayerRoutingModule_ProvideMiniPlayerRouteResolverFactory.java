@@ -5,7 +5,7 @@ import com.oblera.publishing.hermes.routing.RouteResolver;
 import com.oblera.publishing.hermes.routing.configuration.RouterConfiguration;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.Provider;
+import javax.inject.Provider;
 
 public final class MiniPlayerRoutingModule_ProvideMiniPlayerRouteResolverFactory implements Factory<RouteResolver> {
   private final MiniPlayerRoutingModule module;
