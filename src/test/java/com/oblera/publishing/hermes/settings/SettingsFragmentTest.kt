@@ -48,6 +48,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -145,6 +146,10 @@ class SettingsFragmentTest {
     }
 
     private fun SemanticsNode.click() = config[SemanticsActions.OnClick].action!!.invoke()
+
+    /** The night mode is the process's: put it back for the tests that follow. */
+    @After
+    fun followTheSystemAgain() = AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
 
     @Test
     fun `a signed-out reader is offered the log-in, and a theme chosen from the list is kept and applied, and leaving syncs the push topics`() {
