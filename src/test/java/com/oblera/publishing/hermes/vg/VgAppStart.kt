@@ -1,0 +1,54 @@
+package com.oblera.publishing.hermes.vg
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.oblera.publishing.hermes.new_ui.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubserver.StubServer
+
+/**
+ * The modern app as Android starts it, for tests run with `@Config(application = VgApp::class)`: the stand-in server,
+ * then the main screen (opened at [link], when given), the main looper run until [until] holds or [seconds] pass.
+ * Close the returned screen with [finish], so that nothing of it outlives the test.
+ */
+fun startVgApp(link: String? = null, seconds: Long = 10, until: (MainActivity) -> Boolean = { false }): ActivityController<MainActivity> {
+    StubServer.start()
+    val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+    if (link != null) intent.data = Uri.parse(link)
+    val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+    runLooper(seconds) { until(controller.get()) }
+    return controller
+}
+
+/** Runs the main looper until [until] holds or [seconds] pass. */
+fun runLooper(seconds: Long, until: () -> Boolean = { false }) {
+    val end = System.currentTimeMillis() + 1000 * seconds
+    while (System.currentTimeMillis() < end && !until()) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(50)
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** The texts the screen shows, in order. */
+fun MainActivity.shownTexts(): List<String> = texts(window.decorView)
+
+private fun texts(view: View): List<String> = when {
+    !view.isShown -> emptyList()
+    view is TextView -> listOf(view.text.toString())
+    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** Closes the main screen the way Android does. */
+fun ActivityController<MainActivity>.finish() {
+    pause().stop().destroy()
+    shadowOf(Looper.getMainLooper()).idle()
+}
