@@ -6,9 +6,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubserver.StubServer
@@ -20,7 +20,7 @@ import stubserver.StubServer
  */
 fun startVgApp(link: String? = null, seconds: Long = 10, until: (MainActivity) -> Boolean = { false }): ActivityController<MainActivity> {
     StubServer.start()
-    val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+    val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
     if (link != null) intent.data = Uri.parse(link)
     val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
     runLooper(seconds) { until(controller.get()) }
