@@ -1,5 +1,5 @@
 // Stand-in for the app's servers (menu, search page, weather (both apps'), follow, tips, push token, live blogs and their
-// event hub, comments), which can't be had:
+// event hub, comments, the content API's sections and articles), which can't be had:
 // one small local server on 127.0.0.1, HTTP on port 80 and HTTPS on port 443, that picks the service
 // by the Host header and works out each answer from the request and the data files beside this class
 // (resources/stubserver/). The run and test JVMs point the app's hosts here with
@@ -165,6 +165,8 @@ public final class StubServer {
                 tip(exchange, path);
             } else if (host.equals("content.news.example") && path.startsWith("/articles/")) {
                 contentArticle(exchange, path.substring("/articles/".length()));
+            } else if (host.equals("content.news.example") && path.startsWith("/sections/")) {
+                contentSection(exchange, path.substring("/sections/".length()));
             } else if (host.equals("push.news.example") && path.equals("/token") && post) {
                 token(exchange, path);
             } else if (host.matches("live(-stage)?\\.news\\.example") && path.matches("/api/blogs/\\d+/messages")) {
@@ -309,6 +311,26 @@ public final class StubServer {
             }
         }
         send(exchange, 404, "application/json", "{\"error\":\"No article " + id + "\"}");
+    }
+
+    /**
+     * The content API's section of the id (content-sections.tsv) as a flexbox page: each of its articles a text
+     * box with the article's title, whose tap opens the article's link.
+     */
+    private static void contentSection(HttpExchange exchange, String id) throws IOException {
+        String[] section = rows("content-sections.tsv").stream().filter(row -> row[0].equals(id)).findFirst().orElse(null);
+        if (section == null) {
+            send(exchange, 404, "application/json", "{\"error\":\"No section " + id + "\"}");
+            return;
+        }
+        List<String> articles = lines("content-articles.jsonl");
+        String boxes = Arrays.stream(section[2].split(",")).map(article -> articles.stream()
+                .filter(line -> line.startsWith("{\"id\":\"" + article + "\"")).findFirst().orElseThrow())
+                .map(article -> "{\"type\":\"text\",\"text\":\"" + jsonString(article, "title")
+                        + "\",\"tapAction\":{\"type\":\"link\",\"uri\":\"" + jsonString(article, "canonicalUrl") + "\"}}")
+                .collect(Collectors.joining(","));
+        send(exchange, 200, "application/json", "{\"id\":" + json(id) + ",\"title\":" + json(section[1])
+                + ",\"flexbox\":true,\"boxes\":[" + boxes + "]}");
     }
 
     private static void menu(HttpExchange exchange, Map<String, String> query) throws IOException {

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.oblera.publishing.hermes.new_ui.MainActivity
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,14 +26,15 @@ class VgAppTest {
 
     @Test
     fun `the app starts through VgApp and the front page shows its teasers`() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
         StubServer.start()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val until = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < until) {
+        val teasers = listOf("Snøen kom tidlig i år", "Direkte: Valgvaken", "Sportsgalla")
+        val until = System.currentTimeMillis() + 10000
+        while (!texts(activity.window.decorView).containsAll(teasers) && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
         }
-        println("SCREEN: " + texts(activity.window.decorView))
+        val screen = texts(activity.window.decorView)
+        assertTrue(screen.toString(), screen.containsAll(teasers))
     }
 }

@@ -5,6 +5,8 @@ import com.oblera.publishing.iris.model.article.components.ImageObject
 import com.oblera.publishing.iris.model.article.components.LabelObject
 import com.oblera.publishing.iris.model.article.components.TextObject
 import com.oblera.publishing.iris.model.article.components.base.IrisObject
+import com.oblera.publishing.iris.model.flexbox.Box
+import com.oblera.publishing.iris.model.flexbox.TextBox
 import dagger.Module
 import dagger.Provides
 import dagger.multibindings.ElementsIntoSet
@@ -29,7 +31,7 @@ object ParserModule {
     @ElementsIntoSet
     fun emptySerializersModule(): Set<SerializersModule> = emptySet()
 
-    /** The content API's components, read by their type name, and its ISO-8601 timestamps. */
+    /** The content API's components and boxes, read by their type name, and its ISO-8601 timestamps. */
     @Provides
     @IntoSet
     fun defaultSerializersModule(): SerializersModule = SerializersModule {
@@ -40,6 +42,7 @@ object ParserModule {
             subclass(TextObject::class)
             subclass(ImageObject::class)
         }
+        polymorphic(Box::class) { subclass(TextBox::class) }
     }
 
     /** Fields the app does not know are skipped; missing ones take their defaults. */

@@ -13,7 +13,7 @@ import kotlinx.coroutines.runBlocking
 /**
  * Turns a content API page into a newsfeed: each entry goes through the converter registered for
  * its type; an entry of a type with no converter, or one whose converter fails, becomes a
- * malformed model, so one bad entry does not lose the page.
+ * malformed model, so one bad entry does not lose the page. A flexbox page's boxes follow as they are.
  */
 class PageToDomainNewsfeedTransformer(
     private val converters: Map<String, IrisObjectToComponentConverter>,
@@ -29,7 +29,7 @@ class PageToDomainNewsfeedTransformer(
                 runBlocking { converters[item.internalType]?.convert(item) } ?: throw IllegalArgumentException("No converter for ${item.internalType}")
             }.getOrElse { MalformedModel(TAG, item.internalType, null, null, it) }
             Element("${page.id}-$index", data, item.requires, item.fallbackFor)
-        },
+        } + page.boxes.mapIndexed { index, box -> Element("${page.id}-box-$index", box, box.requires, box.fallbackFor) },
         usingFlexbox = page.flexbox,
         backgroundColor = page.backgroundColor,
         theme = page.theme,
