@@ -8,6 +8,7 @@ import com.oblera.publishing.hermes.auth.UserAuthenticableApiProvider
 import com.oblera.publishing.hermes.auth.configuration.WebFlowsConfiguration
 import com.oblera.publishing.hermes.auth.intent.LoginIntentCreator
 import com.oblera.publishing.hermes.auth.web.ClearSessionStorageInjector
+import com.oblera.publishing.hermes.core.network.comments.CoreCommentsApi
 import com.oblera.publishing.hermes.web.common.WebViewInjector
 import dagger.Module
 import dagger.Provides
@@ -30,7 +31,7 @@ object WebFlowsAuthModule {
     @Provides
     fun provideAuthResultProvider(client: Client): AuthResultProvider = object : AuthResultProvider {}
 
-    /** Signed out, a request carries no credentials: the API is the plain Retrofit one. */
+    /** Signed out, a request carries no credentials: the API is the plain Retrofit one (the comments service at its own address). */
     @Provides
     fun provideUserAuthenticableApiProviderFactory(
         client: Client,
@@ -38,7 +39,10 @@ object WebFlowsAuthModule {
         retrofitBuilder: Retrofit.Builder,
     ): UserAuthenticableApiProvider.Factory = object : UserAuthenticableApiProvider.Factory {
         override fun <T> create(api: Class<T>): UserAuthenticableApiProvider<T> = object : UserAuthenticableApiProvider<T> {
-            private val instance by lazy { retrofitBuilder.client(okHttpClient).build().create(api) }
+            private val instance by lazy {
+                if (api == CoreCommentsApi::class.java) retrofitBuilder.baseUrl(CoreCommentsApi.BASE_URL)
+                retrofitBuilder.client(okHttpClient).build().create(api)
+            }
 
             override fun getApi(): T = instance
         }

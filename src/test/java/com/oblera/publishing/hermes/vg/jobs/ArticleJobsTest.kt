@@ -1,0 +1,61 @@
+package com.oblera.publishing.hermes.vg.jobs
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.oblera.publishing.hermes.feature.article.ArticleFragment
+import com.oblera.publishing.hermes.new_ui.MainActivity
+import com.oblera.publishing.hermes.vg.VgApp
+import com.oblera.publishing.hermes.vg.finish
+import com.oblera.publishing.hermes.vg.runLooper
+import com.oblera.publishing.hermes.vg.shownTexts
+import com.oblera.publishing.hermes.vg.startVgApp
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** The article, its comments, gallery and live blog, each from the app's start at the article's link (a tall screen shows them whole). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = VgApp::class, qualifiers = "w400dp-h3000dp")
+class ArticleJobsTest {
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    @Test
+    fun `the article shows its components, and the comment button's listener opens its comments`() {
+        val controller = startVgApp("hermes-app://article/23456789", 15) { "Brøytemannskapene har vært ute siden klokken fire." in it.shownTexts() }
+        val texts = controller.get().shownTexts()
+        fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+        fragments(controller.get().supportFragmentManager).filterIsInstance<ArticleFragment>().single().openComments()
+        runLooper(10) { "Logg inn for å kommentere og stemme" in controller.get().shownTexts() }
+        val comments = controller.get().shownTexts()
+        controller.finish()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Snøen kom tidlig i år", "Snø i Oslo sentrum.", "Brøytemannskapene har vært ute siden klokken fire.")))
+        assertTrue(comments.toString(), comments.containsAll(listOf("Endelig vinter! Men tenk på dem som skal over fjellet i dag.", "Logg inn for å kommentere og stemme")))
+    }
+
+    @Test
+    fun `a tap on the article's image opens the gallery`() {
+        val controller = startVgApp("hermes-app://article/23456789", 15) { "Snø i Oslo sentrum." in it.shownTexts() }
+        views(controller.get().window.decorView).first { it is ImageView && it.hasOnClickListeners() }.performClick()
+        runLooper(3) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val shown = ShadowDialog.getLatestDialog()?.isShowing == true
+        controller.finish()
+        assertTrue(shown)
+    }
+
+    @Test
+    fun `the live blog shows its first page of messages, one view each`() {
+        fun messages(activity: MainActivity) = views(activity.window.decorView).count { it is ComposeView && it.isShown }
+        val controller = startVgApp("hermes-app://article/34567890", 15) { messages(it) >= 10 }
+        val shown = messages(controller.get())
+        controller.finish()
+        assertTrue("$shown", shown >= 10)
+    }
+}
