@@ -171,7 +171,7 @@ public final class StubServer {
                 live(exchange, host.startsWith("live-stage") ? "live-stage-" : "live-", path.split("/")[3], query.get("before"), post);
             } else if (host.equals("hub.live.news.example") && path.matches("/topics/[^/]+/events")) {
                 hubEvents(exchange, path.split("/")[2], Long.parseLong(query.getOrDefault("after", "-1")));
-            } else if (host.equals("stream.news.example")) {
+            } else if (host.equals("stream.news.example") || host.equals("api.vg.no")) {
                 stream(exchange, path, query);
             } else if (host.equals("comments.news.example")) {
                 comments(exchange, path, query);
