@@ -1,0 +1,68 @@
+package com.oblera.publishing.hermes.vg.jobs
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.oblera.follow.settings.FollowSettingsFragment
+import com.oblera.publishing.hermes.HermesApp
+import com.oblera.publishing.hermes.new_ui.MainActivity
+import com.oblera.publishing.hermes.vg.R
+import com.oblera.publishing.hermes.vg.VgApp
+import com.oblera.publishing.hermes.vg.finish
+import com.oblera.publishing.hermes.vg.runLooper
+import com.oblera.publishing.hermes.vg.shownTexts
+import com.oblera.publishing.hermes.vg.startVgApp
+import com.oblera.publishing.onboarding.core.BaseOnboardingScreen
+import com.oblera.pulse.tracker.GlobalPulseTracker
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Issue 16, jobs 6 and 7 from the app's start: onboarding, follow, and the events the screens send to Pulse. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = VgApp::class)
+class OnboardingFollowTrackingJobsTest {
+    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
+
+    private fun MainActivity.screen(): Fragment? =
+        supportFragmentManager.all().lastOrNull { it is BaseOnboardingScreen || it is FollowSettingsFragment }
+
+    private fun pulseEvents(): List<String> {
+        val helper = (RuntimeEnvironment.getApplication() as HermesApp).pulseIdentifierHelper
+        val field = helper.javaClass.getDeclaredField("globalPulseTracker").apply { isAccessible = true }
+        return (field.get(helper) as GlobalPulseTracker).trackedEvents.map { it.toString() }
+    }
+
+    @Test
+    fun `the onboarding link shows the welcome screen, then hello, whose Next leads to the push screen`() {
+        val controller = startVgApp("hermes-app://onboarding") { it.screen() != null }
+        val activity = controller.get()
+        assertEquals("VgWelcomeScreen", activity.screen()!!.javaClass.simpleName)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100))
+        val hello = activity.screen()!!
+        assertEquals("VgHelloScreen", hello.javaClass.simpleName)
+        hello.requireView().findViewById<View>(R.id.next)!!.performClick()
+        runLooper(1)
+        assertEquals("PushScreen", activity.screen()!!.javaClass.simpleName)
+        assertTrue(activity.shownTexts().contains("Turn on notifications"))
+        controller.finish()
+    }
+
+    @Test
+    fun `the follow settings link shows the follow list, and its page view reaches Pulse`() {
+        val controller = startVgApp("hermes-app://follow/settings") { it.screen() is FollowSettingsFragment }
+        val activity = controller.get()
+        assertTrue(activity.screen() is FollowSettingsFragment)
+        runLooper(2)
+        val view = pulseEvents().single { it.contains("\"name\":\"favoritter\"") }
+        assertTrue(view, view.contains("\"@type\":\"View\"") && view.contains("\"productTag\":\"vg\"") && view.contains("\"testGroup\""))
+        controller.finish()
+    }
+}
