@@ -76,6 +76,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
+import androidx.compose.runtime.snapshots.Snapshot
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -211,7 +212,11 @@ class MenuFragmentTest {
         return navHost.childFragmentManager.primaryNavigationFragment!!.requireView()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Compose's state writes reach the screen through the process's snapshot manager, which an earlier test may own: send them here. */
+    private fun idle() {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private fun View.semanticsRoot(): SemanticsNode {
         var view: View = this

@@ -47,6 +47,7 @@ import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
+import org.robolectric.annotation.GraphicsMode
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,6 +61,8 @@ import org.robolectric.shadows.ShadowDialog
 /** The settings screen as its injector joins it: the brand's categories for a signed-out reader. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SettingsFragmentTest.App::class)
+// Its own sandbox: applying the night mode recreates every activity AppCompat still holds, those of earlier tests too.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsFragmentTest {
 
     class App : Application(), HasAndroidInjector {

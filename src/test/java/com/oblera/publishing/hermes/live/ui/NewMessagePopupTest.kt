@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.getOrNull
 import com.oblera.publishing.hermes.live.api.model.LivePendingPopupData
 import com.oblera.publishing.hermes.live.ui.newmessage.NewMessagePopupList
 import org.junit.Assert.assertEquals
+import androidx.compose.runtime.snapshots.Snapshot
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -52,7 +53,11 @@ class NewMessagePopupTest {
         controller.pause().stop().destroy()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Compose's state writes reach the screen through the process's snapshot manager, which an earlier test may own: send them here. */
+    private fun idle() {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     private fun View.nodes(): List<SemanticsNode> {
         var view: View = this
