@@ -40,8 +40,8 @@ object WebFlowsAuthModule {
     ): UserAuthenticableApiProvider.Factory = object : UserAuthenticableApiProvider.Factory {
         override fun <T> create(api: Class<T>): UserAuthenticableApiProvider<T> = object : UserAuthenticableApiProvider<T> {
             private val instance by lazy {
-                if (api == CoreCommentsApi::class.java) retrofitBuilder.baseUrl(CoreCommentsApi.BASE_URL)
-                retrofitBuilder.client(okHttpClient).build().create(api)
+                val retrofit = retrofitBuilder.client(okHttpClient).build()
+                (if (api == CoreCommentsApi::class.java) retrofit.newBuilder().baseUrl(CoreCommentsApi.BASE_URL).build() else retrofit).create(api)
             }
 
             override fun getApi(): T = instance
