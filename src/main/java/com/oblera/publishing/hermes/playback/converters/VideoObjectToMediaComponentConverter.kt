@@ -1,8 +1,6 @@
 package com.oblera.publishing.hermes.playback.converters
 
-import com.oblera.publishing.hermes.core.article.ImageAsset
 import com.oblera.publishing.hermes.core.article.component.VideoComponent
-import com.oblera.publishing.hermes.core.article.model.Changes
 import com.oblera.publishing.hermes.core.article.transformer.convert
 import com.oblera.publishing.hermes.core.configuration.StreamConfig
 import com.oblera.publishing.hermes.core.converters.IrisObjectToComponentConverter
@@ -23,9 +21,9 @@ class VideoObjectToMediaComponentConverter @Inject constructor(
         val video = irisObject as? VideoObject ?: return null
         return VideoComponent(
             videoAsset = video.videoAsset,
-            imageAsset = ImageAsset(video.imageAsset.id, video.imageAsset.urls.map { ImageAsset.Url(it.url, it.width, it.height) }),
+            imageAsset = video.imageAsset.convert(),
             startMode = VideoComponent.StartMode.valueOf(video.startMode.name),
-            changes = video.changes?.let { Changes(it.firstPublished, it.published, it.updated) },
+            changes = video.changes?.convert(),
             title = video.title?.convert(),
             description = video.description?.convert(),
             looped = VideoObject.isLooped(video),

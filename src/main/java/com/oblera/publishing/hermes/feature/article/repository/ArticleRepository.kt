@@ -3,14 +3,13 @@ package com.oblera.publishing.hermes.feature.article.repository
 import com.oblera.publishing.article.ArticleIdExtractor
 import com.oblera.publishing.featureresolver.RenderAsWebResolver
 import com.oblera.publishing.hermes.core.RenderAsWeb
-import com.oblera.publishing.hermes.core.article.ImageAsset
 import com.oblera.publishing.hermes.core.article.component.ImageComponent
 import com.oblera.publishing.hermes.core.article.component.MalformedComponent
 import com.oblera.publishing.hermes.core.article.component.TextComponent
-import com.oblera.publishing.hermes.core.article.model.Changes
 import com.oblera.publishing.hermes.core.article.model.Element
 import com.oblera.publishing.hermes.core.article.model.HermesArticle
 import com.oblera.publishing.hermes.core.article.model.Section
+import com.oblera.publishing.hermes.core.article.transformer.convert
 import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.core.converters.IrisObjectToComponentConverter
 import com.oblera.publishing.hermes.core.iris.IrisUrlFactory
@@ -53,7 +52,7 @@ class ArticleRepository(
         elements = article.components.mapIndexed { index, component ->
             Element.create("${article.id}-$index", toComponent(component))
         },
-        changes = article.changes?.let { Changes(it.firstPublished, it.published, it.updated) },
+        changes = article.changes?.convert(),
         section = article.section?.let { Section(it.id, it.title, it.id, null) },
         authors = article.authors.mapNotNull { author -> author.title?.let { HermesArticle.Author(it) } },
         paywall = paywallStatusResolver.resolve(article.restrictions),
@@ -67,7 +66,7 @@ class ArticleRepository(
         converters[component.internalType]?.convert(component) ?: when (component) {
             is TextObject -> TextComponent(component.value, component.subtype, component.requires, component.fallbackFor)
             is ImageObject -> ImageComponent(
-                ImageAsset(component.imageAsset.id, component.imageAsset.urls.map { ImageAsset.Url(it.url, it.width, it.height) }),
+                component.imageAsset.convert(),
                 component.caption,
                 component.byline,
                 component.requires,
