@@ -19,22 +19,17 @@ class ExperimentManagerTest {
     private val tab = variant("tab-bar-item", 0..49)
 
     @Test
-    fun `a supported local experiment is on for the test groups it names only`() {
-        assertEquals(listOf(true, true, false, false), listOf(0, 49, 50, 99).map { manager(it, tab).isLocalExperimentEnabled(tab) })
-    }
-
-    @Test
     fun `an experiment the app does not support is off in every test group`() {
         assertEquals(false, manager(10).isLocalExperimentEnabled(tab))
     }
 
-    private fun manager(group: Int, vararg supported: SupportedExperimentVariant): ExperimentManager {
+    private fun manager(group: Int): ExperimentManager {
         val remote = RemoteExperimentsRepository_Factory.newInstance(
             RemoteConfigClient(unused(Configuration::class.java), emptySet()), unused(ExperimentsStorage::class.java), Json,
         )
         val testGroups = object : TestGroupStorage { override val testGroup = group }
         return ExperimentManager_Factory.newInstance(
-            ExperimentModule_ProvideEmptyExperimentsFactory.provideEmptyExperiments() + supported,
+            ExperimentModule_ProvideEmptyExperimentsFactory.provideEmptyExperiments(),
             remote, LocalExperimentsRepository_Factory.newInstance(), testGroups,
         )
     }

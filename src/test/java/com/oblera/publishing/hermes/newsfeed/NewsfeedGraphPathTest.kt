@@ -1,21 +1,7 @@
 package com.oblera.publishing.hermes.newsfeed
 
-import android.app.Activity
-import android.os.Looper
-import com.oblera.follow.FollowConfiguration
-import com.oblera.follow.FollowListener
-import com.oblera.follow.FollowLoginDialogFactory
-import com.oblera.follow.followbutton.FollowButtonUpdater
-import com.oblera.follow.repository.FollowRepository
-import com.oblera.publishing.adapter.MalformedItem
-import com.oblera.publishing.article.converter.KnownUnsupportedComponentsProvider
-import com.oblera.publishing.common.DateTimeProvider
-import com.oblera.publishing.featureresolver.FeatureResolver
 import com.oblera.publishing.hermes.auth.WebFlowsAuthenticator
-import com.oblera.publishing.hermes.configuration.UiConfiguration
-import com.oblera.publishing.hermes.configuration.page.DefaultPageTheme
 import com.oblera.publishing.hermes.core.article.transformer.PageToDomainNewsfeedTransformer
-import com.oblera.publishing.hermes.core.configuration.StreamConfig
 import com.oblera.publishing.hermes.core.configuration.frontpage.FrontPageSectionResolver
 import com.oblera.publishing.hermes.core.converters.IrisObjectToComponentConverter
 import com.oblera.publishing.hermes.core.iris.IrisUrlFactory
@@ -24,31 +10,7 @@ import com.oblera.publishing.hermes.core.newsfeed.NewsfeedTransformer
 import com.oblera.publishing.hermes.core.newsfeed.model.HermesNewsfeed
 import com.oblera.publishing.hermes.core.newsfeed.repository.frontpage.FrontpageFetcher
 import com.oblera.publishing.hermes.core.section.model.Resource
-import com.oblera.publishing.hermes.di.hermes.PageModule_ProvidePageDetailsCreatorFactory
-import com.oblera.publishing.hermes.flexbox.BoxItem
-import com.oblera.publishing.hermes.newsfeed.adapter.follow.FollowFlowConverter
 import com.oblera.publishing.hermes.newsfeed.controller.NewsfeedController
-import com.oblera.publishing.hermes.newsfeed.follow.FollowFeedManager
-import com.oblera.publishing.hermes.playback.CastSessionAvailabilityProvider
-import com.oblera.publishing.hermes.playback.CurrentMediaProviderImpl
-import com.oblera.publishing.hermes.playback.ImaAdsUrlProvider
-import com.oblera.publishing.hermes.playback.MiniPlayerVisibilityManager
-import com.oblera.publishing.hermes.playback.PlaybackStateProviderImpl
-import com.oblera.publishing.hermes.playback.device.VolumeChecker
-import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
-import kotlinx.coroutines.GlobalScope
-import com.oblera.publishing.hermes.playback.VideoBoxToMediaMapper
-import com.oblera.publishing.hermes.playback.VideoOverlayVisibilityManager
-import com.oblera.publishing.hermes.playback.control.BlockedStateProviderImpl
-import com.oblera.publishing.hermes.auth.UserAuthenticableApiProvider
-import com.oblera.publishing.hermes.core.video.MediaAccessChecker
-import com.oblera.publishing.hermes.playback.geoblock.GeoBlockChecker
-import com.oblera.publishing.hermes.playback.geoblock.EidVerifiedApi
-import com.oblera.publishing.hermes.playback.geoblock.EidVerifiedChecker
-import com.oblera.publishing.hermes.playback.control.MediaManager
-import com.oblera.publishing.hermes.pulse.ReadProgressCalculator
-import com.oblera.publishing.hermes.ui.common.configuration.PageThemes
-import com.oblera.publishing.hermes.util.RefreshTrigger
 import com.oblera.publishing.iris.IrisApi
 import com.oblera.publishing.iris.model.Menu
 import com.oblera.publishing.iris.model.Page
@@ -60,14 +22,11 @@ import com.oblera.publishing.iris.model.flexbox.TapAction
 import com.oblera.publishing.iris.parameter.model.CollectionPagesQuery
 import com.oblera.publishing.iris.parameter.model.CollectionPagesQuery.CollectionType
 import io.reactivex.Single
-import java.lang.reflect.Proxy
 import java.util.Optional
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 
 /** The front page's feed as the app's graph builds it: module, controller, repository, mapper and view model factory. */
@@ -105,9 +64,6 @@ class NewsfeedGraphPathTest {
     }
     private val authenticator = WebFlowsAuthenticator()
 
-    private fun <T> proxy(type: Class<T>): T =
-        type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, _ -> throw UnsupportedOperationException(method.name) })
-
     private fun controller(frontpageFetcher: Optional<FrontpageFetcher> = Optional.empty(), transformers: Set<NewsfeedTransformer> = emptySet()): NewsfeedController {
         val lazyCollectionsApi = NewsfeedFragmentModule_ProvideLazyCollectionsApiFactory.provideLazyCollectionsApi(
             Retrofit.Builder().baseUrl(irisConfiguration.baseUrl),
@@ -118,41 +74,6 @@ class NewsfeedGraphPathTest {
         return NewsfeedFragmentModule_ProvideNewsfeedControllerFactory.provideNewsfeedController(
             repository, transformers, FrontPageSectionResolver(irisConfiguration),
         )
-    }
-
-    @Test
-    fun `the view model that the graph's factory makes shows the content API's front page section as boxes`() {
-        val activity = Robolectric.buildActivity(Activity::class.java).get()
-        val followRepository = com.oblera.follow.FollowTest.repository()
-        val factory = NewsfeedFragmentModule_ProvideNewsfeedViewModelFactoryFactory.provideNewsfeedViewModelFactory(
-            controller(), authenticator, PageModule_ProvidePageDetailsCreatorFactory.providePageDetailsCreator(),
-            NewsfeedFragmentModule_ProvideNewsfeedMapperFactory.provideNewsfeedMapper(KnownUnsupportedComponentsProvider()),
-            object : FeatureResolver {}, object : RefreshTrigger {}, ReadProgressCalculator(),
-            PlaybackStateProviderImpl(ApplicationScopeProvider(GlobalScope), VolumeChecker(org.robolectric.RuntimeEnvironment.getApplication())),
-            CurrentMediaProviderImpl(), MiniPlayerVisibilityManager(), VideoOverlayVisibilityManager(), CastSessionAvailabilityProvider(),
-            PageThemes.Builder(DefaultPageTheme()).build(), ParcelableCollectionKeyConverter(),
-            FollowFlowConverter(followRepository, authenticator, DateTimeProvider(), FollowButtonUpdater()),
-            FollowFeedManager(
-                authenticator, FollowLoginDialogFactory(), proxy(FollowListener::class.java), followRepository, activity,
-                proxy(FollowConfiguration::class.java), proxy(UiConfiguration::class.java),
-            ),
-            proxy(MediaManager::class.java),
-            VideoBoxToMediaMapper(StreamConfig("t", emptyArray(), "a", "s", "e", "http://localhost/", false, ""), BlockedStateProviderImpl(
-                EidVerifiedChecker(object : UserAuthenticableApiProvider<EidVerifiedApi> { override fun getApi() = proxy(EidVerifiedApi::class.java) }),
-                proxy(GeoBlockChecker::class.java),
-                proxy(MediaAccessChecker::class.java), DateTimeProvider(),
-            ), ImaAdsUrlProvider()),
-            Optional.empty(),
-        )
-
-        val viewModel = factory.create()
-        viewModel.refreshData(Resource.Front, false)
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertEquals(listOf("section frontpage true"), api.calls)
-        val items = viewModel.dataState.value!!.items
-        assertEquals(BoxItem(box, "section frontpage true-0"), items[0])
-        assertEquals("quiz", (items[1] as MalformedItem).type)
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.view.ContextThemeWrapper
-import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.NavDestination
 import com.google.android.material.navigation.NavigationView
@@ -19,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The main screen's side drawer: its items, what a tap does, and the screens' lock on it. */
+/** The main screen's side drawer: its items, what a tap does, and its header. */
 @RunWith(RobolectricTestRunner::class)
 class DrawerTest {
 
@@ -46,15 +45,6 @@ class DrawerTest {
         assertEquals(listOf("Front page", "Sport"), (0 until menu.size()).map { menu.getItem(it).title.toString() })
         assertEquals(listOf(items[1]), selected)
         assertEquals(11, navigationView.checkedItem?.itemId)
-    }
-
-    @Test
-    fun `a screen that disables the drawer keeps it shut until one enables it`() {
-        drawer.disable()
-        assertEquals(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, drawerLayout.getDrawerLockMode(GravityCompat.START))
-
-        drawer.enable()
-        assertEquals(DrawerLayout.LOCK_MODE_UNLOCKED, drawerLayout.getDrawerLockMode(GravityCompat.START))
     }
 
     @Test

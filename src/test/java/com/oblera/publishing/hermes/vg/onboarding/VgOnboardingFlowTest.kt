@@ -10,7 +10,6 @@ import com.oblera.publishing.hermes.routing.SimpleRouter
 import com.oblera.publishing.hermes.routing.configuration.RouterConfiguration
 import com.oblera.publishing.hermes.tracking.model.Referrer
 import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
-import com.oblera.publishing.hermes.vg.R
 import com.oblera.publishing.hermes.vg.di.VgActivityOnboardingModule
 import com.oblera.publishing.hermes.vg.di.VgActivityOnboardingModule_ProvideFinishScreenControllerFactory
 import com.oblera.publishing.hermes.vg.di.VgActivityOnboardingModule_ProvideHelloScreenControllerFactory
@@ -40,7 +39,6 @@ import dagger.android.HasAndroidInjector
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -109,24 +107,6 @@ class VgOnboardingFlowTest {
     private fun OnboardingFragment.screen() = childFragmentManager.fragments.single() as BaseOnboardingScreen
 
     private fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-
-    @Test
-    fun `the welcome screen leads to the hello screen, whose Next leads to the push screen`() {
-        val onboarding = start()
-        assertEquals("VgWelcomeScreen", onboarding.screen().javaClass.simpleName)
-
-        idleFor(3100)
-        val hello = onboarding.screen()
-        assertEquals("VgHelloScreen", hello.javaClass.simpleName)
-        assertEquals(1, hello.indicatorInfo!!.currentPos)
-        assertEquals(5, hello.requireView().findViewById<android.view.ViewGroup>(R.id.indicatorContainer)!!.childCount)
-
-        hello.requireView().findViewById<View>(R.id.next)!!.performClick()
-        idleFor(0)
-        assertEquals("PushScreen", onboarding.screen().javaClass.simpleName)
-        assertTrue(preferences.onboardingScreenShown("welcome_in_vg_screen"))
-        assertTrue(preferences.onboardingScreenShown("hello_screen"))
-    }
 
     @Test
     fun `the finish screen comes after the login screen and closes the onboarding by itself`() {

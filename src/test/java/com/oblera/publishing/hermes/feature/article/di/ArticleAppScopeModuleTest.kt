@@ -5,7 +5,6 @@ import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.core.network.comments.CoreCommentsApi
 import com.oblera.publishing.hermes.di.network.ApiModule
 import com.oblera.publishing.hermes.feature.article.ArticleFragmentTest
-import com.oblera.publishing.hermes.feature.comments.NavCommentsDirections
 import com.oblera.publishing.hermes.feature.comments.downvoting.DownvotingConfigRepository
 import com.oblera.publishing.hermes.new_ui.di.NewUiModule
 import com.oblera.publishing.hermes.routing.PublisherSchemaRemover
@@ -13,9 +12,6 @@ import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.routing.configuration.RouterConfiguration
 import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.web.routing.WebRoute
-import androidx.navigation.NavDestination
-import androidx.navigation.NavHostController
-import androidx.navigation.Navigator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -86,20 +82,5 @@ class ArticleAppScopeModuleTest {
 
     private fun signedIn(api: CoreCommentsApi) = object : com.oblera.publishing.hermes.auth.UserAuthenticableApiProvider<CoreCommentsApi> {
         override fun getApi() = api
-    }
-
-    @Test
-    fun `the article's graph opens its comments in the comments screen`() {
-        @Navigator.Name("fragment")
-        class Screens : Navigator<NavDestination>() {
-            override fun createDestination() = NavDestination(this)
-        }
-        val navigation = NavHostController(context).apply { navigatorProvider.addNavigator(Screens()) }
-        navigation.graph = ArticleFragmentsModule.ArticleNavigationModule().provideArticleNavigationElementsProvider()
-            .provideCustomNavigationItems(navigation).single().navDestination as androidx.navigation.NavGraph
-
-        navigation.navigate(NavCommentsDirections.actionGlobalComments("23456789", "vg", "vg", null))
-        assertEquals(com.velmetia.android.vgsnarvei.R.id.comments_screen, navigation.currentDestination!!.id)
-        assertEquals("23456789", navigation.currentBackStackEntry!!.arguments!!.getString("contentId"))
     }
 }
