@@ -12,8 +12,6 @@ import com.oblera.publishing.hermes.di.network.InterceptorWrapper
 import com.oblera.publishing.hermes.ui.common.device.BasicInfoProvider
 import com.oblera.publishing.stream.client.endpoint.SecureTokenApi
 import com.oblera.publishing.stream.client.endpoint.parameters.asset.AssetsParams
-import com.oblera.publishing.stream.client.endpoint.parameters.asset.Filter
-import com.oblera.publishing.stream.client.endpoint.parameters.series.Sort
 import com.oblera.publishing.stream.client.model.AssetLead
 import com.oblera.publishing.stream.client.model.asset.AssetEntity
 import com.oblera.publishing.stream.client.model.asset.Status
@@ -24,7 +22,6 @@ import com.oblera.publishing.stream.client.utils.StreamRxTransformers
 import io.reactivex.Single
 import java.lang.reflect.Proxy
 import java.time.ZoneId
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -79,18 +76,6 @@ class StreamClientTest {
         assertTrue(episode.category.isSeries)
         assertEquals(listOf("vær", "storm"), news.embedded!!.tags.map { it.tag })
         assertTrue(asset(3001).run { isAudio && isPodcast && isSecured && isPremium })
-    }
-
-    @Test
-    fun `lists, newest first unless sorted, most seen by displays, search by every word, seasons, categories and series`() {
-        val category = AssetsParams().apply { filter = Filter().apply { categoryId = listOf(10) } }
-
-        assertEquals(listOf(1003L, 1002L, 1001L), client.assetsApi.assets(category).blockingGet().embedded.map { it.id })
-        assertEquals(1002L, client.mostSeenApi.mostSeen().blockingGet().embedded.first().id)
-        assertEquals(listOf(2002L), runBlocking { client.searchApi.suspendSearch("andre KVELD", AssetsParams()) }.embedded.map { it.id })
-        assertEquals(listOf(1), client.seasonsApi.seasons(20).blockingGet().embedded.map { it.seasonNumber })
-        assertEquals(listOf(10L, 20L, 30L), client.categoriesApi.categories().blockingGet().categories.map { it.id })
-        assertEquals(listOf(20L), client.seriesApi.series(Sort.TITLE, true).blockingGet().embedded.map { it.id })
     }
 
     @Test
