@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 
-/** The front page's feed as the app's graph builds it: module, controller, repository, mapper and view model factory. */
+/** The front page's feed as the app's graph builds it: module, controller and repository. */
 @RunWith(RobolectricTestRunner::class)
 class NewsfeedGraphPathTest {
 
