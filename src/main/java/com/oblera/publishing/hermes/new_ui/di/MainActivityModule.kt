@@ -66,11 +66,16 @@ class MainActivityModule {
         toolbarStyleProvider: DefaultToolbarStyleProvider,
     ): MainActivityViewModelFactory = MainActivityViewModelFactory(launchInitializer, trackers)
 
-    /** The activity's one toolbar view model, which its screens share. */
+    /**
+     * The activity's one toolbar view model, which its screens share. The activity's own factory, injected before it,
+     * makes it, so the trackers are added in the graph's order (the page session ahead of Pulse, the referrer after);
+     * the given factory's set keeps no order.
+     */
+    @Suppress("UNUSED_PARAMETER")
     @Provides
     @ActivityScope
     fun provideToolbarViewModel(activity: MainActivity, factory: MainActivityViewModelFactory): ToolbarViewModel =
-        ViewModelProvider(activity, factory)[ToolbarViewModel::class.java]
+        ViewModelProvider(activity, activity.mainActivityViewModelFactory)[ToolbarViewModel::class.java]
 
     @Provides
     @ActivityScope

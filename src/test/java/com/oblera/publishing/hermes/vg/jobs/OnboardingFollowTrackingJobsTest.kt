@@ -4,9 +4,14 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import com.oblera.follow.edit.FollowEditFragment
 import com.oblera.follow.settings.FollowSettingsFragment
 import com.oblera.publishing.hermes.HermesApp
+import com.oblera.publishing.hermes.loginwall.LoginWallDialog
 import com.oblera.publishing.hermes.new_ui.MainActivity
+import com.oblera.publishing.hermes.pulse.store.PulsePageSessionStore
+import com.oblera.publishing.hermes.pulse.trackers.PulseTracker
+import com.oblera.publishing.hermes.tracking.Tracker
 import com.oblera.publishing.hermes.vg.R
 import com.oblera.publishing.hermes.vg.VgApp
 import com.oblera.publishing.hermes.vg.finish
@@ -56,13 +61,26 @@ class OnboardingFollowTrackingJobsTest {
     }
 
     @Test
-    fun `the follow settings link shows the follow list, and its page view reaches Pulse`() {
+    fun `the follow settings link shows the follow list, and its page view reaches Pulse with its own page view id`() {
         val controller = startVgApp("hermes-app://follow/settings") { it.screen() is FollowSettingsFragment }
         val activity = controller.get()
         assertTrue(activity.screen() is FollowSettingsFragment)
         runLooper(2)
         val view = pulseEvents().single { it.contains("\"name\":\"favoritter\"") }
         assertTrue(view, view.contains("\"@type\":\"View\"") && view.contains("\"productTag\":\"vg\"") && view.contains("\"testGroup\""))
+        // The page session opens the page's session before Pulse makes its event: the trackers run in the graph's order.
+        val trackers = Tracker.trackers
+        assertTrue(trackers.toString(), trackers.indexOfFirst { it is PulsePageSessionStore } < trackers.indexOfFirst { it is PulseTracker })
+        val session = trackers.filterIsInstance<PulsePageSessionStore>().single()
+        assertTrue(view, view.contains("\"pageViewId\":\"${session.pageViewId}\""))
+        controller.finish()
+    }
+
+    @Test
+    fun `the follow edit link, signed out, shows the edit screen with the login wall over it`() {
+        val controller = startVgApp("hermes-app://follow/edit") { it.supportFragmentManager.all().lastOrNull() is LoginWallDialog }
+        val screens = controller.get().supportFragmentManager.all()
+        assertTrue(screens.toString(), screens.any { it is FollowEditFragment } && screens.last() is LoginWallDialog)
         controller.finish()
     }
 }
