@@ -2,17 +2,17 @@ package com.oblera.publishing.hermes.vg.jobs
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
-import com.oblera.publishing.hermes.feature.article.ArticleFragment
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.vg.VgApp
 import com.oblera.publishing.hermes.vg.finish
 import com.oblera.publishing.hermes.vg.runLooper
 import com.oblera.publishing.hermes.vg.shownTexts
 import com.oblera.publishing.hermes.vg.startVgApp
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,15 +28,16 @@ class ArticleJobsTest {
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     @Test
-    fun `the article shows its components, and the comment button's listener opens its comments`() {
-        val controller = startVgApp("hermes-app://article/23456789", 15) { "Brøytemannskapene har vært ute siden klokken fire." in it.shownTexts() }
+    fun `the article shows its components in the brand's typography, and its comment button the count and opens its comments`() {
+        val controller = startVgApp("hermes-app://article/23456789", 15) { "Kommentarer (5)" in it.shownTexts() }
         val texts = controller.get().shownTexts()
-        fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
-        fragments(controller.get().supportFragmentManager).filterIsInstance<ArticleFragment>().single().openComments()
+        val title = views(controller.get().window.decorView).filterIsInstance<TextView>().first { it.text.toString() == "Snøen kom tidlig i år" }
+        views(controller.get().window.decorView).filterIsInstance<Button>().first { it.text == "Kommentarer (5)" }.performClick()
         runLooper(10) { "Logg inn for å kommentere og stemme" in controller.get().shownTexts() }
         val comments = controller.get().shownTexts()
         controller.finish()
-        assertTrue(texts.toString(), texts.containsAll(listOf("Snøen kom tidlig i år", "Snø i Oslo sentrum.", "Brøytemannskapene har vært ute siden klokken fire.")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Snøen kom tidlig i år", "Snø i Oslo sentrum.", "Brøytemannskapene har vært ute siden klokken fire.", "Kommentarer (5)")))
+        assertEquals(title.resources.getDimension(com.oblera.publishing.hermes.vg.R.dimen.text_style_article_title_text_size), title.textSize)
         assertTrue(comments.toString(), comments.containsAll(listOf("Endelig vinter! Men tenk på dem som skal over fjellet i dag.", "Logg inn for å kommentere og stemme")))
     }
 
