@@ -6,6 +6,12 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
+import androidx.recyclerview.widget.RecyclerView
+import com.oblera.publishing.hermes.R
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.vg.VgApp
 import com.oblera.publishing.hermes.vg.finish
@@ -13,6 +19,7 @@ import com.oblera.publishing.hermes.vg.runLooper
 import com.oblera.publishing.hermes.vg.shownTexts
 import com.oblera.publishing.hermes.vg.startVgApp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,5 +65,34 @@ class ArticleJobsTest {
         val shown = messages(controller.get())
         controller.finish()
         assertTrue("$shown", shown >= 10)
+    }
+
+    @Test
+    fun `a paid article shows a signed-out reader its top and the paywall's login box, not its locked body`() {
+        val controller = startVgApp("hermes-app://article/56789012", 15) { "Er du allerede abonnent?" in it.shownTexts() }
+        val texts = controller.get().shownTexts()
+        controller.finish()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Slik blir vinteren", "Meteorologene har sett på de neste tre månedene.", "Er du allerede abonnent?", "Logg inn for å lese saken.")))
+        assertFalse(texts.toString(), "Januar blir kaldere enn normalt i hele landet." in texts)
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h600dp")
+    fun `a live message posted while the reader reads below the newest waits in the new-message pop-up`() {
+        fun popup(activity: MainActivity): View = activity.findViewById<View>(R.id.livePendingMessages)!!
+        val controller = startVgApp("hermes-app://article/34567890", 15) { views(it.window.decorView).count { v -> v is ComposeView && v.isShown } >= 4 }
+        val list = views(controller.get().window.decorView).filterIsInstance<RecyclerView>().first { it.isShown }
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        runLooper(2)
+        val empty = popup(controller.get()).height
+        OkHttpClient().newCall(
+            Request.Builder().url("https://live.news.example/api/blogs/1001/messages")
+                .post("""{"id":"p${System.nanoTime()}","author":"Ola Hansen","text":"Valgresultatet er klart."}""".toRequestBody("application/json".toMediaType())).build(),
+        ).execute().close()
+        runLooper(40) { popup(controller.get()).height > 0 }
+        val shown = popup(controller.get()).height
+        controller.finish()
+        assertEquals(0, empty)
+        assertTrue("$shown", shown > 0)
     }
 }

@@ -14,10 +14,12 @@ import com.oblera.publishing.hermes.auth.Authenticator
 import com.oblera.publishing.hermes.configuration.UiConfiguration
 import com.oblera.publishing.hermes.core.article.component.Component
 import com.oblera.publishing.hermes.core.article.component.ImageComponent
+import com.oblera.publishing.hermes.core.article.component.PaywallComponent
 import com.oblera.publishing.hermes.core.article.component.TextComponent
 import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.core.media.repository.MediaProgressRepository
 import com.oblera.publishing.hermes.core.push.PushTopicSubscriptionResolver
+import com.oblera.publishing.hermes.feature.article.component.paywall.PaywallConverter
 import com.oblera.publishing.hermes.feature.article.component.paywall.PaywallGenerator
 import com.oblera.publishing.hermes.feature.article.converter.ArticleDetailsConverter
 import com.oblera.publishing.hermes.page.PageDetailsCreator
@@ -38,7 +40,7 @@ import com.oblera.publishing.hermes.feature.article.presenter.ArticleDetailsConv
 object ArticleConverterModule {
 
     /**
-     * The framework converts texts and images; a brand's custom converter of the same component
+     * The framework converts texts, images and the paywall; a brand's custom converter of the same component
      * class takes its place. The other parameters are what the brand's and later converters take.
      */
     @Suppress("LongParameterList", "UNUSED_PARAMETER")
@@ -63,6 +65,7 @@ object ArticleConverterModule {
         mapOf<KClass<out Component>, ComponentConverter<*, *>>(
             TextComponent::class to TextConverter(context, markupProcessor),
             ImageComponent::class to ImageConverter(),
+            PaywallComponent::class to PaywallConverter(paywallGenerator, authenticator),
         ) + customConverters.orElse(Converters()),
     )
 
