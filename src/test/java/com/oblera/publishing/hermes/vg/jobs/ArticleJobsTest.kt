@@ -25,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** The article, its comments, gallery and live blog, each from the app's start at the article's link (a tall screen shows them whole). */
@@ -68,10 +69,13 @@ class ArticleJobsTest {
     }
 
     @Test
-    fun `a paid article shows a signed-out reader its top and the paywall's login box, not its locked body`() {
+    fun `a paid article shows a signed-out reader its top and the paywall's login box that opens the sign-in, not its locked body`() {
         val controller = startVgApp("hermes-app://article/56789012", 15) { "Er du allerede abonnent?" in it.shownTexts() }
         val texts = controller.get().shownTexts()
+        controller.get().findViewById<View>(R.id.loginButton)!!.performClick()
+        val login = shadowOf(controller.get()).nextStartedActivity
         controller.finish()
+        assertTrue("$login", login != null)
         assertTrue(texts.toString(), texts.containsAll(listOf("Slik blir vinteren", "Meteorologene har sett på de neste tre månedene.", "Er du allerede abonnent?", "Logg inn for å lese saken.")))
         assertFalse(texts.toString(), "Januar blir kaldere enn normalt i hele landet." in texts)
     }
