@@ -2,25 +2,33 @@ package com.oblera.publishing.hermes.vg.jobs
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
-import com.oblera.publishing.hermes.feature.article.ArticleFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.oblera.publishing.hermes.R
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.vg.VgApp
 import com.oblera.publishing.hermes.vg.finish
 import com.oblera.publishing.hermes.vg.runLooper
 import com.oblera.publishing.hermes.vg.shownTexts
 import com.oblera.publishing.hermes.vg.startVgApp
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** The article, its comments, gallery and live blog, each from the app's start at the article's link (a tall screen shows them whole). */
+/** The article, its comments, paywall, gallery and live blog, each from the app's start at the article's link (a tall screen shows them whole). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = VgApp::class, qualifiers = "w400dp-h3000dp")
 class ArticleJobsTest {
@@ -28,15 +36,16 @@ class ArticleJobsTest {
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     @Test
-    fun `the article shows its components, and the comment button's listener opens its comments`() {
-        val controller = startVgApp("hermes-app://article/23456789", 15) { "Brøytemannskapene har vært ute siden klokken fire." in it.shownTexts() }
+    fun `the article shows its components in the brand's typography, and its comment button the count and opens its comments`() {
+        val controller = startVgApp("hermes-app://article/23456789", 15) { "Kommentarer (5)" in it.shownTexts() }
         val texts = controller.get().shownTexts()
-        fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
-        fragments(controller.get().supportFragmentManager).filterIsInstance<ArticleFragment>().single().openComments()
+        val title = views(controller.get().window.decorView).filterIsInstance<TextView>().first { it.text.toString() == "Snøen kom tidlig i år" }
+        views(controller.get().window.decorView).filterIsInstance<Button>().first { it.text == "Kommentarer (5)" }.performClick()
         runLooper(10) { "Logg inn for å kommentere og stemme" in controller.get().shownTexts() }
         val comments = controller.get().shownTexts()
         controller.finish()
-        assertTrue(texts.toString(), texts.containsAll(listOf("Snøen kom tidlig i år", "Snø i Oslo sentrum.", "Brøytemannskapene har vært ute siden klokken fire.")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Snøen kom tidlig i år", "Snø i Oslo sentrum.", "Brøytemannskapene har vært ute siden klokken fire.", "Kommentarer (5)")))
+        assertEquals(title.resources.getDimension(com.oblera.publishing.hermes.vg.R.dimen.text_style_article_title_text_size), title.textSize)
         assertTrue(comments.toString(), comments.containsAll(listOf("Endelig vinter! Men tenk på dem som skal over fjellet i dag.", "Logg inn for å kommentere og stemme")))
     }
 
@@ -57,5 +66,37 @@ class ArticleJobsTest {
         val shown = messages(controller.get())
         controller.finish()
         assertTrue("$shown", shown >= 10)
+    }
+
+    @Test
+    fun `a paid article shows a signed-out reader its top and the paywall's login box that opens the sign-in, not its locked body`() {
+        val controller = startVgApp("hermes-app://article/56789012", 15) { "Er du allerede abonnent?" in it.shownTexts() }
+        val texts = controller.get().shownTexts()
+        controller.get().findViewById<View>(R.id.loginButton)!!.performClick()
+        val login = shadowOf(controller.get()).nextStartedActivity
+        controller.finish()
+        assertTrue("$login", login != null)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Slik blir vinteren", "Meteorologene har sett på de neste tre månedene.", "Er du allerede abonnent?", "Logg inn for å lese saken.")))
+        assertFalse(texts.toString(), "Januar blir kaldere enn normalt i hele landet." in texts)
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h600dp")
+    fun `a live message posted while the reader reads below the newest waits in the new-message pop-up`() {
+        fun popup(activity: MainActivity): View = activity.findViewById<View>(R.id.livePendingMessages)!!
+        val controller = startVgApp("hermes-app://article/34567890", 15) { views(it.window.decorView).count { v -> v is ComposeView && v.isShown } >= 4 }
+        val list = views(controller.get().window.decorView).filterIsInstance<RecyclerView>().first { it.isShown }
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        runLooper(2)
+        val empty = popup(controller.get()).height
+        OkHttpClient().newCall(
+            Request.Builder().url("https://live.news.example/api/blogs/1001/messages")
+                .post("""{"id":"p${System.nanoTime()}","author":"Ola Hansen","text":"Valgresultatet er klart."}""".toRequestBody("application/json".toMediaType())).build(),
+        ).execute().close()
+        runLooper(40) { popup(controller.get()).height > 0 }
+        val shown = popup(controller.get()).height
+        controller.finish()
+        assertEquals(0, empty)
+        assertTrue("$shown", shown > 0)
     }
 }
