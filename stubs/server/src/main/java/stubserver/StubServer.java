@@ -173,6 +173,8 @@ public final class StubServer {
                 live(exchange, host.startsWith("live-stage") ? "live-stage-" : "live-", path.split("/")[3], query.get("before"), post);
             } else if (host.equals("hub.live.news.example") && path.matches("/topics/[^/]+/events")) {
                 hubEvents(exchange, path.split("/")[2], Long.parseLong(query.getOrDefault("after", "-1")));
+            } else if (host.equals("stream.news.example") && path.matches("/media/\\d+/audio\\.mp4")) {
+                media(exchange);
             } else if (host.equals("stream.news.example") || host.equals("api.vg.no")) {
                 stream(exchange, path, query);
             } else if (host.equals("comments.news.example")) {
@@ -277,6 +279,22 @@ public final class StubServer {
     private static void sendStreamList(HttpExchange exchange, String path, String kind, String items) throws IOException {
         send(exchange, 200, "application/json", "{\"_embedded\":{\"" + kind + "\":" + items + "},\"_links\":{\"self\":{\"href\":"
                 + json(path) + "},\"next\":null}}");
+    }
+
+    /**
+     * An audio asset's media file (its "mp4" address): two seconds of silence, a WAV made here (8 kHz, mono,
+     * 16-bit PCM), so that a player can load, play and end it.
+     */
+    private static void media(HttpExchange exchange) throws IOException {
+        int data = 2 * 8000 * 2;
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + data).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(ISO_8859_1)).putInt(36 + data).put("WAVEfmt ".getBytes(ISO_8859_1)).putInt(16)
+                .putShort((short) 1).putShort((short) 1).putInt(8000).putInt(8000 * 2).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes(ISO_8859_1)).putInt(data);
+        exchange.getResponseHeaders().set("Content-Type", "audio/wav");
+        exchange.sendResponseHeaders(200, wav.capacity());
+        exchange.getResponseBody().write(wav.array());
+        exchange.close();
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.ViewCompat
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -76,10 +77,16 @@ class MiniPlayerFragment : Fragment(R.layout.fragment_mini_player), MiniPlayerVi
                 viewModel.pages.collect(adapter::submitList)
             }
         }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.visible.collect { view.isVisible = it }
+            }
+        }
     }
 
     override fun onMiniPlayerViewClicked(data: MiniPlayerContentData) {
-        navigateWithDirections(MegaPlayerDialogFragmentDirections.actionGlobalMegaPlayer())
+        // The mini player sits beside the navigation host, so it follows the activity's graph.
+        requireActivity().navigateWithDirections(MegaPlayerDialogFragmentDirections.actionGlobalMegaPlayer())
     }
 
     override fun onDestroyView() {

@@ -9,6 +9,7 @@ import com.oblera.publishing.hermes.mini_player.model.MiniPlayerPodcastContentDa
 import com.oblera.publishing.hermes.mini_player.model.MiniPlayerTtsContentData
 import com.oblera.publishing.hermes.mini_player.model.MiniPlayerVideoThumbnailContentData
 import com.oblera.publishing.hermes.playback.CurrentMediaProvider
+import com.oblera.publishing.hermes.playback.MiniPlayerVisibilityManager
 import com.oblera.publishing.hermes.playback.PlaybackState
 import com.oblera.publishing.hermes.playback.PlaybackStateProvider
 import kotlinx.coroutines.flow.SharingStarted
@@ -16,11 +17,14 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
-/** The mini player's pages: one for the media the player holds, none while it holds nothing. */
+/** The mini player's pages: one for the media the player holds, none while it holds nothing; and whether it shows. */
 class MiniPlayerViewModel(
     currentMediaProvider: CurrentMediaProvider,
     playbackStateProvider: PlaybackStateProvider,
+    miniPlayerVisibilityManager: MiniPlayerVisibilityManager,
 ) : ViewModel() {
+
+    val visible: StateFlow<Boolean> = miniPlayerVisibilityManager.visibility
 
     val pages: StateFlow<List<MiniPlayerContentData>> =
         combine(currentMediaProvider.mediaPlaylist, playbackStateProvider.playbackState) { playlist, state ->

@@ -63,7 +63,7 @@ class MiniPlayerFragmentTest {
                 MiniPlayerVisibilityManager(),
             )
             MiniPlayerFragment_MembersInjector.create(
-                { MiniPlayerViewModelFactory(playbackState, playlist) }, { images },
+                { MiniPlayerViewModelFactory(playbackState, playlist, MiniPlayerVisibilityManager()) }, { images },
                 { MiniPlayerModule_ProvideMiniPlayerAnimatorFactory.provideMiniPlayerAnimator(fragment) }, { PipViewHelper() },
                 { unused(MediaManager::class.java) }, { unused(MediaControllerManager::class.java) },
                 { CastSessionAvailabilityProvider() }, { playbackState }, { observer }, { unused(UiConfiguration::class.java) },

@@ -44,7 +44,7 @@ object MiniPlayerModule {
         miniPlayerTextColorProvider: MiniPlayerTextColorProvider,
         router: Router,
         streamMediaRepository: StreamMediaRepository,
-    ): MiniPlayerViewModelFactory = MiniPlayerViewModelFactory(playbackStateProvider, currentMediaProvider)
+    ): MiniPlayerViewModelFactory = MiniPlayerViewModelFactory(playbackStateProvider, currentMediaProvider, miniPlayerVisibilityManager)
 
     @Provides
     fun provideMiniPlayerAnimator(fragment: MiniPlayerFragment): MiniPlayerAnimator = MiniPlayerAnimator(fragment)

@@ -1,16 +1,36 @@
 package com.oblera.publishing.hermes.vg.jobs
 
+import android.database.sqlite.SQLiteDatabase
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.media3.common.Player
+import androidx.navigation.fragment.NavHostFragment
+import com.oblera.publishing.hermes.mega_player.MegaPlayerDialogFragment
+import com.oblera.publishing.hermes.mini_player.MiniPlayerFragment
+import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.vg.VgApp
 import com.oblera.publishing.hermes.vg.finish
 import com.oblera.publishing.hermes.vg.shownTexts
 import com.oblera.publishing.hermes.vg.startVgApp
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 
-/** Issue 16, job 5 from the app's start: the podcasts' front and the video screen, over the video platform's stand-in. */
+/**
+ * Issue 16, job 5 from the app's start: the podcasts' front, the players and the video screen, over the video platform's
+ * stand-in (whose audio files are two seconds of silence).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = VgApp::class)
 class PlayersJobsTest {
@@ -30,4 +50,87 @@ class PlayersJobsTest {
         controller.finish()
         assertTrue(texts.toString(), "Flom i vest" in texts)
     }
+
+    @Test
+    fun `a tapped episode plays, shows in the mini player, and the mini player's tap opens the mega player on what plays`() {
+        val controller = startVgApp("hermes-app://podcasts", 30) { "Dagens podkast: Juleferien" in it.shownTexts() }
+        val activity = controller.get()
+        val player = activity.tapEpisode("Dagens podkast: Juleferien")
+        play(20) { player.isPlaying }
+        val playing = Triple(player.isPlaying, player.currentMediaItem?.mediaId, player.duration)
+        val miniPlayer = activity.supportFragmentManager.fragments.filterIsInstance<MiniPlayerFragment>().single().requireView()
+        val miniPlayerTexts = texts(miniPlayer)
+        (find(miniPlayer, "Dagens podkast: Juleferien")!!.parent as View).performClick()
+        var megaPlayerTexts = emptyList<String>()
+        play(10) {
+            val navHost = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+            val megaPlayer = navHost.childFragmentManager.fragments.filterIsInstance<MegaPlayerDialogFragment>().firstOrNull()
+            megaPlayerTexts = megaPlayer?.view?.let(::composeTexts).orEmpty()
+            player.mediaMetadata.title.toString() in megaPlayerTexts
+        }
+        val playsNow = player.mediaMetadata.title.toString()
+        controller.finish()
+
+        assertEquals(Triple(true, "3002", 2000L), playing)
+        assertEquals(listOf("Dagens podkast", "Dagens podkast: Juleferien", "Close"), miniPlayerTexts)
+        assertTrue("$playsNow: $megaPlayerTexts", playsNow.startsWith("Dagens podkast: ") && playsNow in megaPlayerTexts)
+    }
+
+    @Test
+    fun `the last episode of a list played to its end is kept as finished`() {
+        val controller = startVgApp("hermes-app://podcasts", 30) { "Dagens podkast: Strømprisen" in it.shownTexts() }
+        val player = controller.get().tapEpisode("Dagens podkast: Strømprisen")
+        play(30) { player.playbackState == Player.STATE_ENDED && finished(3001) != null }
+        val ended = Pair(player.currentMediaItem?.mediaId, player.playbackState)
+        val finished = finished(3001)
+        controller.finish()
+
+        assertEquals(Pair("3001", Player.STATE_ENDED), ended)
+        assertEquals(1, finished)
+    }
+
+    /** Taps the episode row that shows [title] and gives the app's player. */
+    private fun MainActivity.tapEpisode(title: String): Player {
+        (find(window.decorView, title)!!.parent as View).performClick()
+        return supportFragmentManager.fragments.filterIsInstance<MiniPlayerFragment>().single().mediaControllerManager.getPlayer()
+    }
+
+    /** Runs the main looper with its clock, which the player's clock follows, until [until] holds or [seconds] pass. */
+    private fun play(seconds: Long, until: () -> Boolean) {
+        val end = System.currentTimeMillis() + 1000 * seconds
+        while (System.currentTimeMillis() < end && !until()) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+    }
+
+    /** Whether the app's database keeps the media [id] as played to its end (1) or not (0); null while it keeps none. */
+    private fun finished(id: Long): Int? {
+        val file = RuntimeEnvironment.getApplication().getDatabasePath("hermes.db")
+        return SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("SELECT wasFinished FROM media WHERE assetId = ?", arrayOf(id.toString())).use { if (it.moveToFirst()) it.getInt(0) else null }
+        }
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        view is TextView -> view.takeIf { it.text.toString() == text }
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun composeTexts(view: View): List<String> {
+        var root: View = view
+        while (root !is ViewRootForTest) root = (root as? ViewGroup)?.getChildAt(0) ?: return emptyList()
+        return all(root.semanticsOwner.unmergedRootSemanticsNode)
+            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
 }
