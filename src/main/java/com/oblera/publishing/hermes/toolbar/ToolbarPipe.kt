@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
 /**
  * Pipes the resumed screen's menu into the activity's toolbar: a [ToolbarHost]'s items are composed
  * from its state by the [MenuComposer] each time the state changes, a [BaseFragment] names its own.
+ * A screen with a plain title shows it in the toolbar until it pauses, when the app's own title comes back.
  * A tapped item goes back to the screen; a screen without a menu leaves the toolbar's empty.
  */
 class ToolbarPipe(
@@ -28,9 +29,11 @@ class ToolbarPipe(
     private var screen: Fragment? = null
     private var items: List<ToolbarMenuItem> = emptyList()
     private var stateCollection: Job? = null
+    private var appTitle: CharSequence? = null
 
     /** Starts piping; the activity calls it once, when it is created. */
     fun start() {
+        appTitle = activity.title
         activity.addMenuProvider(menuProvider)
         activity.supportFragmentManager.registerFragmentLifecycleCallbacks(screens, true)
     }
@@ -41,7 +44,10 @@ class ToolbarPipe(
                 is ToolbarHost -> {
                     screen = f
                     stateCollection = f.lifecycleScope.launch {
-                        f.screenToolbarState.collect { show(menuComposer.compose(it)) }
+                        f.screenToolbarState.collect {
+                            if (it is ToolbarScreenState.Simple) activity.title = it.title
+                            show(menuComposer.compose(it))
+                        }
                     }
                 }
                 is BaseFragment -> {
@@ -56,6 +62,7 @@ class ToolbarPipe(
             stateCollection?.cancel()
             stateCollection = null
             screen = null
+            activity.title = appTitle
             show(emptyList())
         }
     }

@@ -6,6 +6,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -31,18 +36,25 @@ fun startVgApp(link: String? = null, seconds: Long = 10, until: (MainActivity) -
 fun runLooper(seconds: Long, until: () -> Boolean = { false }) {
     val end = System.currentTimeMillis() + 1000 * seconds
     while (System.currentTimeMillis() < end && !until()) {
+        // Compose state written off the main thread reaches the screens once applied: the process's
+        // snapshot manager may belong to an earlier test, so the looper sends the notifications itself.
+        Snapshot.sendApplyNotifications()
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(50)
     }
     shadowOf(Looper.getMainLooper()).idle()
 }
 
-/** The texts the screen shows, in order. */
+/** The texts the screen shows, in order, its Compose screens' texts and content descriptions included. */
 fun MainActivity.shownTexts(): List<String> = texts(window.decorView)
 
 private fun texts(view: View): List<String> = when {
     !view.isShown -> emptyList()
     view is TextView -> listOf(view.text.toString())
+    view is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).flatMap { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+    }
     view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
     else -> emptyList()
 }
