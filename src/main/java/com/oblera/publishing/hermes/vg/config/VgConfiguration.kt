@@ -169,6 +169,7 @@ class VgConfiguration(context: Context) : Configuration, UiConfiguration {
             "oblera.no",
             "oblera.com",
             "oblera.digital",
+            "news.example",
         ),
         liveUrlRegexList = listOf("vg.no"),
         ignoredUrlRegexList = listOf(

@@ -12,8 +12,8 @@ import com.oblera.publishing.hermes.tracking.model.Referrer
 import com.oblera.publishing.hermes.ui.common.web.WebLinkInterceptor
 
 /**
- * A link in a web page: another app's link opens in that app; a page that loads by itself and the
- * page's own address stay in the web view; a tapped link goes where the router leads, else to the
+ * A link in a web page: another app's link opens in that app (the app's own links are the router's); a
+ * page that loads by itself and the page's own address stay in the web view; a tapped link goes where the router leads, else to the
  * browser when it leaves the brand's sites or pages open in new windows, else stays.
  */
 class RoutingWebLinkInterceptor(
@@ -30,7 +30,7 @@ class RoutingWebLinkInterceptor(
         openUrlsInNewWindows: Boolean,
         referrer: Referrer,
     ): Boolean = when {
-        externalUrlValidator.isExternal(url) -> view(context, url)
+        externalUrlValidator.isExternal(url) && !url.startsWith("${routerConfiguration.schema}:") -> view(context, url)
         isDirectClick == false || url.trimEnd('/') == baseUrl.trimEnd('/') -> false
         router.navigateTo(context, NavigationData(url, referrer = referrer)) -> true
         openUrlsInNewWindows || !isBrandSite(url) -> view(context, url)

@@ -1,0 +1,116 @@
+package com.oblera.publishing.hermes.vg.jobs
+
+import android.app.NotificationManager
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import androidx.core.app.NotificationCompat
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.messaging.RemoteMessage
+import com.oblera.publishing.hermes.R
+import com.oblera.publishing.hermes.menu.menu.MenuFragment
+import com.oblera.publishing.hermes.new_ui.MainActivity
+import com.oblera.publishing.hermes.new_ui.notifications.PushNotificationsService
+import com.oblera.publishing.hermes.vg.VgApp
+import com.oblera.publishing.hermes.vg.finish
+import com.oblera.publishing.hermes.vg.runLooper
+import com.oblera.publishing.hermes.vg.shownTexts
+import com.oblera.publishing.hermes.vg.startVgApp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+
+/** The brand's web addresses, the web pages' links and a push message, each from the app's start (a tall screen shows an article whole). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = VgApp::class, qualifiers = "w400dp-h3000dp")
+class RoutingWebPushJobsTest {
+    private val article = listOf("Snøen kom tidlig i år", "Brøytemannskapene har vært ute siden klokken fire.")
+
+    private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun MainActivity.webView() = views(window.decorView).filterIsInstance<WebView>().single { it.isShown }
+
+    /** A link the reader taps in the page, handed to the page's client as the web view hands it. */
+    private fun WebView.tap(link: String): Boolean = shadowOf(this).webViewClient.shouldOverrideUrlLoading(this, object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(link)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    })
+
+    @Test
+    fun `a brand article address opens the article`() {
+        val controller = startVgApp("https://www.news.example/a/23456789/", 15) { it.shownTexts().containsAll(article) }
+        val texts = controller.get().shownTexts()
+        controller.finish()
+        assertTrue(texts.toString(), texts.containsAll(article))
+    }
+
+    @Test
+    fun `a web page's link to another site opens outside, one of the app's own opens its screen`() {
+        val controller = startVgApp("https://www.news.example/nyheter/", 5)
+        val page = controller.get().webView()
+        assertEquals("https://www.news.example/nyheter/", page.url)
+        assertTrue(page.tap("https://example.org/side"))
+        val outside = shadowOf(controller.get()).nextStartedActivity
+        assertTrue(page.tap("hermes-app://menu"))
+        runLooper(5) { fragments(controller.get().supportFragmentManager).any { f -> f is MenuFragment } }
+        val screens = fragments(controller.get().supportFragmentManager)
+        val started = shadowOf(controller.get()).nextStartedActivity
+        controller.finish()
+        assertEquals(Intent.ACTION_VIEW to "https://example.org/side", outside.action to outside.dataString)
+        assertTrue(screens.toString(), screens.any { it is MenuFragment } && started == null)
+    }
+
+    @Test
+    fun `the web front page shows the brand's front, and its article links open the article`() {
+        val controller = startVgApp(null, 5)
+        val tabs = controller.get().findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
+        tabs.selectedItemId = tabs.menu.getItem(0).itemId
+        runLooper(5)
+        val front = controller.get().webView()
+        val url = front.url
+        assertTrue(front.tap("https://www.news.example/a/23456789/"))
+        runLooper(15) { controller.get().shownTexts().containsAll(article) }
+        val texts = controller.get().shownTexts()
+        controller.finish()
+        assertEquals("https://www.vg.no/", url)
+        assertTrue(texts.toString(), texts.containsAll(article))
+    }
+
+    @Test
+    fun `a push message posts a notification, whose tap opens the screen its link names`() {
+        StubServer.start()
+        Robolectric.setupService(PushNotificationsService::class.java).onMessageReceived(
+            RemoteMessage.Builder("app@push")
+                .setData(mapOf("title" to "Snøen kom tidlig", "description" to "Mer snø i helgen", "src" to "https://www.news.example/a/23456789/"))
+                .build(),
+        )
+        val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+        runLooper(5) { notifications.allNotifications.isNotEmpty() }
+        val notification = notifications.allNotifications.single()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(notification.contentIntent).savedIntent).setup()
+        runLooper(15) { controller.get().shownTexts().containsAll(article) }
+        val texts = controller.get().shownTexts()
+        controller.finish()
+        assertEquals("Snøen kom tidlig", notification.extras.getString(NotificationCompat.EXTRA_TITLE))
+        assertTrue(texts.toString(), texts.containsAll(article))
+    }
+}
