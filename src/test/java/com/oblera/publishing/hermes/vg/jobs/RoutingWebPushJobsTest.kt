@@ -67,14 +67,16 @@ class RoutingWebPushJobsTest {
     fun `a web page's link to another site opens outside, one of the app's own opens its screen`() {
         val controller = startVgApp("https://www.news.example/nyheter/", 5)
         val page = controller.get().webView()
-        assertEquals("https://www.news.example/nyheter/", page.url)
-        assertTrue(page.tap("https://example.org/side"))
+        val url = page.url
+        val tappedOutside = page.tap("https://example.org/side")
         val outside = shadowOf(controller.get()).nextStartedActivity
-        assertTrue(page.tap("hermes-app://menu"))
+        val tappedOwn = page.tap("hermes-app://menu")
         runLooper(5) { fragments(controller.get().supportFragmentManager).any { f -> f is MenuFragment } }
         val screens = fragments(controller.get().supportFragmentManager)
         val started = shadowOf(controller.get()).nextStartedActivity
         controller.finish()
+        assertEquals("https://www.news.example/nyheter/", url)
+        assertTrue(tappedOutside && tappedOwn)
         assertEquals(Intent.ACTION_VIEW to "https://example.org/side", outside.action to outside.dataString)
         assertTrue(screens.toString(), screens.any { it is MenuFragment } && started == null)
     }
@@ -87,11 +89,12 @@ class RoutingWebPushJobsTest {
         runLooper(5)
         val front = controller.get().webView()
         val url = front.url
-        assertTrue(front.tap("https://www.news.example/a/23456789/"))
+        val tapped = front.tap("https://www.news.example/a/23456789/")
         runLooper(15) { controller.get().shownTexts().containsAll(article) }
         val texts = controller.get().shownTexts()
         controller.finish()
         assertEquals("https://www.vg.no/", url)
+        assertTrue(tapped)
         assertTrue(texts.toString(), texts.containsAll(article))
     }
 
