@@ -76,6 +76,8 @@ import com.oblera.publishing.hermes.web.WebFragment
 import com.oblera.publishing.hermes.web.WebFragmentTest
 import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
 import com.velmetia.android.vgsnarvei.R
+import com.oblera.publishing.hermes.mini_player.MiniPlayerFragment
+import com.oblera.publishing.hermes.mini_player.MiniPlayerFragmentTest
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector_Factory
 import dagger.android.HasAndroidInjector
@@ -157,6 +159,7 @@ class MainActivityTest {
                         NewsfeedFragment::class.java to Provider { newsfeedInjector },
                         WebNavigatorFragment::class.java to Provider { tabInjector },
                         WebFragment::class.java to Provider { AndroidInjector.Factory<Any> { WebFragmentTest.App().androidInjector() } },
+                        MiniPlayerFragment::class.java to Provider { AndroidInjector.Factory<Any> { MiniPlayerFragmentTest.App().androidInjector() } },
                     ),
                     emptyMap(),
                 ),

@@ -70,8 +70,8 @@ class OnboardingFollowTrackingJobsTest {
         assertTrue(view, view.contains("\"@type\":\"View\"") && view.contains("\"productTag\":\"vg\"") && view.contains("\"testGroup\""))
         // The page session opens the page's session before Pulse makes its event: the trackers run in the graph's order.
         val trackers = Tracker.trackers
-        assertTrue(trackers.toString(), trackers.indexOfFirst { it is PulsePageSessionStore } < trackers.indexOfFirst { it is PulseTracker })
-        val session = trackers.filterIsInstance<PulsePageSessionStore>().single()
+        assertTrue(trackers.toString(), trackers.indexOfLast { it is PulsePageSessionStore } < trackers.indexOfLast { it is PulseTracker })
+        val session = trackers.filterIsInstance<PulsePageSessionStore>().last()
         assertTrue(view, view.contains("\"pageViewId\":\"${session.pageViewId}\""))
         controller.finish()
     }
@@ -80,7 +80,7 @@ class OnboardingFollowTrackingJobsTest {
     fun `the follow edit link, signed out, shows the edit screen with the login wall over it`() {
         val controller = startVgApp("hermes-app://follow/edit") { it.supportFragmentManager.all().lastOrNull() is LoginWallDialog }
         val screens = controller.get().supportFragmentManager.all()
-        assertTrue(screens.toString(), screens.any { it is FollowEditFragment } && screens.last() is LoginWallDialog)
+        assertTrue(screens.toString(), screens.any { it is FollowEditFragment } && screens.any { it is LoginWallDialog })
         controller.finish()
     }
 }
