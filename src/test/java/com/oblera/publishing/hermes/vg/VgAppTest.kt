@@ -1,5 +1,19 @@
 package com.oblera.publishing.hermes.vg
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.oblera.publishing.hermes.R
+import com.oblera.publishing.hermes.menu.menu.MenuFragment
+import com.oblera.publishing.hermes.new_ui.MainActivity
+import com.oblera.publishing.hermes.newsfeedweb.NewsfeedWebFragment
+import com.oblera.publishing.hermes.podcasts.section.PodcastsSectionFragment
+import com.oblera.publishing.hermes.settings.app.SettingsFragment
+import com.oblera.publishing.hermes.web.WebFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,12 +23,48 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = VgApp::class)
 class VgAppTest {
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun resumed(manager: FragmentManager): List<Fragment> =
+        manager.fragments.filter { it.isResumed }.flatMap { listOf(it) + resumed(it.childFragmentManager) }
+
+    private fun MainActivity.resumedScreens() = resumed(supportFragmentManager).map { it.javaClass }
+
     @Test
-    fun `the app starts through VgApp and the front page shows its teasers`() {
+    fun `the app starts through VgApp, the front page shows its teasers, and a teaser's tap opens its article`() {
         val teasers = listOf("Snøen kom tidlig i år", "Direkte: Valgvaken", "Sportsgalla")
+        val lead = "Meteorologene varsler mer snø i helgen."
         val main = startVgApp { it.shownTexts().containsAll(teasers) }
         val screen = main.get().shownTexts()
+        // The flexbox renderer's view of the teaser's box sits in the feed's frame that takes the box's tap.
+        val teaser = views(main.get().window.decorView).filterIsInstance<TextView>().first { it.text.toString() == teasers[0] }
+        val tapped = (teaser.parent as View).performClick()
+        runLooper(15) { main.get().shownTexts().contains(lead) }
+        val article = main.get().shownTexts()
         main.finish()
         assertTrue(screen.toString(), screen.containsAll(teasers))
+        assertTrue(tapped)
+        assertTrue(article.toString(), article.containsAll(listOf(teasers[0], lead)))
+    }
+
+    @Test
+    fun `each bottom tab opens its screen`() {
+        // The third tab is TV or podcasts by the reader's test group, which the app draws at random.
+        val screens = mapOf(
+            "Forside" to NewsfeedWebFragment::class.java, "Live" to WebFragment::class.java, "TV" to WebFragment::class.java,
+            "Podkast" to PodcastsSectionFragment::class.java, "Meny" to MenuFragment::class.java, "Innstillinger" to SettingsFragment::class.java,
+        )
+        val main = startVgApp(null, 5)
+        val tabs = main.get().findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
+        val titles = (0 until tabs.menu.size()).map { tabs.menu.getItem(it).title.toString() }
+        val opened = titles.indices.map { tab ->
+            tabs.selectedItemId = tabs.menu.getItem(tab).itemId
+            runLooper(5) { screens[titles[tab]] in main.get().resumedScreens() }
+            main.get().resumedScreens()
+        }
+        main.finish()
+        assertEquals(listOf("Forside", "Live", "Meny", "Innstillinger"), titles.filterIndexed { tab, _ -> tab != 2 })
+        titles.forEachIndexed { tab, title -> assertTrue("$title: ${opened[tab]}", screens.getValue(title) in opened[tab]) }
     }
 }
