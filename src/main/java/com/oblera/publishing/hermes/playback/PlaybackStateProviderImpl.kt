@@ -9,7 +9,10 @@ import javax.inject.Singleton
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-/** The player's playback state, renewed on each of the player's events; null while the player holds nothing. */
+/**
+ * The player's playback state, renewed on each of the player's events, and given the place where the player left an item
+ * (no event tells it while the item plays); null while the player holds nothing.
+ */
 @Singleton
 class PlaybackStateProviderImpl @Inject constructor(
     private val applicationScopeProvider: ApplicationScopeProvider,
@@ -23,6 +26,11 @@ class PlaybackStateProviderImpl @Inject constructor(
             object : Player.Listener {
                 override fun onEvents(player: Player, events: Player.Events) {
                     state.value = player.toPlaybackState()
+                }
+
+                override fun onPositionDiscontinuity(oldPosition: Player.PositionInfo, newPosition: Player.PositionInfo, reason: Int) {
+                    val left = state.value
+                    if (left != null && oldPosition.mediaItem?.mediaId == left.mediaId.toString()) state.value = left.copy(position = oldPosition.positionMs)
                 }
             },
         )

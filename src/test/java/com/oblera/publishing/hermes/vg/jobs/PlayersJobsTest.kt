@@ -89,6 +89,17 @@ class PlayersJobsTest {
         assertEquals(1, finished)
     }
 
+    @Test
+    fun `an episode that the list moves past at its end is kept as finished`() {
+        val controller = startVgApp("hermes-app://podcasts", 30) { "Dagens podkast: Juleferien" in it.shownTexts() }
+        val player = controller.get().tapEpisode("Dagens podkast: Juleferien")
+        play(30) { player.currentMediaItem?.mediaId == "3001" && finished(3002) != null }
+        val finished = finished(3002)
+        controller.finish()
+
+        assertEquals(1, finished)
+    }
+
     /** Taps the episode row that shows [title] and gives the app's player. */
     private fun MainActivity.tapEpisode(title: String): Player {
         (find(window.decorView, title)!!.parent as View).performClick()
