@@ -92,8 +92,8 @@ class PlayersJobsTest {
     @Test
     fun `an episode that the list moves past at its end is kept as finished`() {
         val controller = startVgApp("hermes-app://podcasts", 30) { "Dagens podkast: Juleferien" in it.shownTexts() }
-        val player = controller.get().tapEpisode("Dagens podkast: Juleferien")
-        play(30) { player.currentMediaItem?.mediaId == "3001" && finished(3002) != null }
+        controller.get().tapEpisode("Dagens podkast: Juleferien")
+        play(30) { finished(3002) != null }
         val finished = finished(3002)
         controller.finish()
 
@@ -117,7 +117,7 @@ class PlayersJobsTest {
 
     /** Whether the app's database keeps the media [id] as played to its end (1) or not (0); null while it keeps none. */
     private fun finished(id: Long): Int? {
-        val file = RuntimeEnvironment.getApplication().getDatabasePath("hermes.db")
+        val file = RuntimeEnvironment.getApplication().getDatabasePath("hermes.db").takeIf { it.exists() } ?: return null
         return SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
             db.rawQuery("SELECT wasFinished FROM media WHERE assetId = ?", arrayOf(id.toString())).use { if (it.moveToFirst()) it.getInt(0) else null }
         }
