@@ -3,8 +3,10 @@ package com.oblera.publishing.hermes.playback
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import com.oblera.publishing.hermes.core.playback.model.Media
+import com.oblera.publishing.hermes.playback.model.VideoAdditionalData
 import com.oblera.publishing.hermes.playback.initialization.PlaybackInitializableElement
 import javax.inject.Singleton
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -14,6 +16,7 @@ import kotlinx.coroutines.flow.update
 class CurrentMediaProviderImpl : CurrentMediaProvider, PlaybackInitializableElement {
     private val playlist = MutableStateFlow(MediaPlaylist())
     override val mediaPlaylist: StateFlow<MediaPlaylist> = playlist
+    override val finished = MutableSharedFlow<MediaInfo>(extraBufferCapacity = 1)
 
     fun set(media: List<Media>, currentIndex: Int) {
         playlist.value = MediaPlaylist(media, currentIndex)
@@ -29,9 +32,22 @@ class CurrentMediaProviderImpl : CurrentMediaProvider, PlaybackInitializableElem
                 override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
                     if (mediaItem != null) setCurrentIndex(player.currentMediaItemIndex)
                 }
+
+                override fun onPlaybackStateChanged(playbackState: Int) {
+                    if (playbackState == Player.STATE_ENDED) playlist.value.current?.let { finished.tryEmit(it.toMediaInfo()) }
+                }
             },
         )
     }
+
+    private fun Media.toMediaInfo() = MediaInfo(
+        id, provider, when (mediaType) {
+            com.oblera.publishing.hermes.core.playback.model.MediaType.PODCAST -> MediaType.Podcast
+            com.oblera.publishing.hermes.core.playback.model.MediaType.TTS -> MediaType.Tts
+            else -> MediaType.Video
+        },
+        title, categoryTitle, image, ttsShareUrl, category?.id, isAudio, (additionalData as? VideoAdditionalData)?.nextAssetId,
+    )
 
     fun clear() {
         playlist.value = MediaPlaylist()

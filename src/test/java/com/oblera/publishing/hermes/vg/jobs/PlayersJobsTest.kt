@@ -77,15 +77,15 @@ class PlayersJobsTest {
     }
 
     @Test
-    fun `the last episode of a list played to its end is kept as finished`() {
+    fun `the last episode of a list played to its end is kept as finished, and the next one of its podcast follows`() {
         val controller = startVgApp("hermes-app://podcasts", 30) { "Dagens podkast: Strømprisen" in it.shownTexts() }
         val player = controller.get().tapEpisode("Dagens podkast: Strømprisen")
-        play(30) { player.playbackState == Player.STATE_ENDED && finished(3001) != null }
-        val ended = Pair(player.currentMediaItem?.mediaId, player.playbackState)
+        play(30) { player.currentMediaItem?.mediaId == "3002" && finished(3001) != null }
+        val next = player.currentMediaItem?.mediaId
         val finished = finished(3001)
         controller.finish()
 
-        assertEquals(Pair("3001", Player.STATE_ENDED), ended)
+        assertEquals("3002", next)
         assertEquals(1, finished)
     }
 

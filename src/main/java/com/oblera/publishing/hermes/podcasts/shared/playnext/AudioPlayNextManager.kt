@@ -7,6 +7,8 @@ import com.oblera.publishing.hermes.playback.MediaInfo
 import com.oblera.publishing.hermes.playback.MediaRootContext
 import com.oblera.publishing.hermes.playback.control.MediaManager
 import com.oblera.publishing.hermes.podcasts.shared.PodcastPlayNextManager
+import com.oblera.publishing.hermes.podcasts.shared.PodcastPlayNextManagerInit
+import kotlinx.coroutines.launch
 
 /** When a podcast episode or read-aloud article ends with nothing queued after it, plays the next one. */
 class AudioPlayNextManager(
@@ -17,6 +19,11 @@ class AudioPlayNextManager(
     private val shouldPlayNextPodcastsEvaluator: ShouldPlayNextPodcastsEvaluator,
     private val mediaManager: MediaManager,
 ) : PodcastPlayNextManager {
+
+    /** Follows the media that end, for as long as the app lives. */
+    fun start() = applicationScopeProvider.applicationScope.launch {
+        currentMediaProvider.finished.collect { PodcastPlayNextManagerInit(this, this@AudioPlayNextManager, it) }
+    }
 
     override suspend fun onProgressFinished(info: MediaInfo) {
         if (!shouldPlayNextPodcastsEvaluator.shouldPlayNext(info, currentMediaProvider.mediaPlaylist.value)) return

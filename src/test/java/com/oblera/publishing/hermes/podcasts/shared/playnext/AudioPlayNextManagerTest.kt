@@ -62,7 +62,7 @@ class AudioPlayNextManagerTest {
         )
         AudioPlayNextManager_Factory.newInstance(
             ApplicationScopeProvider(CoroutineScope(Dispatchers.Unconfined)),
-            object : CurrentMediaProvider { override val mediaPlaylist = playlist },
+            object : CurrentMediaProvider { override val mediaPlaylist = playlist; override val finished = kotlinx.coroutines.flow.emptyFlow<MediaInfo>() },
             PlayNextTtsProvider_Factory.newInstance(controller),
             PlayNextPodcastsProvider_Factory.newInstance(controller, PlayNextPodcastSorter_Factory.newInstance()),
             ShouldPlayNextPodcastsEvaluator_Factory.newInstance(),
