@@ -77,15 +77,26 @@ class PlayersJobsTest {
     }
 
     @Test
-    fun `the last episode of a list played to its end is kept as finished`() {
+    fun `the last episode of a list played to its end is kept as finished, and the next one of its podcast follows`() {
         val controller = startVgApp("hermes-app://podcasts", 30) { "Dagens podkast: Strømprisen" in it.shownTexts() }
         val player = controller.get().tapEpisode("Dagens podkast: Strømprisen")
-        play(30) { player.playbackState == Player.STATE_ENDED && finished(3001) != null }
-        val ended = Pair(player.currentMediaItem?.mediaId, player.playbackState)
+        play(30) { player.currentMediaItem?.mediaId == "3002" && finished(3001) != null }
+        val next = player.currentMediaItem?.mediaId
         val finished = finished(3001)
         controller.finish()
 
-        assertEquals(Pair("3001", Player.STATE_ENDED), ended)
+        assertEquals("3002", next)
+        assertEquals(1, finished)
+    }
+
+    @Test
+    fun `an episode that the list moves past at its end is kept as finished`() {
+        val controller = startVgApp("hermes-app://podcasts", 30) { "Dagens podkast: Juleferien" in it.shownTexts() }
+        controller.get().tapEpisode("Dagens podkast: Juleferien")
+        play(30) { finished(3002) != null }
+        val finished = finished(3002)
+        controller.finish()
+
         assertEquals(1, finished)
     }
 
@@ -106,7 +117,7 @@ class PlayersJobsTest {
 
     /** Whether the app's database keeps the media [id] as played to its end (1) or not (0); null while it keeps none. */
     private fun finished(id: Long): Int? {
-        val file = RuntimeEnvironment.getApplication().getDatabasePath("hermes.db")
+        val file = RuntimeEnvironment.getApplication().getDatabasePath("hermes.db").takeIf { it.exists() } ?: return null
         return SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
             db.rawQuery("SELECT wasFinished FROM media WHERE assetId = ?", arrayOf(id.toString())).use { if (it.moveToFirst()) it.getInt(0) else null }
         }
