@@ -42,6 +42,7 @@ import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -167,8 +168,10 @@ public final class StubServer {
                 contentArticle(exchange, path.substring("/articles/".length()));
             } else if (host.equals("content.news.example") && path.startsWith("/sections/")) {
                 contentSection(exchange, path.substring("/sections/".length()));
-            } else if (host.equals("content.news.example") && (path.equals("/menu") || path.equals("/collections") && "query".equals(query.get("type")))) {
-                contentMenuOrQuery(exchange, path, query);
+            } else if (host.equals("content.news.example") && path.equals("/menu")) {
+                contentMenu(exchange);
+            } else if (host.equals("content.news.example") && path.equals("/collections") && "query".equals(query.get("type"))) {
+                contentQuery(exchange, query);
             } else if (host.equals("push.news.example") && path.equals("/token") && post) {
                 token(exchange, path);
             } else if (host.matches("live(-stage)?\\.news\\.example") && path.matches("/api/blogs/\\d+/messages")) {
@@ -344,39 +347,41 @@ public final class StubServer {
             return;
         }
         List<String> articles = lines("content-articles.jsonl");
-        String boxes = Arrays.stream(section[2].split(",")).map(article -> articles.stream()
-                .filter(line -> line.startsWith("{\"id\":\"" + article + "\"")).findFirst().orElseThrow())
+        sendFlexboxPage(exchange, id, section[1], Arrays.stream(section[2].split(",")).map(article -> articles.stream()
+                .filter(line -> line.startsWith("{\"id\":\"" + article + "\"")).findFirst().orElseThrow()));
+    }
+
+    /** A flexbox page of the content API: each of the articles a text box with its title, whose tap opens its link. */
+    private static void sendFlexboxPage(HttpExchange exchange, String id, String title, Stream<String> articles) throws IOException {
+        String boxes = articles
                 .map(article -> "{\"type\":\"text\",\"text\":\"" + jsonString(article, "title")
                         + "\",\"tapAction\":{\"type\":\"link\",\"uri\":\"" + jsonString(article, "canonicalUrl") + "\"}}")
                 .collect(Collectors.joining(","));
-        send(exchange, 200, "application/json", "{\"id\":" + json(id) + ",\"title\":" + json(section[1])
+        send(exchange, 200, "application/json", "{\"id\":" + json(id) + ",\"title\":" + json(title)
                 + ",\"flexbox\":true,\"boxes\":[" + boxes + "]}");
     }
 
     /**
      * The content API's menu: the menu service's (menu.json), each entry with its text as id and title, its address on
-     * the brand's site, its sub-menu as its grouped items. Else its query collection (type=query, id: the text) as a
-     * flexbox page: the articles whose title or description holds every word of the text, newest published first, at
-     * most limit, each a text box as a section's.
+     * the brand's site, its sub-menu as its grouped items.
      */
-    private static void contentMenuOrQuery(HttpExchange exchange, String path, Map<String, String> query) throws IOException {
-        if (path.equals("/menu")) {
-            send(exchange, 200, "application/json", String.join("\n", lines("menu.json")).replace("{\"menu\":[", "{\"items\":[")
-                    .replaceAll("\\{\"text\":(\"(?:[^\"\\\\]|\\\\.)*\")", "{\"id\":$1,\"title\":$1")
-                    .replace("\"url\":\"/", "\"url\":\"https://www.news.example/").replace("\"submenu\":[", "\"grouped\":true,\"items\":["));
-            return;
-        }
+    private static void contentMenu(HttpExchange exchange) throws IOException {
+        send(exchange, 200, "application/json", String.join("\n", lines("menu.json")).replace("{\"menu\":[", "{\"items\":[")
+                .replaceAll("\\{\"text\":(\"(?:[^\"\\\\]|\\\\.)*\")", "{\"id\":$1,\"title\":$1")
+                .replace("\"url\":\"/", "\"url\":\"https://www.news.example/").replace("\"submenu\":[", "\"grouped\":true,\"items\":["));
+    }
+
+    /**
+     * The content API's query collection (type=query, id: the text) as a flexbox page: the articles whose title or
+     * description holds every word of the text, newest published first, at most limit.
+     */
+    private static void contentQuery(HttpExchange exchange, Map<String, String> query) throws IOException {
         String[] words = query.getOrDefault("id", "").trim().toLowerCase(Norwegian).split("\\s+");
-        String boxes = lines("content-articles.jsonl").stream()
+        sendFlexboxPage(exchange, "query", query.getOrDefault("id", ""), lines("content-articles.jsonl").stream()
                 .filter(article -> Arrays.stream(words).allMatch(word -> !word.isEmpty() && (jsonString(article, "title")
                         + " " + java.util.Objects.toString(jsonString(article, "description"), "")).toLowerCase(Norwegian).contains(word)))
                 .sorted(Comparator.comparing((String article) -> java.util.Objects.toString(jsonString(article, "published"), "")).reversed())
-                .limit(Integer.parseInt(query.getOrDefault("limit", "50")))
-                .map(article -> "{\"type\":\"text\",\"text\":\"" + jsonString(article, "title")
-                        + "\",\"tapAction\":{\"type\":\"link\",\"uri\":\"" + jsonString(article, "canonicalUrl") + "\"}}")
-                .collect(Collectors.joining(","));
-        send(exchange, 200, "application/json", "{\"id\":\"query\",\"title\":" + json(query.getOrDefault("id", ""))
-                + ",\"flexbox\":true,\"boxes\":[" + boxes + "]}");
+                .limit(Integer.parseInt(query.getOrDefault("limit", "50"))));
     }
 
     private static void menu(HttpExchange exchange, Map<String, String> query) throws IOException {
