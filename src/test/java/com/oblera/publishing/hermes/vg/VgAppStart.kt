@@ -6,6 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -46,18 +48,25 @@ fun runLooper(seconds: Long, until: () -> Boolean = { false }) {
 }
 
 /** The texts the screen shows, in order, its Compose screens' texts and content descriptions included. */
-fun MainActivity.shownTexts(): List<String> = texts(window.decorView)
+fun MainActivity.shownTexts(): List<String> = window.decorView.shownTexts()
 
-private fun texts(view: View): List<String> = when {
-    !view.isShown -> emptyList()
-    view is TextView -> listOf(view.text.toString())
-    view is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).flatMap { node ->
+/** The texts this view and those it holds show, in order, Compose's texts and content descriptions included. */
+fun View.shownTexts(): List<String> = when {
+    !isShown -> emptyList()
+    this is TextView -> listOf(text.toString())
+    this is ViewRootForTest -> semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).flatMap { node ->
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
     }
-    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).shownTexts() }
     else -> emptyList()
 }
+
+/** This view and every view it holds, in tree order. */
+fun View.allViews(): List<View> = listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).allViews() } else emptyList()
+
+/** Every fragment of this manager, each followed by the fragments it holds. */
+fun FragmentManager.allFragments(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.allFragments() }
 
 /** Closes the main screen the way Android does. */
 fun ActivityController<MainActivity>.finish() {

@@ -1,7 +1,6 @@
 package com.oblera.publishing.hermes.vg
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -23,9 +22,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = VgApp::class)
 class VgAppTest {
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
     private fun resumed(manager: FragmentManager): List<Fragment> =
         manager.fragments.filter { it.isResumed }.flatMap { listOf(it) + resumed(it.childFragmentManager) }
 
@@ -38,7 +34,7 @@ class VgAppTest {
         val main = startVgApp { it.shownTexts().containsAll(teasers) }
         val screen = main.get().shownTexts()
         // The flexbox renderer's view of the teaser's box sits in the feed's frame that takes the box's tap.
-        val teaser = views(main.get().window.decorView).filterIsInstance<TextView>().first { it.text.toString() == teasers[0] }
+        val teaser = main.get().window.decorView.allViews().filterIsInstance<TextView>().first { it.text.toString() == teasers[0] }
         val tapped = (teaser.parent as View).performClick()
         runLooper(15) { main.get().shownTexts().contains(lead) }
         val article = main.get().shownTexts()

@@ -1,7 +1,6 @@
 package com.oblera.publishing.hermes.vg.jobs
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
@@ -10,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.oblera.publishing.hermes.R
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.vg.VgApp
+import com.oblera.publishing.hermes.vg.allViews
 import com.oblera.publishing.hermes.vg.finish
 import com.oblera.publishing.hermes.vg.runLooper
 import com.oblera.publishing.hermes.vg.shownTexts
@@ -32,15 +32,12 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 @Config(application = VgApp::class, qualifiers = "w400dp-h3000dp")
 class ArticleJobsTest {
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
     @Test
     fun `the article shows its components in the brand's typography, and its comment button the count and opens its comments`() {
         val controller = startVgApp("hermes-app://article/23456789", 15) { "Kommentarer (5)" in it.shownTexts() }
         val texts = controller.get().shownTexts()
-        val title = views(controller.get().window.decorView).filterIsInstance<TextView>().first { it.text.toString() == "Snøen kom tidlig i år" }
-        views(controller.get().window.decorView).filterIsInstance<Button>().first { it.text == "Kommentarer (5)" }.performClick()
+        val title = controller.get().window.decorView.allViews().filterIsInstance<TextView>().first { it.text.toString() == "Snøen kom tidlig i år" }
+        controller.get().window.decorView.allViews().filterIsInstance<Button>().first { it.text == "Kommentarer (5)" }.performClick()
         runLooper(10) { "Logg inn for å kommentere og stemme" in controller.get().shownTexts() }
         val comments = controller.get().shownTexts()
         controller.finish()
@@ -52,7 +49,7 @@ class ArticleJobsTest {
     @Test
     fun `a tap on the article's image opens the gallery`() {
         val controller = startVgApp("hermes-app://article/23456789", 15) { "Snø i Oslo sentrum." in it.shownTexts() }
-        views(controller.get().window.decorView).first { it is ImageView && it.hasOnClickListeners() }.performClick()
+        controller.get().window.decorView.allViews().first { it is ImageView && it.hasOnClickListeners() }.performClick()
         runLooper(3) { ShadowDialog.getLatestDialog()?.isShowing == true }
         val shown = ShadowDialog.getLatestDialog()?.isShowing == true
         controller.finish()
@@ -61,7 +58,7 @@ class ArticleJobsTest {
 
     @Test
     fun `the live blog shows its first page of messages, one view each`() {
-        fun messages(activity: MainActivity) = views(activity.window.decorView).count { it is ComposeView && it.isShown }
+        fun messages(activity: MainActivity) = activity.window.decorView.allViews().count { it is ComposeView && it.isShown }
         val controller = startVgApp("hermes-app://article/34567890", 15) { messages(it) >= 10 }
         val shown = messages(controller.get())
         controller.finish()
@@ -84,8 +81,8 @@ class ArticleJobsTest {
     @Config(qualifiers = "w400dp-h600dp")
     fun `a live message posted while the reader reads below the newest waits in the new-message pop-up`() {
         fun popup(activity: MainActivity): View = activity.findViewById<View>(R.id.livePendingMessages)!!
-        val controller = startVgApp("hermes-app://article/34567890", 15) { views(it.window.decorView).count { v -> v is ComposeView && v.isShown } >= 4 }
-        val list = views(controller.get().window.decorView).filterIsInstance<RecyclerView>().first { it.isShown }
+        val controller = startVgApp("hermes-app://article/34567890", 15) { it.window.decorView.allViews().count { v -> v is ComposeView && v.isShown } >= 4 }
+        val list = controller.get().window.decorView.allViews().filterIsInstance<RecyclerView>().first { it.isShown }
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         runLooper(2)
         val empty = popup(controller.get()).height

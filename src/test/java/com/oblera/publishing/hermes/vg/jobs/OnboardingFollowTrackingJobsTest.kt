@@ -3,7 +3,6 @@ package com.oblera.publishing.hermes.vg.jobs
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import com.oblera.follow.edit.FollowEditFragment
 import com.oblera.follow.settings.FollowSettingsFragment
 import com.oblera.publishing.hermes.HermesApp
@@ -14,6 +13,7 @@ import com.oblera.publishing.hermes.pulse.trackers.PulseTracker
 import com.oblera.publishing.hermes.tracking.Tracker
 import com.oblera.publishing.hermes.vg.R
 import com.oblera.publishing.hermes.vg.VgApp
+import com.oblera.publishing.hermes.vg.allFragments
 import com.oblera.publishing.hermes.vg.finish
 import com.oblera.publishing.hermes.vg.runLooper
 import com.oblera.publishing.hermes.vg.shownTexts
@@ -34,10 +34,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = VgApp::class)
 class OnboardingFollowTrackingJobsTest {
-    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
 
     private fun MainActivity.screen(): Fragment? =
-        supportFragmentManager.all().lastOrNull { it is BaseOnboardingScreen || it is FollowSettingsFragment }
+        supportFragmentManager.allFragments().lastOrNull { it is BaseOnboardingScreen || it is FollowSettingsFragment }
 
     private fun pulseEvents(): List<String> {
         val helper = (RuntimeEnvironment.getApplication() as HermesApp).pulseIdentifierHelper
@@ -78,8 +77,8 @@ class OnboardingFollowTrackingJobsTest {
 
     @Test
     fun `the follow edit link, signed out, shows the edit screen with the login wall over it`() {
-        val controller = startVgApp("hermes-app://follow/edit") { it.supportFragmentManager.all().lastOrNull() is LoginWallDialog }
-        val screens = controller.get().supportFragmentManager.all()
+        val controller = startVgApp("hermes-app://follow/edit") { it.supportFragmentManager.allFragments().lastOrNull() is LoginWallDialog }
+        val screens = controller.get().supportFragmentManager.allFragments()
         assertTrue(screens.toString(), screens.any { it is FollowEditFragment } && screens.any { it is LoginWallDialog })
         controller.finish()
     }

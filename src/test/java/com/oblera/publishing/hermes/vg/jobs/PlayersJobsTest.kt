@@ -2,18 +2,14 @@ package com.oblera.publishing.hermes.vg.jobs
 
 import android.database.sqlite.SQLiteDatabase
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.media3.common.Player
 import androidx.navigation.fragment.NavHostFragment
 import com.oblera.publishing.hermes.mega_player.MegaPlayerDialogFragment
 import com.oblera.publishing.hermes.mini_player.MiniPlayerFragment
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.vg.VgApp
+import com.oblera.publishing.hermes.vg.allViews
 import com.oblera.publishing.hermes.vg.finish
 import com.oblera.publishing.hermes.vg.shownTexts
 import com.oblera.publishing.hermes.vg.startVgApp
@@ -59,13 +55,13 @@ class PlayersJobsTest {
         play(20) { player.isPlaying }
         val playing = Triple(player.isPlaying, player.currentMediaItem?.mediaId, player.duration)
         val miniPlayer = activity.supportFragmentManager.fragments.filterIsInstance<MiniPlayerFragment>().single().requireView()
-        val miniPlayerTexts = texts(miniPlayer)
+        val miniPlayerTexts = miniPlayer.shownTexts()
         (find(miniPlayer, "Dagens podkast: Juleferien")!!.parent as View).performClick()
         var megaPlayerTexts = emptyList<String>()
         play(10) {
             val navHost = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
             val megaPlayer = navHost.childFragmentManager.fragments.filterIsInstance<MegaPlayerDialogFragment>().firstOrNull()
-            megaPlayerTexts = megaPlayer?.view?.let(::composeTexts).orEmpty()
+            megaPlayerTexts = megaPlayer?.view?.shownTexts().orEmpty()
             player.mediaMetadata.title.toString() in megaPlayerTexts
         }
         val playsNow = player.mediaMetadata.title.toString()
@@ -123,25 +119,5 @@ class PlayersJobsTest {
         }
     }
 
-    private fun find(view: View, text: String): View? = when {
-        view is TextView -> view.takeIf { it.text.toString() == text }
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun composeTexts(view: View): List<String> {
-        var root: View = view
-        while (root !is ViewRootForTest) root = (root as? ViewGroup)?.getChildAt(0) ?: return emptyList()
-        return all(root.semanticsOwner.unmergedRootSemanticsNode)
-            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-    }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+    private fun find(view: View, text: String): View? = view.allViews().firstOrNull { it is TextView && it.text.toString() == text }
 }

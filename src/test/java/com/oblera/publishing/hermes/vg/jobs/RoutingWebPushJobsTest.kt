@@ -3,13 +3,9 @@ package com.oblera.publishing.hermes.vg.jobs
 import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.core.app.NotificationCompat
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.RemoteMessage
 import com.oblera.publishing.hermes.R
@@ -17,6 +13,8 @@ import com.oblera.publishing.hermes.menu.menu.MenuFragment
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.new_ui.notifications.PushNotificationsService
 import com.oblera.publishing.hermes.vg.VgApp
+import com.oblera.publishing.hermes.vg.allFragments
+import com.oblera.publishing.hermes.vg.allViews
 import com.oblera.publishing.hermes.vg.finish
 import com.oblera.publishing.hermes.vg.runLooper
 import com.oblera.publishing.hermes.vg.shownTexts
@@ -38,12 +36,9 @@ import stubserver.StubServer
 class RoutingWebPushJobsTest {
     private val article = listOf("Snøen kom tidlig i år", "Brøytemannskapene har vært ute siden klokken fire.")
 
-    private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
-    private fun MainActivity.webView() = views(window.decorView).filterIsInstance<WebView>().single { it.isShown }
+    private fun MainActivity.webView() = window.decorView.allViews().filterIsInstance<WebView>().single { it.isShown }
 
     /** A link the reader taps in the page, handed to the page's client as the web view hands it. */
     private fun WebView.tap(link: String): Boolean = shadowOf(this).webViewClient.shouldOverrideUrlLoading(this, object : WebResourceRequest {
@@ -71,8 +66,8 @@ class RoutingWebPushJobsTest {
         val tappedOutside = page.tap("https://example.org/side")
         val outside = shadowOf(controller.get()).nextStartedActivity
         val tappedOwn = page.tap("hermes-app://menu")
-        runLooper(5) { fragments(controller.get().supportFragmentManager).any { f -> f is MenuFragment } }
-        val screens = fragments(controller.get().supportFragmentManager)
+        runLooper(5) { controller.get().supportFragmentManager.allFragments().any { f -> f is MenuFragment } }
+        val screens = controller.get().supportFragmentManager.allFragments()
         val started = shadowOf(controller.get()).nextStartedActivity
         controller.finish()
         assertEquals("https://www.news.example/nyheter/", url)
