@@ -22,22 +22,23 @@ import stubserver.StubServer
 
 /**
  * The modern app as Android starts it, for tests run with `@Config(application = VgApp::class)`: the stand-in server,
- * then the main screen (opened at [link], when given), the main looper run until [until] holds or [seconds] pass.
- * Close the returned screen with [finish], so that nothing of it outlives the test.
+ * then the main screen (opened at [link], when given), the main looper run until [until] holds (see [runLooper]) or, with
+ * nothing to wait for, for [seconds]. Close the returned screen with [finish], so that nothing of it outlives the test.
  */
-fun startVgApp(link: String? = null, seconds: Long = 10, until: (MainActivity) -> Boolean = { false }): ActivityController<MainActivity> {
+fun startVgApp(link: String? = null, seconds: Long = 10, until: ((MainActivity) -> Boolean)? = null): ActivityController<MainActivity> {
     StubServer.start()
     val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
     if (link != null) intent.data = Uri.parse(link)
     val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-    runLooper(seconds) { until(controller.get()) }
+    runLooper(seconds, until?.let { { it(controller.get()) } })
     return controller
 }
 
-/** Runs the main looper until [until] holds or [seconds] pass. */
-fun runLooper(seconds: Long, until: () -> Boolean = { false }) {
-    val end = System.currentTimeMillis() + 1000 * seconds
-    while (System.currentTimeMillis() < end && !until()) {
+/** Runs the main looper until [until] holds, or for [seconds] when there is nothing to wait for. */
+fun runLooper(seconds: Long, until: (() -> Boolean)? = null) {
+    // A busy machine may take many times as long as an idle one: a wait for a state gives up after a minute at the least.
+    val end = System.currentTimeMillis() + 1000 * if (until == null) seconds else maxOf(seconds, WAIT_SECONDS)
+    while (System.currentTimeMillis() < end && until?.invoke() != true) {
         // Compose state written off the main thread reaches the screens once applied: the process's
         // snapshot manager may belong to an earlier test, so the looper sends the notifications itself.
         Snapshot.sendApplyNotifications()
@@ -46,6 +47,9 @@ fun runLooper(seconds: Long, until: () -> Boolean = { false }) {
     }
     shadowOf(Looper.getMainLooper()).idle()
 }
+
+/** The least time, in seconds, that a test waits for a state before it gives up. */
+const val WAIT_SECONDS = 60L
 
 /** The texts the screen shows, in order, its Compose screens' texts and content descriptions included. */
 fun MainActivity.shownTexts(): List<String> = window.decorView.shownTexts()

@@ -51,7 +51,7 @@ class VgAppTest {
             "Forside" to NewsfeedWebFragment::class.java, "Live" to WebFragment::class.java, "TV" to WebFragment::class.java,
             "Podkast" to PodcastsSectionFragment::class.java, "Meny" to MenuFragment::class.java, "Innstillinger" to SettingsFragment::class.java,
         )
-        val main = startVgApp(null, 5)
+        val main = startVgApp(null, 10) { it.findViewById<BottomNavigationView>(R.id.bottom_navigation) != null }
         val tabs = main.get().findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
         val titles = (0 until tabs.menu.size()).map { tabs.menu.getItem(it).title.toString() }
         val opened = titles.indices.map { tab ->

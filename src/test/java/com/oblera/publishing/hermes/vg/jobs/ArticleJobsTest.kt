@@ -34,21 +34,23 @@ import org.robolectric.shadows.ShadowDialog
 class ArticleJobsTest {
     @Test
     fun `the article shows its components in the brand's typography, and its comment button the count and opens its comments`() {
-        val controller = startVgApp("hermes-app://article/23456789", 15) { "Kommentarer (5)" in it.shownTexts() }
+        val article = listOf("Snøen kom tidlig i år", "Snø i Oslo sentrum.", "Brøytemannskapene har vært ute siden klokken fire.", "Kommentarer (5)")
+        val controller = startVgApp("hermes-app://article/23456789", 15) { it.shownTexts().containsAll(article) }
         val texts = controller.get().shownTexts()
         val title = controller.get().window.decorView.allViews().filterIsInstance<TextView>().first { it.text.toString() == "Snøen kom tidlig i år" }
         controller.get().window.decorView.allViews().filterIsInstance<Button>().first { it.text == "Kommentarer (5)" }.performClick()
-        runLooper(10) { "Logg inn for å kommentere og stemme" in controller.get().shownTexts() }
+        val commentsShown = listOf("Endelig vinter! Men tenk på dem som skal over fjellet i dag.", "Logg inn for å kommentere og stemme")
+        runLooper(10) { controller.get().shownTexts().containsAll(commentsShown) }
         val comments = controller.get().shownTexts()
         controller.finish()
-        assertTrue(texts.toString(), texts.containsAll(listOf("Snøen kom tidlig i år", "Snø i Oslo sentrum.", "Brøytemannskapene har vært ute siden klokken fire.", "Kommentarer (5)")))
+        assertTrue(texts.toString(), texts.containsAll(article))
         assertEquals(title.resources.getDimension(com.oblera.publishing.hermes.vg.R.dimen.text_style_article_title_text_size), title.textSize)
-        assertTrue(comments.toString(), comments.containsAll(listOf("Endelig vinter! Men tenk på dem som skal over fjellet i dag.", "Logg inn for å kommentere og stemme")))
+        assertTrue(comments.toString(), comments.containsAll(commentsShown))
     }
 
     @Test
     fun `a tap on the article's image opens the gallery`() {
-        val controller = startVgApp("hermes-app://article/23456789", 15) { "Snø i Oslo sentrum." in it.shownTexts() }
+        val controller = startVgApp("hermes-app://article/23456789", 15) { it.window.decorView.allViews().any { v -> v is ImageView && v.hasOnClickListeners() } }
         controller.get().window.decorView.allViews().first { it is ImageView && it.hasOnClickListeners() }.performClick()
         runLooper(3) { ShadowDialog.getLatestDialog()?.isShowing == true }
         val shown = ShadowDialog.getLatestDialog()?.isShowing == true
@@ -67,13 +69,14 @@ class ArticleJobsTest {
 
     @Test
     fun `a paid article shows a signed-out reader its top and the paywall's login box that opens the sign-in, not its locked body`() {
-        val controller = startVgApp("hermes-app://article/56789012", 15) { "Er du allerede abonnent?" in it.shownTexts() }
+        val top = listOf("Slik blir vinteren", "Meteorologene har sett på de neste tre månedene.", "Er du allerede abonnent?", "Logg inn for å lese saken.")
+        val controller = startVgApp("hermes-app://article/56789012", 15) { it.shownTexts().containsAll(top) && it.findViewById<View>(R.id.loginButton) != null }
         val texts = controller.get().shownTexts()
         controller.get().findViewById<View>(R.id.loginButton)!!.performClick()
         val login = shadowOf(controller.get()).nextStartedActivity
         controller.finish()
         assertTrue("$login", login != null)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Slik blir vinteren", "Meteorologene har sett på de neste tre månedene.", "Er du allerede abonnent?", "Logg inn for å lese saken.")))
+        assertTrue(texts.toString(), texts.containsAll(top))
         assertFalse(texts.toString(), "Januar blir kaldere enn normalt i hele landet." in texts)
     }
 

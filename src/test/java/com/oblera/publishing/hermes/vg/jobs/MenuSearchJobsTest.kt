@@ -34,6 +34,12 @@ import org.robolectric.annotation.Config
 class MenuSearchJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
+    /** Whether the app has made its database's bookmark table. */
+    private fun bookmarkTable(): Boolean = app.getDatabasePath("hermes.db").exists() &&
+        SQLiteDatabase.openDatabase(app.getDatabasePath("hermes.db").path, null, SQLiteDatabase.OPEN_READONLY).use {
+            it.rawQuery("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = ?", arrayOf("bookmark")).use { c -> c.moveToFirst() }
+        }
+
     @Test
     fun `the menu shows the content API's sections and the weather at the device's place`() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -41,15 +47,18 @@ class MenuSearchJobsTest {
         locations.setLocationEnabled(true)
         locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
         locations.simulateLocation(Location(LocationManager.NETWORK_PROVIDER).apply { latitude = 59.91; longitude = 10.75 })
-        val controller = startVgApp("hermes-app://menu", 10) { "Oslo" in it.shownTexts() && "Sport" in it.shownTexts() }
+        val menu = listOf("Meny", "Oslo", "Nyheter", "Sport", "Økonomi", "Meninger")
+        val controller = startVgApp("hermes-app://menu", 10) { it.shownTexts().containsAll(menu) }
         val shown = controller.get().shownTexts()
         controller.finish()
-        assertTrue(shown.toString(), shown.containsAll(listOf("Meny", "Oslo", "Nyheter", "Sport", "Økonomi", "Meninger")))
+        assertTrue(shown.toString(), shown.containsAll(menu))
     }
 
     @Test
     fun `settings show their items under their own title`() {
-        val controller = startVgApp("hermes-app://settings", 5) { "Varslinger" in it.shownTexts() }
+        val controller = startVgApp("hermes-app://settings", 5) {
+            it.shownTexts().containsAll(listOf("Varslinger", "Utseende")) && it.findViewById<Toolbar>(R.id.toolbar)?.title == "Innstillinger"
+        }
         val activity = controller.get()
         val shown = activity.shownTexts()
         val title = activity.findViewById<Toolbar>(R.id.toolbar)!!.title
@@ -60,7 +69,7 @@ class MenuSearchJobsTest {
 
     @Test
     fun `a saved article shows in the bookmarks`() {
-        startVgApp("hermes-app://bookmarks", 3).finish()
+        startVgApp("hermes-app://bookmarks", 10) { bookmarkTable() }.finish()
         SQLiteDatabase.openDatabase(app.getDatabasePath("hermes.db").path, null, 0).use {
             it.execSQL("INSERT INTO article (articleId, title) VALUES (?, ?)", arrayOf("23456789", "Snøen kom tidlig i år"))
             it.execSQL("INSERT INTO bookmark (articleId, timeAdded) VALUES (?, ?)", arrayOf<Any>("23456789", 1L))
@@ -86,7 +95,7 @@ class MenuSearchJobsTest {
 
     @Test
     fun `a typed search shows the content API's results`() {
-        val controller = startVgApp("hermes-app://search", 3)
+        val controller = startVgApp("hermes-app://search", 10) { it.findViewById<EditText>(R.id.searchQuery) != null }
         val activity = controller.get()
         activity.findViewById<EditText>(R.id.searchQuery)!!.apply { setText("snø helgen") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         runLooper(10) { "Snøen kom tidlig i år" in activity.shownTexts() }
@@ -97,7 +106,7 @@ class MenuSearchJobsTest {
 
     @Test
     fun `the push settings link opens Android's notification settings`() {
-        val controller = startVgApp("hermes-app://settings/push", 3)
+        val controller = startVgApp("hermes-app://settings/push", 10) { shadowOf(it).peekNextStartedActivity() != null }
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(controller.get()).nextStartedActivity.action)
         controller.finish()
     }

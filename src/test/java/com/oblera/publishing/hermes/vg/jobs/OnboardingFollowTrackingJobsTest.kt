@@ -53,7 +53,7 @@ class OnboardingFollowTrackingJobsTest {
         val hello = activity.screen()!!
         assertEquals("VgHelloScreen", hello.javaClass.simpleName)
         hello.requireView().findViewById<View>(R.id.next)!!.performClick()
-        runLooper(1)
+        runLooper(5) { activity.screen()?.javaClass?.simpleName == "PushScreen" && "Turn on notifications" in activity.shownTexts() }
         assertEquals("PushScreen", activity.screen()!!.javaClass.simpleName)
         assertTrue(activity.shownTexts().contains("Turn on notifications"))
         controller.finish()
@@ -64,7 +64,7 @@ class OnboardingFollowTrackingJobsTest {
         val controller = startVgApp("hermes-app://follow/settings") { it.screen() is FollowSettingsFragment }
         val activity = controller.get()
         assertTrue(activity.screen() is FollowSettingsFragment)
-        runLooper(2)
+        runLooper(5) { pulseEvents().any { it.contains("\"name\":\"favoritter\"") } }
         val view = pulseEvents().single { it.contains("\"name\":\"favoritter\"") }
         assertTrue(view, view.contains("\"@type\":\"View\"") && view.contains("\"productTag\":\"vg\"") && view.contains("\"testGroup\""))
         // The page session opens the page's session before Pulse makes its event: the trackers run in the graph's order.

@@ -1,6 +1,7 @@
 package com.oblera.publishing.hermes.vg.jobs
 
 import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteException
 import android.view.View
 import android.widget.TextView
 import androidx.media3.common.Player
@@ -9,6 +10,7 @@ import com.oblera.publishing.hermes.mega_player.MegaPlayerDialogFragment
 import com.oblera.publishing.hermes.mini_player.MiniPlayerFragment
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.vg.VgApp
+import com.oblera.publishing.hermes.vg.WAIT_SECONDS
 import com.oblera.publishing.hermes.vg.allViews
 import com.oblera.publishing.hermes.vg.finish
 import com.oblera.publishing.hermes.vg.shownTexts
@@ -33,7 +35,7 @@ class PlayersJobsTest {
 
     @Test
     fun `the podcasts' link opens the front with the newest episodes under their podcast`() {
-        val controller = startVgApp("hermes-app://podcasts", 30) { "Dagens podkast: Juleferien" in it.shownTexts() }
+        val controller = startVgApp("hermes-app://podcasts", 30) { it.shownTexts().containsAll(listOf("Dagens podkast", "Dagens podkast: Juleferien", "Dagens podkast: Strømprisen")) }
         val texts = controller.get().shownTexts()
         controller.finish()
         assertTrue(texts.toString(), "Dagens podkast" in texts && "Dagens podkast: Strømprisen" in texts)
@@ -52,9 +54,9 @@ class PlayersJobsTest {
         val controller = startVgApp("hermes-app://podcasts", 30) { "Dagens podkast: Juleferien" in it.shownTexts() }
         val activity = controller.get()
         val player = activity.tapEpisode("Dagens podkast: Juleferien")
-        play(20) { player.isPlaying }
-        val playing = Triple(player.isPlaying, player.currentMediaItem?.mediaId, player.duration)
         val miniPlayer = activity.supportFragmentManager.fragments.filterIsInstance<MiniPlayerFragment>().single().requireView()
+        play(20) { player.isPlaying && player.duration == 2000L && "Dagens podkast: Juleferien" in miniPlayer.shownTexts() }
+        val playing = Triple(player.isPlaying, player.currentMediaItem?.mediaId, player.duration)
         val miniPlayerTexts = miniPlayer.shownTexts()
         (find(miniPlayer, "Dagens podkast: Juleferien")!!.parent as View).performClick()
         var megaPlayerTexts = emptyList<String>()
@@ -102,20 +104,24 @@ class PlayersJobsTest {
         return supportFragmentManager.fragments.filterIsInstance<MiniPlayerFragment>().single().mediaControllerManager.getPlayer()
     }
 
-    /** Runs the main looper with its clock, which the player's clock follows, until [until] holds or [seconds] pass. */
+    /** Runs the main looper with its clock, which the player's clock follows, until [until] holds or [seconds] (a minute at the least) pass. */
     private fun play(seconds: Long, until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 1000 * seconds
+        val end = System.currentTimeMillis() + 1000 * maxOf(seconds, WAIT_SECONDS)
         while (System.currentTimeMillis() < end && !until()) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             Thread.sleep(20)
         }
     }
 
-    /** Whether the app's database keeps the media [id] as played to its end (1) or not (0); null while it keeps none. */
+    /** Whether the app's database keeps the media [id] as played to its end (1) or not (0); null while it keeps none (or has no table yet). */
     private fun finished(id: Long): Int? {
         val file = RuntimeEnvironment.getApplication().getDatabasePath("hermes.db").takeIf { it.exists() } ?: return null
         return SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-            db.rawQuery("SELECT wasFinished FROM media WHERE assetId = ?", arrayOf(id.toString())).use { if (it.moveToFirst()) it.getInt(0) else null }
+            try {
+                db.rawQuery("SELECT wasFinished FROM media WHERE assetId = ?", arrayOf(id.toString())).use { if (it.moveToFirst()) it.getInt(0) else null }
+            } catch (e: SQLiteException) {
+                null
+            }
         }
     }
 

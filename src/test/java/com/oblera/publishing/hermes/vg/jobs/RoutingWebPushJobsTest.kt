@@ -38,7 +38,8 @@ class RoutingWebPushJobsTest {
 
 
 
-    private fun MainActivity.webView() = window.decorView.allViews().filterIsInstance<WebView>().single { it.isShown }
+    private fun MainActivity.webView() = webViewOrNull()!!
+    private fun MainActivity.webViewOrNull() = window.decorView.allViews().filterIsInstance<WebView>().singleOrNull { it.isShown }
 
     /** A link the reader taps in the page, handed to the page's client as the web view hands it. */
     private fun WebView.tap(link: String): Boolean = shadowOf(this).webViewClient.shouldOverrideUrlLoading(this, object : WebResourceRequest {
@@ -60,7 +61,7 @@ class RoutingWebPushJobsTest {
 
     @Test
     fun `a web page's link to another site opens outside, one of the app's own opens its screen`() {
-        val controller = startVgApp("https://www.news.example/nyheter/", 5)
+        val controller = startVgApp("https://www.news.example/nyheter/", 10) { it.webViewOrNull()?.url != null }
         val page = controller.get().webView()
         val url = page.url
         val tappedOutside = page.tap("https://example.org/side")
@@ -78,10 +79,10 @@ class RoutingWebPushJobsTest {
 
     @Test
     fun `the web front page shows the brand's front, and its article links open the article`() {
-        val controller = startVgApp(null, 5)
+        val controller = startVgApp(null, 10) { it.findViewById<BottomNavigationView>(R.id.bottom_navigation) != null }
         val tabs = controller.get().findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
         tabs.selectedItemId = tabs.menu.getItem(0).itemId
-        runLooper(5)
+        runLooper(10) { controller.get().webViewOrNull()?.url != null }
         val front = controller.get().webView()
         val url = front.url
         val tapped = front.tap("https://www.news.example/a/23456789/")
