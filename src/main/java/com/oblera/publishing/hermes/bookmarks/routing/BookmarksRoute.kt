@@ -7,7 +7,7 @@ import com.oblera.publishing.hermes.routing.configuration.RouterConfiguration
 import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.tracking.model.Referrer
 
-/** Opens the bookmarks for the app's own link "<schema>://bookmarks" (the host is a guess: no such link is written in the first commit). */
+/** Opens the bookmarks for the app's own link "<schema>://bookmarks", as the first commit's InternalLinkRoute names it. */
 class BookmarksRoute(private val configuration: RouterConfiguration) : RouteResolver {
 
     override fun getNavDirections(navigation: NavigationData): NavDirections? {

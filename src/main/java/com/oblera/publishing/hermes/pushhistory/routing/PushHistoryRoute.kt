@@ -7,7 +7,7 @@ import com.oblera.publishing.hermes.routing.configuration.RouterConfiguration
 import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.tracking.model.Referrer
 
-/** Opens the push history for the app's own link "<schema>://pushhistory" (the host is a guess: no such link is written in the first commit). */
+/** Opens the push history for the app's own link "<schema>://push_history", as the first commit's InternalLinkRoute names it. */
 class PushHistoryRoute(private val configuration: RouterConfiguration) : RouteResolver {
 
     override fun getNavDirections(navigation: NavigationData): NavDirections? {
@@ -22,6 +22,6 @@ class PushHistoryRoute(private val configuration: RouterConfiguration) : RouteRe
     }
 
     private companion object {
-        const val HOST = "pushhistory"
+        const val HOST = "push_history"
     }
 }

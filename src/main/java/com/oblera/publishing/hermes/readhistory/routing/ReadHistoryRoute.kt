@@ -7,7 +7,7 @@ import com.oblera.publishing.hermes.routing.configuration.RouterConfiguration
 import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.tracking.model.Referrer
 
-/** Opens the read history for the app's own link "<schema>://readhistory" (the host is a guess: no such link is written in the first commit). */
+/** Opens the read history for the app's own link "<schema>://read_history", as the first commit's InternalLinkRoute names it. */
 class ReadHistoryRoute(private val configuration: RouterConfiguration) : RouteResolver {
 
     override fun getNavDirections(navigation: NavigationData): NavDirections? {
@@ -22,6 +22,6 @@ class ReadHistoryRoute(private val configuration: RouterConfiguration) : RouteRe
     }
 
     private companion object {
-        const val HOST = "readhistory"
+        const val HOST = "read_history"
     }
 }
