@@ -6,6 +6,7 @@ import androidx.room.RoomOpenHelper
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import com.oblera.publishing.hermes.persistance.article.dao.ArticleDao
+import com.oblera.publishing.hermes.persistance.article.dao.ArticleDao_Impl
 import com.oblera.publishing.hermes.persistance.bookmark.dao.BookmarkDao
 import com.oblera.publishing.hermes.persistance.bookmark.dao.BookmarkDao_Impl
 import com.oblera.publishing.hermes.persistance.media.dao.MediaDao
@@ -22,7 +23,7 @@ import com.oblera.publishing.hermes.persistance.readhistory.dao.ReadHistoryDao_I
 /** The app's database as Room's code generator would write it (no annotation processing runs here): its schema and DAOs. */
 class HermesDatabase_Impl : HermesDatabase() {
 
-    private val articleDao by lazy { object : ArticleDao {} }
+    private val articleDao by lazy { ArticleDao_Impl(this) }
     private val bookmarkDao by lazy { BookmarkDao_Impl(this) }
     private val readHistoryDao by lazy { ReadHistoryDao_Impl(this) }
     private val pushDao by lazy { PushDao_Impl(this) }

@@ -34,7 +34,11 @@ import com.oblera.publishing.hermes.paywall.controller.NativePaywallViewControll
 import com.oblera.publishing.hermes.presentation.data.model.DataState
 import com.oblera.publishing.hermes.pulse.store.PulsePageSessionStore
 import com.oblera.publishing.hermes.routing.Router
+import com.oblera.publishing.hermes.toolbar.ToolbarHost
+import com.oblera.publishing.hermes.toolbar.ToolbarMenuItem
+import com.oblera.publishing.hermes.toolbar.ToolbarScreenState
 import com.oblera.publishing.hermes.toolbar.menu.MenuComposer
+import com.oblera.publishing.hermes.toolbar.menu.item.BookmarkMenuItem
 import com.oblera.publishing.hermes.ui.common.extensions.navigateWithDirections
 import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
 import com.oblera.publishing.hermes.web.common.webswitch.SwitchToWeb
@@ -43,15 +47,17 @@ import dagger.android.support.AndroidSupportInjection
 import java.io.IOException
 import java.util.Optional
 import javax.inject.Inject
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
  * The article screen (nav_article, behind action_global_article): it opens with an article id, or
  * the article's web address, and shows the article's components in a list through the article
  * adapter; an article that is shown as a web page switches to the web screen. Of the members the
- * graph sets, the ad, login wall, paywall, tracking, toolbar and live ones wait on their packages.
+ * graph sets, the ad, login wall, paywall, tracking and live ones wait on their packages. The toolbar
+ * shows the article's bookmark item, whose tap saves the article or takes it out.
  */
-class ArticleFragment : Fragment() {
+class ArticleFragment : Fragment(), ToolbarHost {
 
     @Inject lateinit var uiConfiguration: UiConfiguration
     @Inject lateinit var sponsorstripeCreator: SponsorstripeCreator
@@ -83,6 +89,8 @@ class ArticleFragment : Fragment() {
             }
         }
     }
+
+    override val screenToolbarState: StateFlow<ToolbarScreenState> get() = articleViewModel.toolbarState
 
     private var _binding: FragmentArticleBinding? = null
     val binding: FragmentArticleBinding get() = _binding!!
@@ -164,6 +172,9 @@ class ArticleFragment : Fragment() {
         val index = adapter?.currentList?.indexOfFirst { it.id == anchorId } ?: -1
         if (index >= 0) binding.recyclerView.scrollToPosition(index)
     }
+
+    override fun handleMenuClickEvent(toolbarMenuItem: ToolbarMenuItem.Standard) =
+        if (toolbarMenuItem is BookmarkMenuItem) articleViewModel.toggleBookmark() else menuComposer.handleMenuClickEvent(toolbarMenuItem)
 
     override fun onDestroyView() {
         // The recycler lets its view holders go with the view.

@@ -5,7 +5,10 @@ import androidx.lifecycle.viewModelScope
 import com.oblera.publishing.article.component.video.geoblock.ArticleEidVerificationObserver
 import com.oblera.publishing.hermes.auth.Authenticator
 import com.oblera.publishing.hermes.core.RenderAsWeb
+import com.oblera.publishing.hermes.core.article.component.PaywallComponent
 import com.oblera.publishing.hermes.core.article.model.ArticlePaywallTransformerInfo
+import com.oblera.publishing.hermes.core.bookmark.model.HermesBookmark
+import com.oblera.publishing.hermes.core.events.ArticleEventData.Companion.toEventData
 import com.oblera.publishing.hermes.persistance.bookmark.repository.SQLiteBookmarkRepository
 import com.oblera.publishing.hermes.core.configuration.paywall.NativePaywallConfiguration
 import com.oblera.publishing.hermes.feature.article.controller.ArticleController
@@ -29,13 +32,20 @@ import com.oblera.publishing.hermes.persistance.readhistory.repository.SQLiteRea
 import com.oblera.publishing.hermes.playback.control.MediaManager
 import com.oblera.publishing.hermes.presentation.data.model.DataState
 import com.oblera.publishing.hermes.pulse.ReadProgressCalculator
+import com.oblera.publishing.hermes.toolbar.ToolbarScreenState
+import com.oblera.publishing.hermes.tracking.Tracker
+import com.oblera.publishing.hermes.tracking.model.ArticleEvent
+import com.oblera.publishing.hermes.tracking.model.ArticleEventData
 import com.oblera.publishing.logger.Logger
 import java.util.Optional
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -50,8 +60,8 @@ class ArticleViewModel(
     val articleId: String,
     private val webUrl: String?,
     private val articleController: ArticleController,
-    bookmarkRepository: SQLiteBookmarkRepository,
-    readHistoryRepository: SQLiteReadHistoryRepository,
+    private val bookmarkRepository: SQLiteBookmarkRepository,
+    private val readHistoryRepository: SQLiteReadHistoryRepository,
     authenticator: Authenticator,
     readProgressCalculator: ReadProgressCalculator,
     private val articleDetailsConverterFactory: ArticleDetailsConverterFactory,
@@ -78,6 +88,10 @@ class ArticleViewModel(
 
     private var load: Job? = null
 
+    /** What the toolbar shows: the article, saved to the bookmarks or not, again on every change. */
+    val toolbarState: StateFlow<ToolbarScreenState.Article> = bookmarkRepository.isBookmarkedFlow(articleId)
+        .map(ToolbarScreenState::Article).stateIn(viewModelScope, SharingStarted.Eagerly, ToolbarScreenState.Article(false))
+
     /** Loads the article; a load still running is dropped. */
     fun load() {
         load?.cancel()
@@ -92,7 +106,12 @@ class ArticleViewModel(
                     _state.value = _state.value.copy(dataState = DataState.Default(), webUrl = webUrl ?: renderAsWeb.url)
                     return@launch
                 }
+                // The paywall's own view is tracked by the paywall; an article without one is a page view.
+                if (article.elements.none { it.data is PaywallComponent }) {
+                    Tracker.track(ArticleEvent.View(ArticleEventData.of(article.toEventData()), _state.value.pageViewId))
+                }
                 val details = articleDetailsConverterFactory.createArticleDetailsConverter(article.theme).apply(article)
+                readHistoryRepository.insertHistory(articleId, details.title, details.published, details.updated)
                 _state.value = _state.value.copy(dataState = DataState.Success(details))
                 if (details.showComments) details.publisherId?.let { launch { commentsCount(it) } }
                 liveBlogArticleStateHolder.liveBlogInfo(article.liveBlogId)?.let { info ->
@@ -119,6 +138,18 @@ class ArticleViewModel(
             } catch (e: Exception) {
                 Logger.w(TAG, "Article load failed, ID $articleId, web URL: $webUrl", e)
                 _state.value = _state.value.copy(dataState = DataState.Error(e))
+            }
+        }
+    }
+
+    /** Saves the loaded article to the bookmarks, or takes it out when it is saved; before it is loaded, nothing. */
+    fun toggleBookmark() {
+        val details = (_state.value.dataState as? DataState.Success)?.value ?: return
+        viewModelScope.launch {
+            if (toolbarState.value.bookmarked) {
+                bookmarkRepository.removeBookmark(articleId)
+            } else {
+                bookmarkRepository.insertBookmark(HermesBookmark(articleId, details.title, null, details.published, details.updated))
             }
         }
     }

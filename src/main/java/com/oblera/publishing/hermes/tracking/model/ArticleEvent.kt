@@ -14,7 +14,15 @@ data class ArticleEventData(
     val articleSectionTitle: String?,
     val articleImageUrl: String?,
     val paywall: EventHermesPaywall,
-)
+) {
+    companion object {
+        /** The facts of an article's event data (the first commit's, of the whole article). */
+        fun of(data: com.oblera.publishing.hermes.core.events.ArticleEventData) = ArticleEventData(
+            data.articleId, data.articleCanonicalUrl, data.articleTitle, data.articleSectionTitle, data.articleImageUrl,
+            EventHermesPaywall.valueOf(data.paywall.value.uppercase()),
+        )
+    }
+}
 
 /** The article's paywall, as the trackers tell it. */
 enum class EventHermesPaywall {

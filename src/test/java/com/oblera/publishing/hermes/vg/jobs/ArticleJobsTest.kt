@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
 import androidx.recyclerview.widget.RecyclerView
+import com.oblera.publishing.hermes.HermesApp
 import com.oblera.publishing.hermes.R
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.vg.VgApp
@@ -14,6 +15,7 @@ import com.oblera.publishing.hermes.vg.finish
 import com.oblera.publishing.hermes.vg.runLooper
 import com.oblera.publishing.hermes.vg.shownTexts
 import com.oblera.publishing.hermes.vg.startVgApp
+import com.oblera.pulse.tracker.GlobalPulseTracker
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -24,6 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -32,6 +35,12 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 @Config(application = VgApp::class, qualifiers = "w400dp-h3000dp")
 class ArticleJobsTest {
+    private fun pulseViews(): List<String> {
+        val helper = (RuntimeEnvironment.getApplication() as HermesApp).pulseIdentifierHelper
+        val field = helper.javaClass.getDeclaredField("globalPulseTracker").apply { isAccessible = true }
+        return (field.get(helper) as GlobalPulseTracker).trackedEvents.map { it.toString() }.filter { "\"@type\":\"View\"" in it }
+    }
+
     @Test
     fun `the article shows its components in the brand's typography, and its comment button the count and opens its comments`() {
         val controller = startVgApp("hermes-app://article/23456789", 15) { "Kommentarer (5)" in it.shownTexts() }
@@ -40,7 +49,13 @@ class ArticleJobsTest {
         controller.get().window.decorView.allViews().filterIsInstance<Button>().first { it.text == "Kommentarer (5)" }.performClick()
         runLooper(10) { "Logg inn for å kommentere og stemme" in controller.get().shownTexts() }
         val comments = controller.get().shownTexts()
+        // The article shown is a page view of its own in Pulse: no other page view has its page view id.
+        runLooper(5) { pulseViews().any { ":article:23456789\"" in it } }
+        val views = pulseViews()
+        val view = views.single { ":article:23456789\"" in it }
+        val pageViewId = Regex("\"pageViewId\":\"([^\"]+)\"").find(view)?.groupValues?.get(1)
         controller.finish()
+        assertTrue(view, pageViewId != null && views.count { "\"pageViewId\":\"$pageViewId\"" in it } == 1)
         assertTrue(texts.toString(), texts.containsAll(listOf("Snøen kom tidlig i år", "Snø i Oslo sentrum.", "Brøytemannskapene har vært ute siden klokken fire.", "Kommentarer (5)")))
         assertEquals(title.resources.getDimension(com.oblera.publishing.hermes.vg.R.dimen.text_style_article_title_text_size), title.textSize)
         assertTrue(comments.toString(), comments.containsAll(listOf("Endelig vinter! Men tenk på dem som skal over fjellet i dag.", "Logg inn for å kommentere og stemme")))

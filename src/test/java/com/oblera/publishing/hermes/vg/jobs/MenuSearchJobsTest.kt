@@ -2,7 +2,6 @@ package com.oblera.publishing.hermes.vg.jobs
 
 import android.Manifest
 import android.content.Context
-import android.database.sqlite.SQLiteDatabase
 import android.location.Location
 import android.location.LocationManager
 import android.os.Bundle
@@ -12,8 +11,13 @@ import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
 import com.google.firebase.messaging.RemoteMessage
 import com.oblera.publishing.hermes.R
+import com.oblera.publishing.hermes.bookmarks.BookmarksFragment
+import com.oblera.publishing.hermes.feature.article.ArticleFragment
+import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.new_ui.notifications.PushNotificationsService
+import com.oblera.publishing.hermes.readhistory.ReadHistoryFragment
 import com.oblera.publishing.hermes.vg.VgApp
+import com.oblera.publishing.hermes.vg.allFragments
 import com.oblera.publishing.hermes.vg.finish
 import com.oblera.publishing.hermes.vg.runLooper
 import com.oblera.publishing.hermes.vg.shownTexts
@@ -59,16 +63,32 @@ class MenuSearchJobsTest {
     }
 
     @Test
-    fun `a saved article shows in the bookmarks`() {
-        startVgApp("hermes-app://bookmarks", 3).finish()
-        SQLiteDatabase.openDatabase(app.getDatabasePath("hermes.db").path, null, 0).use {
-            it.execSQL("INSERT INTO article (articleId, title) VALUES (?, ?)", arrayOf("23456789", "Snøen kom tidlig i år"))
-            it.execSQL("INSERT INTO bookmark (articleId, timeAdded) VALUES (?, ?)", arrayOf<Any>("23456789", 1L))
+    fun `the article's toolbar bookmark saves it to the bookmarks and a second tap takes it out, and the articles read show in the read history`() {
+        fun MainActivity.bookmarkIcon() = findViewById<Toolbar>(R.id.toolbar)!!.menu.findItem(R.id.menu_bookmark)?.icon?.constantState
+        fun icon(id: Int) = app.getDrawable(id)!!.constantState
+        fun MainActivity.texts(screen: Class<*>) = supportFragmentManager.allFragments().lastOrNull { screen.isInstance(it) && it.isResumed }?.view?.shownTexts().orEmpty()
+        // A tap saves the article once it is loaded.
+        val controller = startVgApp("hermes-app://article/23456789", 15) {
+            it.bookmarkIcon() == icon(R.drawable.ic_bookmark) && "Snøen kom tidlig i år" in it.texts(ArticleFragment::class.java)
         }
-        val controller = startVgApp("hermes-app://bookmarks", 5) { "Snøen kom tidlig i år" in it.shownTexts() }
-        val shown = controller.get().shownTexts()
+        val activity = controller.get()
+        fun open(link: String, until: () -> Boolean) = activity.router.navigateTo(activity, link, false).also { runLooper(10, until) } && until()
+        fun tap(icon: Int): Boolean {
+            activity.findViewById<Toolbar>(R.id.toolbar)!!.menu.performIdentifierAction(R.id.menu_bookmark, 0)
+            runLooper(5) { activity.bookmarkIcon() == icon(icon) }
+            return activity.bookmarkIcon() == icon(icon)
+        }
+        val steps = listOf(
+            "saved" to tap(R.drawable.ic_bookmarked),
+            "second article" to open("article/56789012") { "Slik blir vinteren" in activity.texts(ArticleFragment::class.java) },
+            "read history" to open("read_history") { activity.texts(ReadHistoryFragment::class.java).containsAll(listOf("Slik blir vinteren", "Snøen kom tidlig i år")) },
+            "bookmarks" to open("bookmarks") { "Snøen kom tidlig i år" in activity.texts(BookmarksFragment::class.java) },
+            "shown saved" to open("article/23456789") { activity.bookmarkIcon() == icon(R.drawable.ic_bookmarked) },
+            "removed" to tap(R.drawable.ic_bookmark),
+            "none left" to open("bookmarks") { app.getString(R.string.bookmarks_empty) in activity.texts(BookmarksFragment::class.java) },
+        )
         controller.finish()
-        assertTrue(shown.toString(), "Snøen kom tidlig i år" in shown)
+        assertEquals(emptyList<String>(), steps.filterNot { it.second }.map { it.first })
     }
 
     @Test
@@ -78,7 +98,7 @@ class MenuSearchJobsTest {
             putString("title", "Snøen kom tidlig i år")
             putString("src", "hermes-app://article/23456789")
         }))
-        val controller = startVgApp("hermes-app://pushhistory", 5) { "Snøen kom tidlig i år" in it.shownTexts() }
+        val controller = startVgApp("hermes-app://push_history", 5) { "Snøen kom tidlig i år" in it.shownTexts() }
         val shown = controller.get().shownTexts()
         controller.finish()
         assertTrue(shown.toString(), "Snøen kom tidlig i år" in shown)

@@ -14,6 +14,12 @@ interface BookmarkDao {
     )
     fun getBookmarks(): Flow<List<BookmarkedArticle>>
 
+    @Query("SELECT EXISTS(SELECT 1 FROM bookmark WHERE articleId = :articleId)")
+    fun isBookmarked(articleId: String): Flow<Boolean>
+
+    @Query("INSERT OR REPLACE INTO bookmark (articleId, timeAdded) VALUES (:articleId, :timeAdded)")
+    suspend fun insertBookmark(articleId: String, timeAdded: Long)
+
     @Query("DELETE FROM bookmark WHERE articleId = :articleId")
     suspend fun deleteBookmark(articleId: String)
 }

@@ -1,5 +1,7 @@
 package com.oblera.publishing.hermes.persistance.bookmark.dao
 
+import android.content.ContentValues
+import android.database.sqlite.SQLiteDatabase
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import com.oblera.publishing.hermes.persistance.bookmark.entity.BookmarkedArticle
@@ -27,6 +29,20 @@ class BookmarkDao_Impl(private val db: RoomDatabase) : BookmarkDao {
                 )
             }
         }
+    })
+
+    override fun isBookmarked(articleId: String): Flow<Boolean> = CoroutinesRoom.createFlow(db, false, arrayOf("bookmark"), Callable {
+        db.query("SELECT EXISTS(SELECT 1 FROM bookmark WHERE articleId = ?)", arrayOf(articleId)).use { c -> c.moveToFirst() && c.getInt(0) == 1 }
+    })
+
+    override suspend fun insertBookmark(articleId: String, timeAdded: Long) = CoroutinesRoom.execute(db, true, Callable {
+        db.runInTransaction(Runnable {
+            val values = ContentValues().apply {
+                put("articleId", articleId)
+                put("timeAdded", timeAdded)
+            }
+            db.openHelper.writableDatabase.insert("bookmark", SQLiteDatabase.CONFLICT_REPLACE, values)
+        })
     })
 
     override suspend fun deleteBookmark(articleId: String) = CoroutinesRoom.execute(db, true, Callable {

@@ -21,5 +21,14 @@ class SQLiteBookmarkRepository(
         }
     }
 
+    /** Whether the article is saved, again on every change. */
+    fun isBookmarkedFlow(articleId: String): Flow<Boolean> = bookmarkDao.isBookmarked(articleId)
+
+    /** Saves the article with its row, as the latest. */
+    suspend fun insertBookmark(bookmark: HermesBookmark) = with(bookmark) {
+        articleDao.insertArticle(articleId, title, section, imageUrl, timeCreated?.toString(), timeModified?.toString())
+        bookmarkDao.insertBookmark(articleId, System.currentTimeMillis())
+    }
+
     suspend fun removeBookmark(articleId: String) = bookmarkDao.deleteBookmark(articleId)
 }

@@ -13,4 +13,7 @@ interface ReadHistoryDao {
             "JOIN article ON article.articleId = read_history.articleId ORDER BY read_history.timeRead DESC",
     )
     fun getReadHistory(): Flow<List<ReadArticle>>
+
+    @Query("INSERT OR REPLACE INTO read_history (articleId, timeRead) VALUES (:articleId, :timeRead)")
+    suspend fun insertHistory(articleId: String, timeRead: Long)
 }

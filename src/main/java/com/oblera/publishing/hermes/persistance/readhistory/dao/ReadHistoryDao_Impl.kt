@@ -1,5 +1,7 @@
 package com.oblera.publishing.hermes.persistance.readhistory.dao
 
+import android.content.ContentValues
+import android.database.sqlite.SQLiteDatabase
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import com.oblera.publishing.hermes.persistance.readhistory.entity.ReadArticle
@@ -18,5 +20,15 @@ class ReadHistoryDao_Impl(private val db: RoomDatabase) : ReadHistoryDao {
                 ReadArticle(c.getString(0), if (c.isNull(1)) null else c.getString(1), if (c.isNull(2)) null else c.getString(2), c.getLong(3))
             }
         }
+    })
+
+    override suspend fun insertHistory(articleId: String, timeRead: Long) = CoroutinesRoom.execute(db, true, Callable {
+        db.runInTransaction(Runnable {
+            val values = ContentValues().apply {
+                put("articleId", articleId)
+                put("timeRead", timeRead)
+            }
+            db.openHelper.writableDatabase.insert("read_history", SQLiteDatabase.CONFLICT_REPLACE, values)
+        })
     })
 }
