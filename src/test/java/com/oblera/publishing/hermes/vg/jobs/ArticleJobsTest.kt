@@ -57,12 +57,8 @@ class ArticleJobsTest {
         val view = views.single { ":article:23456789\"" in it }
         val pageViewId = Regex("\"pageViewId\":\"([^\"]+)\"").find(view)?.groupValues?.get(1)
         controller.finish()
-<<<<<<< HEAD
-        assertTrue(texts.toString(), texts.containsAll(article))
-=======
         assertTrue(view, pageViewId != null && views.count { "\"pageViewId\":\"$pageViewId\"" in it } == 1)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Snøen kom tidlig i år", "Snø i Oslo sentrum.", "Brøytemannskapene har vært ute siden klokken fire.", "Kommentarer (5)")))
->>>>>>> bfe215da129b209f3ba345620fec87501a15705f
+        assertTrue(texts.toString(), texts.containsAll(article))
         assertEquals(title.resources.getDimension(com.oblera.publishing.hermes.vg.R.dimen.text_style_article_title_text_size), title.textSize)
         assertTrue(comments.toString(), comments.containsAll(commentsShown))
     }
