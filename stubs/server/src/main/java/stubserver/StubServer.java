@@ -180,6 +180,8 @@ public final class StubServer {
                 hubEvents(exchange, path.split("/")[2], Long.parseLong(query.getOrDefault("after", "-1")));
             } else if (host.equals("stream.news.example") && path.matches("/media/\\d+/audio\\.mp4")) {
                 media(exchange);
+            } else if ((news && path.startsWith("/img/")) || (host.equals("stream.news.example") && path.startsWith("/images/"))) {
+                image(exchange, "https://" + host + path, query);
             } else if (host.equals("stream.news.example") || host.equals("api.vg.no")) {
                 stream(exchange, path, query);
             } else if (host.equals("comments.news.example")) {
@@ -299,6 +301,44 @@ public final class StubServer {
         exchange.getResponseHeaders().set("Content-Type", "audio/wav");
         exchange.sendResponseHeaders(200, wav.capacity());
         exchange.getResponseBody().write(wav.array());
+        exchange.close();
+    }
+
+    /**
+     * An image of the data (an article's, a live message's, a video or podcast asset's): one solid colour, made here
+     * in the format its address names, at the size the address asks ("?t[]=440x440q80"), else the size the data gives
+     * it (content-articles.jsonl; live.tsv, whose "{width}" address is asked at a width, in the data's proportions),
+     * else 640 x 360.
+     */
+    private static void image(HttpExchange exchange, String url, Map<String, String> query) throws IOException {
+        int width = 640;
+        int height = 360;
+        Matcher asked = Pattern.compile("(\\d+)x(\\d+).*").matcher(query.getOrDefault("t[]", ""));
+        Matcher given = Pattern.compile("\"url\":" + Pattern.quote(json(url)) + ",\"width\":(\\d+),\"height\":(\\d+)")
+                .matcher(String.join("\n", lines("content-articles.jsonl")));
+        if (asked.matches() || given.find()) {
+            Matcher size = asked.matches() ? asked : given;
+            width = Integer.parseInt(size.group(1));
+            height = Integer.parseInt(size.group(2));
+        }
+        for (String[] row : rows("live.tsv")) {
+            Matcher live = Pattern.compile(Pattern.quote(row[7]).replace("{width}", "\\E(\\d+)\\Q")).matcher(url);
+            if (row[6].equals("image") && live.matches()) {
+                width = live.groupCount() > 0 ? Integer.parseInt(live.group(1)) : Integer.parseInt(row[9]);
+                height = width * Integer.parseInt(row[10]) / Integer.parseInt(row[9]);
+            }
+        }
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D graphics = image.createGraphics();
+        graphics.setColor(new java.awt.Color(0x4A6F9C));
+        graphics.fillRect(0, 0, width, height);
+        graphics.dispose();
+        String format = url.matches("(?i).*\\.jpe?g") ? "jpeg" : "png";
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, format, bytes);
+        exchange.getResponseHeaders().set("Content-Type", "image/" + format);
+        exchange.sendResponseHeaders(200, bytes.size());
+        exchange.getResponseBody().write(bytes.toByteArray());
         exchange.close();
     }
 

@@ -1,5 +1,8 @@
 package com.oblera.publishing.hermes.vg.jobs
 
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.Button
 import android.widget.ImageView
@@ -37,11 +40,17 @@ class ArticleJobsTest {
         val controller = startVgApp("hermes-app://article/23456789", 15) { "Kommentarer (5)" in it.shownTexts() }
         val texts = controller.get().shownTexts()
         val title = controller.get().window.decorView.allViews().filterIsInstance<TextView>().first { it.text.toString() == "Snøen kom tidlig i år" }
+        val image = controller.get().window.decorView.allViews().filterIsInstance<ImageView>().first { it.hasOnClickListeners() }
+        val page = (controller.get().window.decorView.background as? ColorDrawable)?.color
+        fun imagePixel() = (image.drawable as? BitmapDrawable)?.bitmap?.let { it.getPixel(it.width / 2, it.height / 2) }
+        runLooper(10) { imagePixel().let { it != null && Color.alpha(it) == 255 && it != page } }
+        val pixel = imagePixel()
         controller.get().window.decorView.allViews().filterIsInstance<Button>().first { it.text == "Kommentarer (5)" }.performClick()
         runLooper(10) { "Logg inn for å kommentere og stemme" in controller.get().shownTexts() }
         val comments = controller.get().shownTexts()
         controller.finish()
         assertTrue(texts.toString(), texts.containsAll(listOf("Snøen kom tidlig i år", "Snø i Oslo sentrum.", "Brøytemannskapene har vært ute siden klokken fire.", "Kommentarer (5)")))
+        assertTrue("$pixel on $page", pixel != null && Color.alpha(pixel) == 255 && pixel != page)
         assertEquals(title.resources.getDimension(com.oblera.publishing.hermes.vg.R.dimen.text_style_article_title_text_size), title.textSize)
         assertTrue(comments.toString(), comments.containsAll(listOf("Endelig vinter! Men tenk på dem som skal over fjellet i dag.", "Logg inn for å kommentere og stemme")))
     }
