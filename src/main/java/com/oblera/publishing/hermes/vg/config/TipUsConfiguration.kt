@@ -6,6 +6,8 @@ package com.oblera.publishing.hermes.vg.config
 class TipUsConfiguration {
     val sms = 2200
 
+    val phoneNumber = "22000000"
+
     val email = "tips@newsroom.example"
 
     val url = "https://www.newsroom.example/tips-oss"

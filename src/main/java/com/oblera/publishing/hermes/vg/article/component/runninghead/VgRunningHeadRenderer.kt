@@ -8,7 +8,7 @@ import com.oblera.publishing.article.component.BaseLayoutRenderer
 import com.oblera.publishing.article.theme.ArticleTheme
 import com.oblera.publishing.article.theme.attributes.RunningHeadAttributes
 import com.oblera.publishing.article.typography.TextStyleName
-import com.oblera.publishing.article.typography.Typography
+import com.oblera.publishing.hermes.typography.Typography
 import com.oblera.publishing.hermes.vg.R
 
 class VgRunningHeadRenderer() : BaseLayoutRenderer<VgRunningHeadComponentState>() {

@@ -26,9 +26,9 @@ class TipUsViewHolder(
         private val TAG = TipUsViewHolder::class.java.simpleName
     }
 
-    private var sms: View = itemView.findViewById(R.id.sms)
-    private var phone: View = itemView.findViewById(R.id.phone)
-    private var mail: View = itemView.findViewById(R.id.mail)
+    private var sms: View = itemView.findViewById<View>(R.id.sms)!!
+    private var phone: View = itemView.findViewById<View>(R.id.phone)!!
+    private var mail: View = itemView.findViewById<View>(R.id.mail)!!
 
     /**
      * Listeners are set again on every bind, replacing the previous ones. A recycled holder

@@ -13,11 +13,11 @@ class VgRunningHeadViewHolder(
     itemView: View,
     private val runningHeadAttributes: RunningHeadAttributes,
 ) : ComponentViewHolder<VgRunningHeadComponentState>(itemView) {
-    private val runningHeadLine: View = itemView.findViewById(R.id.runningHeadLine)
+    private val runningHeadLine: View = itemView.findViewById<View>(R.id.runningHeadLine)!!
     /**
      * Internal so the renderer can style this view after building the holder.
      */
-    internal val labelTextView: TextView = itemView.findViewById(R.id.runningHeadLabel)
+    internal val labelTextView: TextView = itemView.findViewById<TextView>(R.id.runningHeadLabel)!!
 
     override fun bind(item: VgRunningHeadComponentState) {
         labelTextView.text = item.label
