@@ -1,5 +1,8 @@
 package com.oblera.publishing.hermes.vg.jobs
 
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.Button
 import android.widget.ImageView
@@ -47,6 +50,11 @@ class ArticleJobsTest {
         val controller = startVgApp("hermes-app://article/23456789", 15) { it.shownTexts().containsAll(article) }
         val texts = controller.get().shownTexts()
         val title = controller.get().window.decorView.allViews().filterIsInstance<TextView>().first { it.text.toString() == "Snøen kom tidlig i år" }
+        val image = controller.get().window.decorView.allViews().filterIsInstance<ImageView>().first { it.hasOnClickListeners() }
+        val page = (controller.get().window.decorView.background as? ColorDrawable)?.color
+        fun imagePixel() = (image.drawable as? BitmapDrawable)?.bitmap?.let { it.getPixel(it.width / 2, it.height / 2) }
+        runLooper(10) { imagePixel().let { it != null && Color.alpha(it) == 255 && it != page } }
+        val pixel = imagePixel()
         controller.get().window.decorView.allViews().filterIsInstance<Button>().first { it.text == "Kommentarer (5)" }.performClick()
         val commentsShown = listOf("Endelig vinter! Men tenk på dem som skal over fjellet i dag.", "Logg inn for å kommentere og stemme")
         runLooper(10) { controller.get().shownTexts().containsAll(commentsShown) }
@@ -59,6 +67,7 @@ class ArticleJobsTest {
         controller.finish()
         assertTrue(view, pageViewId != null && views.count { "\"pageViewId\":\"$pageViewId\"" in it } == 1)
         assertTrue(texts.toString(), texts.containsAll(article))
+        assertTrue("$pixel on $page", pixel != null && Color.alpha(pixel) == 255 && pixel != page)
         assertEquals(title.resources.getDimension(com.oblera.publishing.hermes.vg.R.dimen.text_style_article_title_text_size), title.textSize)
         assertTrue(comments.toString(), comments.containsAll(commentsShown))
     }
