@@ -166,8 +166,8 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, CurrentNavigationF
                 screenLogic = logic.also { it.bind() }
             }
         // Set on every start: after a restart the controller lays its saved back stack over the graph.
-        // The first screen gets an empty argument bundle, so its arguments take their defaults.
-        val navController = navController.also { navGraphProvider.setGraph(it, Bundle()) }
+        // The front page the configuration names is the first screen; its arguments take their defaults.
+        val navController = navController.also { navGraphProvider.setGraph(it, Bundle(), uiConfiguration.frontpageAction) }
         drawer.showItems(customNavigationItemsProviders.flatMap { it.provideCustomNavigationItems(navController) }) {
             navController.navigate(it.actionId, Bundle())
         }

@@ -1,7 +1,15 @@
 package com.oblera.publishing.hermes.vg
 
+import android.content.res.Configuration
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -18,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = VgApp::class)
@@ -28,10 +37,10 @@ class VgAppTest {
     private fun MainActivity.resumedScreens() = resumed(supportFragmentManager).map { it.javaClass }
 
     @Test
-    fun `the app starts through VgApp, the front page shows its teasers, and a teaser's tap opens its article`() {
+    fun `the app starts through VgApp, the flexbox front page at its section link shows its teasers, and a teaser's tap opens its article`() {
         val teasers = listOf("Snøen kom tidlig i år", "Direkte: Valgvaken", "Sportsgalla")
         val lead = "Meteorologene varsler mer snø i helgen."
-        val main = startVgApp { it.shownTexts().containsAll(teasers) }
+        val main = startVgApp("hermes-app://section/frontpage") { it.shownTexts().containsAll(teasers) }
         val screen = main.get().shownTexts()
         // The flexbox renderer's view of the teaser's box sits in the feed's frame that takes the box's tap.
         val teaser = main.get().window.decorView.allViews().filterIsInstance<TextView>().first { it.text.toString() == teasers[0] }
@@ -45,22 +54,41 @@ class VgAppTest {
     }
 
     @Test
-    fun `each bottom tab opens its screen`() {
+    @Config(qualifiers = "w400dp-h3000dp")
+    fun `the app opens on its first tab's front page, each bottom tab opens its screen, and a theme's rebuild keeps the screen`() {
         // The third tab is TV or podcasts by the reader's test group, which the app draws at random.
         val screens = mapOf(
             "Forside" to NewsfeedWebFragment::class.java, "Live" to WebFragment::class.java, "TV" to WebFragment::class.java,
             "Podkast" to PodcastsSectionFragment::class.java, "Meny" to MenuFragment::class.java, "Innstillinger" to SettingsFragment::class.java,
         )
-        val main = startVgApp(null, 5)
+        val main = startVgApp(null, 5) { screens["Forside"] in it.resumedScreens() }
+        val start = main.get().resumedScreens()
         val tabs = main.get().findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
+        val selected = tabs.selectedItemId == tabs.menu.getItem(0).itemId
         val titles = (0 until tabs.menu.size()).map { tabs.menu.getItem(it).title.toString() }
         val opened = titles.indices.map { tab ->
             tabs.selectedItemId = tabs.menu.getItem(tab).itemId
             runLooper(5) { screens[titles[tab]] in main.get().resumedScreens() }
             main.get().resumedScreens()
         }
+        // "Mørkt" under the settings' "Tema" sets the night mode: Android rebuilds the screen, which comes back on the settings.
+        val before = main.get()
+        before.window.decorView.allViews().filterIsInstance<ViewRootForTest>()
+            .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+            .first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Tema" } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        runLooper(5) { ShadowDialog.getLatestDialog() is AlertDialog }
+        val choices = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        choices.performItemClick(null, (0 until choices.count).first { choices.getItemAtPosition(it) == "Mørkt" }, 0)
+        runLooper(10) { main.get() !== before && screens["Innstillinger"] in main.get().resumedScreens() }
+        val rebuilt = main.get().resumedScreens()
+        val night = main.get().resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
         main.finish()
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        assertTrue(start.toString(), screens["Forside"] in start && selected)
         assertEquals(listOf("Forside", "Live", "Meny", "Innstillinger"), titles.filterIndexed { tab, _ -> tab != 2 })
         titles.forEachIndexed { tab, title -> assertTrue("$title: ${opened[tab]}", screens.getValue(title) in opened[tab]) }
+        assertTrue(rebuilt.toString(), main.get() !== before && screens["Innstillinger"] in rebuilt)
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, night)
     }
 }

@@ -9,12 +9,16 @@ import com.oblera.publishing.hermes.new_ui.R
 /** The main screen's navigation graph: the app's screens (nav_graph_ui) with every feature's items added. */
 class NavGraphProvider(private val customNavigationItemsProviders: Set<CustomNavigationItemsProvider>) {
 
-    /** Sets the graph on [navController], its first screen opened with [startDestinationArgs], then adds each feature's items to it. */
-    fun setGraph(navController: NavController, startDestinationArgs: Bundle?) {
-        navController.setGraph(R.navigation.nav_graph_ui, startDestinationArgs)
-        val graph = navController.graph
+    /**
+     * Adds each feature's items to the app's graph, then sets it on [navController], starting at [startDestination]
+     * opened with [startDestinationArgs]: after a rebuild the controller lays its saved back stack over the whole graph.
+     */
+    fun setGraph(navController: NavController, startDestinationArgs: Bundle?, startDestination: Int) {
+        val graph = navController.navInflater.inflate(R.navigation.nav_graph_ui)
         customNavigationItemsProviders
             .flatMap { it.provideCustomNavigationItems(navController) }
             .forEach(graph::addCustomNavigationItem)
+        graph.setStartDestination(startDestination)
+        navController.setGraph(graph, startDestinationArgs)
     }
 }
