@@ -175,7 +175,8 @@ class MainActivity : AppCompatActivity(), HasAndroidInjector, CurrentNavigationF
             findViewById<BottomNavigationView>(R.id.bottom_navigation)!!, navController, uiConfiguration.frontpageAction,
         )
         wakeLockManager.observe(this)
-        if (savedInstanceState == null) openLink(intent)
+        // The router screen shows the onboarding first when it is due, then opens the link the app was started at.
+        if (savedInstanceState == null) navController.navigate(NavGraphUiDirections.actionGlobalRouter(intent))
     }
 
     override fun onResume() {

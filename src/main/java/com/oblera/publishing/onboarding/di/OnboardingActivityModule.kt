@@ -14,10 +14,14 @@ class OnboardingActivityModule {
     fun provideDefaultOnboardingScreensInfo(controllers: List<ScreenController>): DefaultOnboardingScreensInfo =
         DefaultOnboardingScreensInfo(controllers)
 
-    /** The brand's status provider; without one, a status that tells nothing more. */
+    /** The brand's status provider; without one, the onboarding shows while any of its screens is not yet seen. */
     @Provides
     fun provideOnboardingStatusProvider(
         customStatusProvider: Optional<OnboardingStatusProvider>,
         onboardingScreensInfo: DefaultOnboardingScreensInfo,
-    ): OnboardingStatusProvider = customStatusProvider.orElseGet { object : OnboardingStatusProvider {} }
+    ): OnboardingStatusProvider = customStatusProvider.orElseGet {
+        object : OnboardingStatusProvider {
+            override fun shouldShowOnboarding() = onboardingScreensInfo.screensToShow().isNotEmpty()
+        }
+    }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import com.oblera.publishing.hermes.HermesApp
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -23,16 +24,25 @@ import stubserver.StubServer
 /**
  * The modern app as Android starts it, for tests run with `@Config(application = VgApp::class)`: the stand-in server,
  * then the main screen (opened at [link], when given), the main looper run until [until] holds or [seconds] pass.
- * Close the returned screen with [finish], so that nothing of it outlives the test.
+ * The onboarding's screens count as seen ([onboardingSeen]), unless [firstStart] leaves them as the app has them (a
+ * test's app is freshly installed, so a first start shows the onboarding first). Close the returned screen with
+ * [finish], so that nothing of it outlives the test.
  */
-fun startVgApp(link: String? = null, seconds: Long = 10, until: (MainActivity) -> Boolean = { false }): ActivityController<MainActivity> {
+fun startVgApp(
+    link: String? = null, seconds: Long = 10, firstStart: Boolean = false, until: (MainActivity) -> Boolean = { false },
+): ActivityController<MainActivity> {
     StubServer.start()
+    if (!firstStart) onboardingSeen()
     val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
     if (link != null) intent.data = Uri.parse(link)
     val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
     runLooper(seconds) { until(controller.get()) }
     return controller
 }
+
+/** Marks the onboarding's screens seen in the app's preferences, as each screen marks itself once finished. */
+fun onboardingSeen() = listOf("welcome_in_vg_screen", "hello_screen", "push_screen", "login_screen", "finish_screen")
+    .forEach((RuntimeEnvironment.getApplication() as HermesApp).hermesPreferences::setOnboardingScreenShown)
 
 /** Runs the main looper until [until] holds or [seconds] pass. */
 fun runLooper(seconds: Long, until: () -> Boolean = { false }) {

@@ -4,9 +4,10 @@ import com.oblera.publishing.hermes.router.OnboardingStatusProvider
 import com.oblera.publishing.hermes.vg.VgAppStatus
 import com.oblera.publishing.onboarding.core.OnboardingScreensInfo
 
-/** The brand's onboarding status over its screens and the app's status; only its declaration is in the build so far. */
-@Suppress("UNUSED_PARAMETER")
+/** The brand's onboarding shows at the first start after the app is installed, while any of its screens is not yet seen. */
 class VgOnboardingStatusProvider(
-    screensInfo: OnboardingScreensInfo,
-    appStatus: VgAppStatus,
-) : OnboardingStatusProvider
+    private val screensInfo: OnboardingScreensInfo,
+    private val appStatus: VgAppStatus,
+) : OnboardingStatusProvider {
+    override fun shouldShowOnboarding() = appStatus.isFreshlyInstalled() && screensInfo.screensToShow().isNotEmpty()
+}

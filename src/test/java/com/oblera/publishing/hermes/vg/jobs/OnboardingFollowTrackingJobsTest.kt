@@ -8,6 +8,7 @@ import com.oblera.follow.settings.FollowSettingsFragment
 import com.oblera.publishing.hermes.HermesApp
 import com.oblera.publishing.hermes.loginwall.LoginWallDialog
 import com.oblera.publishing.hermes.new_ui.MainActivity
+import com.oblera.publishing.hermes.newsfeedweb.NewsfeedWebFragment
 import com.oblera.publishing.hermes.pulse.store.PulsePageSessionStore
 import com.oblera.publishing.hermes.pulse.trackers.PulseTracker
 import com.oblera.publishing.hermes.tracking.Tracker
@@ -45,18 +46,34 @@ class OnboardingFollowTrackingJobsTest {
     }
 
     @Test
-    fun `the onboarding link shows the welcome screen, then hello, whose Next leads to the push screen`() {
-        val controller = startVgApp("hermes-app://onboarding") { it.screen() != null }
+    fun `at a first start the onboarding shows first, then the onboarding link its screens not yet seen, and once all are seen the app opens on the front page`() {
+        fun MainActivity.frontPage() = supportFragmentManager.allFragments().any { it is NewsfeedWebFragment && it.isResumed }
+        val controller = startVgApp("hermes-app://onboarding", firstStart = true) { it.screen() != null }
         val activity = controller.get()
         assertEquals("VgWelcomeScreen", activity.screen()!!.javaClass.simpleName)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100))
         val hello = activity.screen()!!
         assertEquals("VgHelloScreen", hello.javaClass.simpleName)
         hello.requireView().findViewById<View>(R.id.next)!!.performClick()
-        runLooper(1)
+        runLooper(5) { activity.screen()?.javaClass?.simpleName == "PushScreen" }
         assertEquals("PushScreen", activity.screen()!!.javaClass.simpleName)
         assertTrue(activity.shownTexts().contains("Turn on notifications"))
+        // The push screen's skip ends the first start's onboarding; the link the app was started at then opens the rest.
+        activity.screen()!!.requireView().findViewById<View>(R.id.skip)!!.performClick()
+        runLooper(5) { activity.screen()?.javaClass?.simpleName == "LogInScreen" }
+        val login = activity.screen()!!
+        assertEquals("LogInScreen", login.javaClass.simpleName)
+        login.requireView().findViewById<View>(R.id.skip)!!.performClick()
+        runLooper(5) { activity.screen()?.javaClass?.simpleName == "VgFinishScreen" }
+        val finish = activity.screen()!!
+        assertEquals("VgFinishScreen", finish.javaClass.simpleName)
+        finish.requireView().performClick()
+        runLooper(5) { activity.screen() == null && activity.frontPage() }
+        assertTrue(activity.screen() == null && activity.frontPage())
         controller.finish()
+        val again = startVgApp(null, 5, firstStart = true) { it.frontPage() }
+        assertTrue(again.get().screen() == null && again.get().frontPage())
+        again.finish()
     }
 
     @Test

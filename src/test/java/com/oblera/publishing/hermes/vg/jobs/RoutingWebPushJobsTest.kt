@@ -16,6 +16,7 @@ import com.oblera.publishing.hermes.vg.VgApp
 import com.oblera.publishing.hermes.vg.allFragments
 import com.oblera.publishing.hermes.vg.allViews
 import com.oblera.publishing.hermes.vg.finish
+import com.oblera.publishing.hermes.vg.onboardingSeen
 import com.oblera.publishing.hermes.vg.runLooper
 import com.oblera.publishing.hermes.vg.shownTexts
 import com.oblera.publishing.hermes.vg.startVgApp
@@ -104,6 +105,7 @@ class RoutingWebPushJobsTest {
         val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
         runLooper(5) { notifications.allNotifications.isNotEmpty() }
         val notification = notifications.allNotifications.single()
+        onboardingSeen()
         val controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(notification.contentIntent).savedIntent).setup()
         runLooper(15) { controller.get().shownTexts().containsAll(article) }
         val texts = controller.get().shownTexts()
