@@ -2,6 +2,7 @@ package com.oblera.publishing.hermes.vg
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.toolbar.ToolbarMenuItem
@@ -60,17 +61,17 @@ class VgMenuComposer(
     }
 
     override fun handleMenuClickEvent(toolbarMenuItem: ToolbarMenuItem.Standard) {
-        // Tip-us is handled here by opening the configured URL through the router; every other
-        // click goes to the default composer.
+        // Tip-us is handled here by opening the configured URL through the router, else outside the app
+        // (tips pages are excluded from in-app routing); every other click goes to the default composer.
         if (toolbarMenuItem == TipUsMenuItem) {
-            createTipUsIntent()?.let { context.startActivity(it) }
+            context.startActivity(createTipUsIntent())
         } else {
             defaultComposer.handleMenuClickEvent(toolbarMenuItem)
         }
     }
 
-    private fun createTipUsIntent(): Intent? {
+    private fun createTipUsIntent(): Intent {
         val navigationData = NavigationData(configuration.tipUsConfiguration.url, null)
-        return router.getIntent(navigationData)
+        return router.getIntent(navigationData) ?: Intent(Intent.ACTION_VIEW, Uri.parse(navigationData.url))
     }
 }

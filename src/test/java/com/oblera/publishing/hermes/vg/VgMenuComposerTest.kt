@@ -21,7 +21,6 @@ import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
 import com.oblera.publishing.hermes.vg.config.VgConfiguration
 import com.oblera.publishing.hermes.vg.di.VgToolbarModule_ProvideMenuComposerFactory
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,6 +70,6 @@ class VgMenuComposerTest {
         assertEquals("hermes-app://settings", shadowOf(activity).nextStartedActivity.dataString)
 
         composer(emptyList()).handleMenuClickEvent(TipUsMenuItem)
-        assertNull(shadowOf(activity).nextStartedActivity)
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).nextStartedActivity.action)
     }
 }

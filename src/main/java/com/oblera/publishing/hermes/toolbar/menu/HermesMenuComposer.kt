@@ -12,8 +12,8 @@ import com.oblera.publishing.hermes.toolbar.state.ToolbarUserMenuState
 import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
 
 /**
- * The framework's own toolbar menu: every screen offers the settings. A tap on settings or on push
- * settings opens the app's link for them through the router; a tap on login while it is enabled,
+ * The framework's own toolbar menu: every screen offers the settings. A tap on settings, on push
+ * settings or on search opens the app's link for them through the router; a tap on login while it is enabled,
  * or on the profile while logged out, starts the reader's login.
  */
 class HermesMenuComposer(
@@ -31,6 +31,7 @@ class HermesMenuComposer(
         when {
             toolbarMenuItem == SettingsMenuItem -> router.navigateTo(context, SETTINGS_HOST)
             toolbarMenuItem == PushSettingsMenuItem -> router.navigateTo(context, SETTINGS_HOST, PUSH_SEGMENT)
+            toolbarMenuItem == SearchNavigatorMenuItem -> router.navigateTo(context, SEARCH_HOST)
             toolbarMenuItem is LoginMenuItem && toolbarMenuItem.isEnabled() -> directActionHandler.login()
             toolbarMenuItem is ProfileMenuItem && toolbarMenuItem.userMenuState == ToolbarUserMenuState.LoggedOut ->
                 directActionHandler.login()
@@ -40,5 +41,6 @@ class HermesMenuComposer(
     private companion object {
         const val SETTINGS_HOST = "settings"
         const val PUSH_SEGMENT = "push"
+        const val SEARCH_HOST = "search"
     }
 }
