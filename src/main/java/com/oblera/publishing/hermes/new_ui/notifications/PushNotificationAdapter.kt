@@ -7,11 +7,14 @@ import android.net.Uri
 import androidx.core.app.NotificationCompat
 import com.oblera.publishing.hermes.new_ui.R
 import com.oblera.publishing.hermes.new_ui.MainActivity
+import com.oblera.publishing.hermes.tracking.model.Referrer
 import com.oblera.publishing.hermes.ui.common.image.ImageLoader
+import com.oblera.publishing.hermes.vg.push.PushRouterActivity
 
 /**
  * Puts a push message's content into a notification: its title and text, and a tap that opens
- * the app's main screen on the message's link (the front page when it has none).
+ * the message's link through the brand's push router, which follows its redirects first (the main
+ * screen's front page when it has none).
  */
 class PushNotificationAdapter(
     private val context: Context,
@@ -27,14 +30,19 @@ class PushNotificationAdapter(
             .setContentText(text)
             .setStyle(NotificationCompat.BigTextStyle().bigText(text))
             .setAutoCancel(true)
-            .setContentIntent(openAppIntent(data[PushNotificationHandler.KEY_URL], requestCode))
+            .setContentIntent(openAppIntent(data, requestCode))
     }
 
-    private fun openAppIntent(url: String?, requestCode: Int): PendingIntent {
-        val intent = Intent(context, MainActivity::class.java)
-            .setAction(Intent.ACTION_VIEW)
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        if (!url.isNullOrBlank()) intent.data = Uri.parse(url)
+    private fun openAppIntent(data: Map<String, String>, requestCode: Int): PendingIntent {
+        val url = data[PushNotificationHandler.KEY_URL]
+        val intent = if (url.isNullOrBlank()) {
+            Intent(context, MainActivity::class.java).setAction(Intent.ACTION_VIEW)
+        } else {
+            val referrer = Referrer.PushNotification(
+                data[PushNotificationHandler.KEY_ID].orEmpty(), data[PushNotificationHandler.KEY_TITLE].orEmpty(), url, PushNotificationFactory.CHANNEL_ID,
+            )
+            PushRouterActivity.getIntent(context, Uri.parse(url), referrer)
+        }.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         return PendingIntent.getActivity(
             context,
             requestCode,

@@ -284,6 +284,8 @@ import com.oblera.publishing.hermes.core.push.storage.RemotePushTopicStorage;
 import com.oblera.publishing.hermes.core.pushhistory.controller.PushHistoryController;
 import com.oblera.publishing.hermes.core.pushhistory.repository.PushHistoryRepository;
 import com.oblera.publishing.hermes.core.region.repository.RegionRepository;
+import com.oblera.publishing.hermes.core.rx.AndroidSchedulerProvider;
+import com.oblera.publishing.hermes.core.rx.SchedulerProvider;
 import com.oblera.publishing.hermes.core.timestamp.TimestampFormatter;
 import com.oblera.publishing.hermes.core.video.DefaultMediaAccessChecker;
 import com.oblera.publishing.hermes.core.video.DefaultMediaAccessChecker_Factory;
@@ -317,6 +319,7 @@ import com.oblera.publishing.hermes.di.android.article.markup.ThemedMarkupProces
 import com.oblera.publishing.hermes.di.android.article.markup.ThemedMarkupProcessorModule_ProvideThemedMarkupProcessorFactory;
 import com.oblera.publishing.hermes.di.android.controller.ControllerModule_ProvidePushHistoryControllerFactory;
 import com.oblera.publishing.hermes.di.android.controller.ControllerModule_ProvideSearchControllerFactory;
+import com.oblera.publishing.hermes.di.android.navigation.UpButtonHandlerModule_ProvideUpButtonHandlerFactory;
 import com.oblera.publishing.hermes.di.android.page.PageFragmentModule_ProvidePageDetailsViewHelperFactory;
 import com.oblera.publishing.hermes.di.android.paywall.PaywallActivityModule_ProvidesDefaultPaywallWebSubscriptionCheckerFactory;
 import com.oblera.publishing.hermes.di.android.paywall.PaywallActivityModule_ProvidesNativePaywallViewControllerFactory;
@@ -1427,6 +1430,8 @@ import com.oblera.publishing.hermes.vg.onboarding.screen.location.VgLocationScre
 import com.oblera.publishing.hermes.vg.onboarding.screen.location.VgLocationScreenProvider;
 import com.oblera.publishing.hermes.vg.onboarding.screen.welcome.VgWelcomeScreenController;
 import com.oblera.publishing.hermes.vg.onboarding.screen.welcome.VgWelcomeScreenProvider;
+import com.oblera.publishing.hermes.vg.push.PushRouterActivity;
+import com.oblera.publishing.hermes.vg.push.PushRouterActivity_MembersInjector;
 import com.oblera.publishing.hermes.video.VideoFragment;
 import com.oblera.publishing.hermes.video.VideoFragment_MembersInjector;
 import com.oblera.publishing.hermes.video.VideoViewModelFactory;
@@ -2535,6 +2540,8 @@ public final class DaggerVgAppComponent {
         private Provider<CustomPropertiesCreator> customPropertiesCreatorProvider;
 
     private Provider<BroadcastReceiverBuilder_DebugBroadcastReceiver.DebugBroadcastReceiverSubcomponent.Factory> debugBroadcastReceiverSubcomponentFactoryProvider;
+
+    private Provider<VgActivityBuilder_PushRouterActivity.PushRouterActivitySubcomponent.Factory> pushRouterActivitySubcomponentFactoryProvider;
 
     private Provider<DefaultMediaAccessChecker> defaultMediaAccessCheckerProvider;
 
@@ -3727,7 +3734,7 @@ public final class DaggerVgAppComponent {
       // unchecked and a mismatch would only surface when injecting. A duplicate key makes build()
       // throw IllegalArgumentException, so each class may appear once. The expected size of 8 only
       // presizes the builder.
-      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(8).put(MainActivity.class, ((Provider) (mainActivitySubcomponentFactoryProvider))).put(PushNotificationsService.class, ((Provider) (pushNotificationsServiceSubcomponentFactoryProvider))).put(PushNotificationBroadcastReceiver.class, ((Provider) (pushNotificationBroadcastReceiverSubcomponentFactoryProvider))).put(DebugBroadcastReceiver.class, ((Provider) (debugBroadcastReceiverSubcomponentFactoryProvider))).put(NotificationChannelStateChangedBroadcastReceiver.class, ((Provider) (notificationChannelStateChangedBroadcastReceiverSubcomponentFactoryProvider))).put(PlaybackService.class, ((Provider) (playbackServiceSubcomponentFactoryProvider))).put(MediaReminderReceiver.class, ((Provider) (mediaReminderReceiverSubcomponentFactoryProvider))).put(PodcastOfflineDownloadService.class, ((Provider) (podcastOfflineDownloadServiceSubcomponentFactoryProvider))).build();
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(9).put(MainActivity.class, ((Provider) (mainActivitySubcomponentFactoryProvider))).put(PushNotificationsService.class, ((Provider) (pushNotificationsServiceSubcomponentFactoryProvider))).put(PushNotificationBroadcastReceiver.class, ((Provider) (pushNotificationBroadcastReceiverSubcomponentFactoryProvider))).put(DebugBroadcastReceiver.class, ((Provider) (debugBroadcastReceiverSubcomponentFactoryProvider))).put(NotificationChannelStateChangedBroadcastReceiver.class, ((Provider) (notificationChannelStateChangedBroadcastReceiverSubcomponentFactoryProvider))).put(PlaybackService.class, ((Provider) (playbackServiceSubcomponentFactoryProvider))).put(MediaReminderReceiver.class, ((Provider) (mediaReminderReceiverSubcomponentFactoryProvider))).put(PodcastOfflineDownloadService.class, ((Provider) (podcastOfflineDownloadServiceSubcomponentFactoryProvider))).put(PushRouterActivity.class, ((Provider) (pushRouterActivitySubcomponentFactoryProvider))).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -3955,7 +3962,7 @@ public final class DaggerVgAppComponent {
      * of that method.
      */
     private RouteResolver provideObleraArticleUrlResolver() {
-      return ArticleAppScopeModule_ProvideObleraArticleUrlResolverFactory.provideObleraArticleUrlResolver(articleAppScopeModule,appContext,routerConfiguration(),articleIdExtractor());
+      return ArticleAppScopeModule_ProvideObleraArticleUrlResolverFactory.provideObleraArticleUrlResolver(articleAppScopeModule,appContext,routerConfiguration(),articleIdExtractor(),NewUiModule_ProvideMainActivityIntentProviderFactory.provideMainActivityIntentProvider());
     }
 
     private RouteResolver provideVideoRouteResolver() {
@@ -4998,6 +5005,12 @@ public final class DaggerVgAppComponent {
         public BroadcastReceiverBuilder_DebugBroadcastReceiver.DebugBroadcastReceiverSubcomponent.Factory get(
             ) {
           return new DebugBroadcastReceiverSubcomponentFactory(vgAppComponentImpl);
+        }
+      };
+      this.pushRouterActivitySubcomponentFactoryProvider = new Provider<VgActivityBuilder_PushRouterActivity.PushRouterActivitySubcomponent.Factory>() {
+        @Override
+        public VgActivityBuilder_PushRouterActivity.PushRouterActivitySubcomponent.Factory get() {
+          return new PushRouterActivitySubcomponentFactory(vgAppComponentImpl);
         }
       };
       this.notificationChannelStateChangedBroadcastReceiverSubcomponentFactoryProvider = new Provider<BroadcastReceiverBuilder_ChannelsChangedBroadcastReceiver.NotificationChannelStateChangedBroadcastReceiverSubcomponent.Factory>() {
@@ -6075,7 +6088,7 @@ public final class DaggerVgAppComponent {
             this.provideArticleIdExtractorProvider = ArticleAppScopeModule_ProvideArticleIdExtractorFactory.create(articleAppScopeModule,
                     provideRouterConfigurationProvider);
             this.provideObleraArticleUrlResolverProvider = ArticleAppScopeModule_ProvideObleraArticleUrlResolverFactory.create(articleAppScopeModule,
-                    appContextProvider, provideRouterConfigurationProvider, provideArticleIdExtractorProvider);
+                    appContextProvider, provideRouterConfigurationProvider, provideArticleIdExtractorProvider, NewUiModule_ProvideMainActivityIntentProviderFactory.create());
             this.provideVideoRouteResolverProvider = VideoRoutingModule_ProvideVideoRouteResolverFactory.create(videoRoutingModule,
                     provideRouterConfigurationProvider, providesStreamConfigProvider);
             this.provideOnboardingRouteResolverProvider = OnboardingApplicationModule_ProvideOnboardingRouteResolverFactory.create(onboardingApplicationModule,
@@ -7153,6 +7166,50 @@ public final class DaggerVgAppComponent {
     public BroadcastReceiverBuilder_PushNotificationBroadcastReceiver.PushNotificationBroadcastReceiverSubcomponent create(PushNotificationBroadcastReceiver receiver) {
       Preconditions.checkNotNull(receiver);
       return new PushNotificationBroadcastReceiverSubcomponentImpl(vgAppComponentImpl, receiver);
+    }
+  }
+
+  /**
+   * Activity-scoped graph of PushRouterActivity (PushRouterModule over the application component): the
+   * app's router and configuration, the redirect resolver over the app's OkHttp client, and the Android
+   * schedulers, as no module binds SchedulerProvider.
+   */
+  private static final class PushRouterActivitySubcomponentImpl implements VgActivityBuilder_PushRouterActivity.PushRouterActivitySubcomponent {
+    private final VgAppComponentImpl vgAppComponentImpl;
+
+    private final PushRouterActivity activity;
+
+    private PushRouterActivitySubcomponentImpl(VgAppComponentImpl vgAppComponentImpl,
+        PushRouterActivity activity) {
+      this.vgAppComponentImpl = vgAppComponentImpl;
+      this.activity = activity;
+    }
+
+    @Override
+    public void inject(PushRouterActivity activity) {
+      SchedulerProvider schedulerProvider = new AndroidSchedulerProvider();
+      PushRouterActivity_MembersInjector.create(
+          () -> PushRouterModule_ProvideRouterPresenterFactory.provideRouterPresenter(schedulerProvider),
+          vgAppComponentImpl::getRouter, vgAppComponentImpl.provideVgConfigurationProvider::get,
+          () -> UpButtonHandlerModule_ProvideUpButtonHandlerFactory.provideUpButtonHandler(vgAppComponentImpl.getRouter(), vgAppComponentImpl.provideVgConfigurationProvider.get()),
+          () -> VgPushModule_ProvideVgRedirectUrlResolverFactory.provideVgRedirectUrlResolver(vgAppComponentImpl.provideOkHttpProvider.get()),
+          () -> schedulerProvider,
+          () -> PushRouterModule_ProvideToolbarControllerFactory.provideToolbarController(this.activity, vgAppComponentImpl.provideVgConfigurationProvider.get()))
+          .injectMembers(activity);
+    }
+  }
+
+  private static final class PushRouterActivitySubcomponentFactory implements VgActivityBuilder_PushRouterActivity.PushRouterActivitySubcomponent.Factory {
+    private final VgAppComponentImpl vgAppComponentImpl;
+
+    private PushRouterActivitySubcomponentFactory(VgAppComponentImpl vgAppComponentImpl) {
+      this.vgAppComponentImpl = vgAppComponentImpl;
+    }
+
+    @Override
+    public VgActivityBuilder_PushRouterActivity.PushRouterActivitySubcomponent create(PushRouterActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new PushRouterActivitySubcomponentImpl(vgAppComponentImpl, activity);
     }
   }
 

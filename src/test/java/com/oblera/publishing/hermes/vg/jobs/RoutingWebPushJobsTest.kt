@@ -5,7 +5,9 @@ import android.content.Intent
 import android.net.Uri
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import androidx.appcompat.widget.Toolbar
 import androidx.core.app.NotificationCompat
+import androidx.core.view.children
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.RemoteMessage
 import com.oblera.publishing.hermes.R
@@ -15,7 +17,9 @@ import com.oblera.publishing.hermes.new_ui.notifications.PushNotificationsServic
 import com.oblera.publishing.hermes.vg.VgApp
 import com.oblera.publishing.hermes.vg.allFragments
 import com.oblera.publishing.hermes.vg.allViews
+import com.oblera.publishing.hermes.vg.config.VgTipUsConfiguration
 import com.oblera.publishing.hermes.vg.finish
+import com.oblera.publishing.hermes.vg.push.PushRouterActivity
 import com.oblera.publishing.hermes.vg.runLooper
 import com.oblera.publishing.hermes.vg.shownTexts
 import com.oblera.publishing.hermes.vg.startVgApp
@@ -77,24 +81,29 @@ class RoutingWebPushJobsTest {
     }
 
     @Test
-    fun `the web front page shows the brand's front, and its article links open the article`() {
+    fun `the web front page shows the brand's front, its toolbar's tip us opens the tip page outside, and its article links open the article`() {
         val controller = startVgApp(null, 5)
         val tabs = controller.get().findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
         tabs.selectedItemId = tabs.menu.getItem(0).itemId
         runLooper(5)
         val front = controller.get().webView()
         val url = front.url
+        val toolbar = controller.get().findViewById<Toolbar>(R.id.toolbar)!!
+        runLooper(5) { toolbar.menu.children.any { it.title == "Tips oss" } }
+        toolbar.menu.performIdentifierAction(toolbar.menu.children.single { it.title == "Tips oss" }.itemId, 0)
+        val tips = shadowOf(controller.get()).nextStartedActivity
         val tapped = front.tap("https://www.news.example/a/23456789/")
         runLooper(15) { controller.get().shownTexts().containsAll(article) }
         val texts = controller.get().shownTexts()
         controller.finish()
         assertEquals("https://www.vg.no/", url)
+        assertEquals(Intent.ACTION_VIEW to VgTipUsConfiguration().url, tips.action to tips.dataString)
         assertTrue(tapped)
         assertTrue(texts.toString(), texts.containsAll(article))
     }
 
     @Test
-    fun `a push message posts a notification, whose tap opens the screen its link names`() {
+    fun `a push message posts a notification, whose tap opens the screen its link names through the push router`() {
         StubServer.start()
         Robolectric.setupService(PushNotificationsService::class.java).onMessageReceived(
             RemoteMessage.Builder("app@push")
@@ -104,11 +113,17 @@ class RoutingWebPushJobsTest {
         val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
         runLooper(5) { notifications.allNotifications.isNotEmpty() }
         val notification = notifications.allNotifications.single()
-        val controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(notification.contentIntent).savedIntent).setup()
+        // The tap opens the push router, which follows the link's redirects, then the screen the router names.
+        val pushRouter = Robolectric.buildActivity(PushRouterActivity::class.java, shadowOf(notification.contentIntent).savedIntent).setup()
+        runLooper(10) { pushRouter.get().isFinishing }
+        val routed = shadowOf(pushRouter.get()).nextStartedActivity
+        pushRouter.pause().stop().destroy()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, routed).setup()
         runLooper(15) { controller.get().shownTexts().containsAll(article) }
         val texts = controller.get().shownTexts()
         controller.finish()
         assertEquals("Snøen kom tidlig", notification.extras.getString(NotificationCompat.EXTRA_TITLE))
+        assertEquals(MainActivity::class.java.name to "https://www.news.example/a/23456789/", routed.component?.className to routed.dataString)
         assertTrue(texts.toString(), texts.containsAll(article))
     }
 }

@@ -43,7 +43,8 @@ class ArticleAppScopeModule {
         context: Context,
         routerConfiguration: RouterConfiguration,
         articleIdExtractor: ArticleIdExtractor,
-    ): RouteResolver = ObleraArticleUrlResolver(context, routerConfiguration, articleIdExtractor)
+        mainActivityIntentProvider: MainActivityIntentProvider,
+    ): RouteResolver = ObleraArticleUrlResolver(context, routerConfiguration, articleIdExtractor, mainActivityIntentProvider)
 
     /** At launch, the comment service's down-vote setting is fetched and kept for the comments screen. */
     @Provides

@@ -1,7 +1,9 @@
 package com.oblera.publishing.hermes.feature.article.routing
 
 import android.content.Context
+import android.content.Intent
 import androidx.navigation.NavDirections
+import com.oblera.publishing.MainActivityIntentProvider
 import com.oblera.publishing.article.ArticleIdExtractor
 import com.oblera.publishing.common.extractHost
 import com.oblera.publishing.hermes.new_ui.NavGraphUiDirections
@@ -12,13 +14,14 @@ import com.oblera.publishing.hermes.tracking.model.Referrer
 
 /**
  * Opens an article's web address on the brand's own domains in the native article screen, ahead of
- * the web routes; an address with no article id is left to them.
+ * the web routes; an address with no article id is left to them. Asked for an Intent (from outside the
+ * main screen, as a push message's), it opens the main screen at the address.
  */
-@Suppress("UNUSED_PARAMETER")
 class ObleraArticleUrlResolver(
-    context: Context,
+    private val context: Context,
     private val configuration: RouterConfiguration,
     private val articleIdExtractor: ArticleIdExtractor,
+    private val mainActivityIntentProvider: MainActivityIntentProvider,
 ) : RouteResolver {
 
     override val order: Int = ARTICLE_ROUTE_ORDER
@@ -34,6 +37,10 @@ class ObleraArticleUrlResolver(
         return NavGraphUiDirections.actionGlobalArticle(
             articleId, navigation.webUrl ?: url, navigation.referrer ?: Referrer.Uninitialized(), navigation.theme,
         )
+    }
+
+    override fun getIntent(navigation: NavigationData): Intent? = getNavDirections(navigation)?.let {
+        mainActivityIntentProvider.getIntent(context, navigation.url, navigation.referrer ?: Referrer.Uninitialized())
     }
 
     companion object {

@@ -29,7 +29,7 @@ class ArticleAppScopeModuleTest {
     private val context = RuntimeEnvironment.getApplication()
     private val configuration = RouterConfiguration("forside", emptyList(), listOf("news.example"), emptyList(), emptyList())
     private val module = ArticleAppScopeModule()
-    private val web = module.provideObleraArticleUrlResolver(context, configuration, module.provideArticleIdExtractor(configuration))
+    private val web = module.provideObleraArticleUrlResolver(context, configuration, module.provideArticleIdExtractor(configuration), NewUiModule.provideMainActivityIntentProvider())
     private val app = module.provideInternalUrlArticleRoute(context, NewUiModule.provideMainActivityIntentProvider(), PublisherSchemaRemover(configuration))
 
     @Test
