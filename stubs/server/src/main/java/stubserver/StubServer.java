@@ -362,13 +362,14 @@ public final class StubServer {
     }
 
     /**
-     * The content API's menu: the menu service's (menu.json), each entry with its text as id and title, its address on
-     * the brand's site, its sub-menu as its grouped items.
+     * The content API's menu: one section with no title holding the menu service's entries (menu.json), each with its
+     * text as id and title, its address on the brand's site, its sub-menu as its grouped items.
      */
     private static void contentMenu(HttpExchange exchange) throws IOException {
-        send(exchange, 200, "application/json", String.join("\n", lines("menu.json")).replace("{\"menu\":[", "{\"items\":[")
+        send(exchange, 200, "application/json", String.join("\n", lines("menu.json"))
+                .replace("{\"menu\":[", "{\"items\":[{\"id\":\"sections\",\"title\":\"\",\"items\":[")
                 .replaceAll("\\{\"text\":(\"(?:[^\"\\\\]|\\\\.)*\")", "{\"id\":$1,\"title\":$1")
-                .replace("\"url\":\"/", "\"url\":\"https://www.news.example/").replace("\"submenu\":[", "\"grouped\":true,\"items\":["));
+                .replace("\"url\":\"/", "\"url\":\"https://www.news.example/").replace("\"submenu\":[", "\"grouped\":true,\"items\":[") + "]}");
     }
 
     /**

@@ -89,7 +89,7 @@ class MenuFragment : Fragment(), ToolbarHost, ScrollableToTop {
             scrollToTopState = scrollToTopState,
             customSeparatorColorRes = groupedColor,
             onScrollToTopFinished = { menuViewModel.scrollToTopFinished() },
-            onPermissionRequest = { locationPermissionRequest.requestPermission() },
+            onPermissionRequest = { locationPermissionRequest.requestPermission { menuViewModel.refreshWeather() } },
             onFullForecastClick = {
               val countryCode = it.countryCode
               val region = it.region

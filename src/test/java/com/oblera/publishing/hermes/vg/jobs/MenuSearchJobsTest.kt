@@ -2,18 +2,29 @@ package com.oblera.publishing.hermes.vg.jobs
 
 import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
 import android.database.sqlite.SQLiteDatabase
 import android.location.Location
 import android.location.LocationManager
 import android.os.Bundle
 import android.provider.Settings
 import android.view.inputmethod.EditorInfo
+import android.webkit.WebView
 import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.view.children
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.RemoteMessage
 import com.oblera.publishing.hermes.R
+import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.new_ui.notifications.PushNotificationsService
 import com.oblera.publishing.hermes.vg.VgApp
+import com.oblera.publishing.hermes.vg.allViews
 import com.oblera.publishing.hermes.vg.finish
 import com.oblera.publishing.hermes.vg.runLooper
 import com.oblera.publishing.hermes.vg.shownTexts
@@ -34,17 +45,35 @@ import org.robolectric.annotation.Config
 class MenuSearchJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
+    /** Taps the Compose element that shows [text], as the reader's finger does. */
+    private fun MainActivity.tap(text: String) = window.decorView.allViews().filterIsInstance<ViewRootForTest>()
+        .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+        .mapNotNull { node -> node.config.getOrNull(SemanticsActions.OnClick)?.takeIf { node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } } }
+        .first().action!!.invoke()
+
     @Test
-    fun `the menu shows the content API's sections and the weather at the device's place`() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+    fun `the menu shows the content API's sections and, once location is allowed, the weather at the device's place, and a section opens`() {
         val locations = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
         locations.setLocationEnabled(true)
         locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
         locations.simulateLocation(Location(LocationManager.NETWORK_PROVIDER).apply { latitude = 59.91; longitude = 10.75 })
-        val controller = startVgApp("hermes-app://menu", 10) { "Oslo" in it.shownTexts() && "Sport" in it.shownTexts() }
-        val shown = controller.get().shownTexts()
+        val controller = startVgApp("hermes-app://menu", 10) { "Tillat posisjon" in it.shownTexts() && "Sport" in it.shownTexts() }
+        val activity = controller.get()
+        // The reader allows location when asked: the answer comes back as Android gives it.
+        activity.tap("Tillat posisjon")
+        val asked = shadowOf(activity).lastRequestedPermission
+        shadowOf(app).grantPermissions(*asked.requestedPermissions)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        runLooper(10) { "Oslo" in activity.shownTexts() }
+        val shown = activity.shownTexts()
+        // A section without sub-items opens its page.
+        activity.tap("Økonomi")
+        runLooper(5) { activity.window.decorView.allViews().any { it is WebView && it.isShown && it.url == "https://www.news.example/okonomi/" } }
+        val section = activity.window.decorView.allViews().filterIsInstance<WebView>().singleOrNull { it.isShown }?.url
         controller.finish()
-        assertTrue(shown.toString(), shown.containsAll(listOf("Meny", "Oslo", "Nyheter", "Sport", "Økonomi", "Meninger")))
+        assertTrue(asked.requestedPermissions.toList().toString(), Manifest.permission.ACCESS_COARSE_LOCATION in asked.requestedPermissions)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Meny", "Oslo", "Nyheter", "Sport", "Økonomi", "Rampelys", "Forbruker", "Meninger")))
+        assertEquals("https://www.news.example/okonomi/", section)
     }
 
     @Test
@@ -85,9 +114,15 @@ class MenuSearchJobsTest {
     }
 
     @Test
-    fun `a typed search shows the content API's results`() {
-        val controller = startVgApp("hermes-app://search", 3)
+    fun `search opened from the front page's toolbar shows the content API's results for a typed query`() {
+        val controller = startVgApp(null, 5)
         val activity = controller.get()
+        val tabs = activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
+        tabs.selectedItemId = tabs.menu.getItem(0).itemId
+        val toolbar = activity.findViewById<Toolbar>(R.id.toolbar)!!
+        runLooper(5) { toolbar.menu.children.any { it.title == "Søk" } }
+        toolbar.menu.performIdentifierAction(toolbar.menu.children.single { it.title == "Søk" }.itemId, 0)
+        runLooper(5) { activity.findViewById<EditText>(R.id.searchQuery)?.isShown == true }
         activity.findViewById<EditText>(R.id.searchQuery)!!.apply { setText("snø helgen") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         runLooper(10) { "Snøen kom tidlig i år" in activity.shownTexts() }
         val shown = activity.shownTexts()
