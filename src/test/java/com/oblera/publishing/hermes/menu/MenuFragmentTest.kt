@@ -269,7 +269,7 @@ class MenuFragmentTest {
         while ("Bergen" !in view.texts() && System.currentTimeMillis() < deadline) { Thread.sleep(50); idle() }
 
         assertEquals(listOf("Bergen"), view.texts().filter { it == "Bergen" })
-        assertNotNull(view.texts().singleOrNull { it.matches(Regex("-?\\d+° \\(feels like -?\\d+°\\) · \\w+")) })
+        assertNotNull(view.texts().singleOrNull { it.matches(Regex("-?\\d+° \\(føles som -?\\d+°\\) · \\w+")) })
     }
 
     @Test
