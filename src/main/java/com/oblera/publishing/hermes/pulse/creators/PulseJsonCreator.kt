@@ -1,11 +1,14 @@
 package com.oblera.publishing.hermes.pulse.creators
 
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.oblera.publishing.hermes.core.configuration.PulseConfiguration
+import com.oblera.publishing.hermes.core.events.PageEvent as ListingPageEvent
 import com.oblera.publishing.hermes.core.preferences.TestGroupStorage
 import com.oblera.publishing.hermes.library.privacyconsent.ConsentFlowProvider
 import com.oblera.publishing.hermes.library.privacyconsent.model.ConsentType
 import com.oblera.publishing.hermes.pulse.PulseActorTransformer
+import com.oblera.publishing.hermes.pulse.assignId
 import com.oblera.publishing.hermes.pulse.model.EventObjectType
 import com.oblera.publishing.hermes.pulse.model.data.PulsePageViewEventData
 import com.oblera.publishing.hermes.pulse.model.data.PulsePsiViewEventData
@@ -52,6 +55,7 @@ class PulseJsonCreator(
         is PsiEvent.View -> pulsePageViewJsonCreator.create(PulsePsiViewEventData(event.providerId, event.psiId, event.version, event.url))
         is SimpleScreenViewEvent -> pulsePageViewJsonCreator.create(ScreenPage(event.screenId))
         is PageEvent.View -> pulsePageViewJsonCreator.create(ScreenPage(event.pageId ?: event.pageType.name))
+        is ListingPageEvent -> pulsePageViewJsonCreator.create(listingPage(event))
         is MenuItemSectionClickEvent -> pulseUiElementJsonCreator.create("browse", "section", event.title)
         is PreferenceItemClickEvent -> pulseUiElementJsonCreator.create("settings", "preference", event.title)
         is AccountItemClickEvent -> pulseUiElementJsonCreator.create("settings", "account", event.name)
@@ -73,6 +77,25 @@ class PulseJsonCreator(
     }
 
     private val articleJsonCreator = PulseArticleJsonCreator(pulseConfiguration, sharedPulseJsonCreator)
+
+    /** A front page, search or section shown: the content API's own page object when it has one for the page view. */
+    private fun listingPage(event: ListingPageEvent): JsonObject {
+        event.pulseTracking?.takeIf { "page-view" in it.events }?.let { return Gson().toJsonTree(it.pulseObject).asJsonObject }
+        return JsonObject().apply {
+            set("@type", event.pageType.value)
+            set("url", pulseConfiguration.publisherUrl)
+            when (event.pageType) {
+                ListingPageEvent.PageType.FrontPage -> assignId(pulseConfiguration.clientId, "frontpage", "frontpage")
+                ListingPageEvent.PageType.Search ->
+                    assignId(pulseConfiguration.clientId, "listing", "search", event.listingName.lowercase())
+                ListingPageEvent.PageType.Section -> {
+                    assignId(pulseConfiguration.clientId, "listing", event.listingName.lowercase())
+                    set("url", pulseConfiguration.publisherUrl + event.listingName)
+                    event.pageId?.let { set("category", it) }
+                }
+            }
+        }
+    }
 
     /** A screen of the app, as a page of its own. */
     private data class ScreenPage(override val name: String) : PulsePageViewEventData {

@@ -1,6 +1,7 @@
 package com.oblera.publishing.hermes.pulse.store
 
 import com.google.gson.JsonObject
+import com.oblera.publishing.hermes.core.events.PageEvent as ListingPageEvent
 import com.oblera.publishing.hermes.tracking.Tracker
 import com.oblera.publishing.hermes.tracking.model.ArticleEvent
 import com.oblera.publishing.hermes.tracking.model.Event
@@ -31,4 +32,4 @@ class PulsePageSessionStore(private val pageTypeExtractor: PageTypeExtractor) : 
 
 /** The app events that tell of a page shown. */
 fun Event.isPageView(): Boolean = this is PageNavigation || this is PageEvent.View || this is ArticleEvent.View ||
-    this is MegaPlayerEvent.View || this is SimpleScreenViewEvent
+    this is MegaPlayerEvent.View || this is SimpleScreenViewEvent || this is ListingPageEvent

@@ -60,7 +60,7 @@ class OnboardingFollowTrackingJobsTest {
     }
 
     @Test
-    fun `the follow settings link shows the follow list, and its page view reaches Pulse with its own page view id`() {
+    fun `the follow settings link shows the follow list, and its page view, like the flexbox front page's, reaches Pulse with its own page view id`() {
         val controller = startVgApp("hermes-app://follow/settings") { it.screen() is FollowSettingsFragment }
         val activity = controller.get()
         assertTrue(activity.screen() is FollowSettingsFragment)
@@ -73,6 +73,17 @@ class OnboardingFollowTrackingJobsTest {
         val session = trackers.filterIsInstance<PulsePageSessionStore>().last()
         assertTrue(view, view.contains("\"pageViewId\":\"${session.pageViewId}\""))
         controller.finish()
+        val followViewId = session.pageViewId
+
+        // The flexbox front page (the content API's section "frontpage") shown: its page view has a page view id of its own.
+        // (Robolectric runs the looper between the screen's start and its resume, so a page loaded by then is reported at both.)
+        fun frontView() = pulseEvents().lastOrNull { it.contains("\"@id\":\"sdrn:VG:listing:forside\"") }
+        fun pageViewId() = Tracker.trackers.filterIsInstance<PulsePageSessionStore>().lastOrNull()?.pageViewId
+        val front = startVgApp("hermes-app://section/frontpage") { frontView()?.contains("\"pageViewId\":\"${pageViewId()}\"") == true }
+        val frontView = frontView().toString()
+        val frontSession = pageViewId()
+        front.finish()
+        assertTrue(frontView, frontView.contains("\"@type\":\"View\"") && frontView.contains("\"pageViewId\":\"$frontSession\"") && frontSession != followViewId)
     }
 
     @Test
