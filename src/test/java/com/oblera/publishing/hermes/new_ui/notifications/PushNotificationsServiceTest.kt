@@ -8,11 +8,11 @@ import com.google.firebase.messaging.RemoteMessage
 import com.oblera.publishing.hermes.core.pushhistory.controller.PushHistoryController
 import com.oblera.publishing.hermes.core.pushhistory.repository.PushHistoryRepository
 import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
-import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.new_ui.di.PushNotificationsModule
 import com.oblera.publishing.hermes.persistance.HermesDatabaseCallback
 import com.oblera.publishing.hermes.persistance.di.DatabaseModule
 import com.oblera.publishing.hermes.ui.common.image.ImageLoader
+import com.oblera.publishing.hermes.vg.push.PushRouterActivity
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
 import java.lang.reflect.Proxy
@@ -76,7 +76,7 @@ class PushNotificationsServiceTest {
         assertEquals("Something happened", notification.extras.getString(NotificationCompat.EXTRA_TEXT))
         assertEquals(PushNotificationFactory.CHANNEL_ID, notification.channelId)
         val opens = shadowOf(notification.contentIntent).savedIntent
-        assertEquals(MainActivity::class.java.name, opens.component?.className)
+        assertEquals(PushRouterActivity::class.java.name, opens.component?.className)
         assertEquals("https://www.news.example/a/1", opens.dataString)
     }
 
