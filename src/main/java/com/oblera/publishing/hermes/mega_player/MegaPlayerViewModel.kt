@@ -11,9 +11,9 @@ import com.oblera.publishing.hermes.mega_player.util.MegaPlayerDateFormatter
 import com.oblera.publishing.hermes.playback.CurrentMediaProvider
 import com.oblera.publishing.hermes.playback.MediaRootContext
 import com.oblera.publishing.hermes.playback.PlaybackStateProvider
+import com.oblera.publishing.hermes.playback.PodcastSpeedManager
 import com.oblera.publishing.hermes.playback.control.MediaManager
 import com.oblera.publishing.hermes.playback.model.PodcastMediaAdditionalData
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -26,14 +26,13 @@ class MegaPlayerViewModel(
     private val currentMediaProvider: CurrentMediaProvider,
     private val dateFormatter: MegaPlayerDateFormatter,
     private val mediaManager: MediaManager,
+    private val podcastSpeedManager: PodcastSpeedManager,
 ) : ViewModel() {
 
-    private val speed = MutableStateFlow(1f)
-
     val uiState: StateFlow<MegaPlayerUiState> =
-        combine(currentMediaProvider.mediaPlaylist, speed) { playlist, speed ->
+        combine(currentMediaProvider.mediaPlaylist, podcastSpeedManager.podcastSpeed) { playlist, speed ->
             MegaPlayerUiState(playlist.current?.let(::toUi), speed)
-        }.stateIn(viewModelScope, SharingStarted.Eagerly, MegaPlayerUiState(speed = speed.value))
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, MegaPlayerUiState(speed = podcastSpeedManager.podcastSpeed.value))
 
     fun seekToPosition(position: Long) = mediaManager.seekToPosition(position)
 
@@ -46,10 +45,7 @@ class MegaPlayerViewModel(
         }
     }
 
-    fun updatePodcastSpeed(speed: Float) {
-        mediaManager.setPlaybackSpeed(speed)
-        this.speed.value = speed
-    }
+    fun updatePodcastSpeed(speed: Float) = podcastSpeedManager.setPodcastSpeed(speed)
 
     private fun toUi(media: Media): MegaPlayerMediaUi {
         val title = media.title.orEmpty()

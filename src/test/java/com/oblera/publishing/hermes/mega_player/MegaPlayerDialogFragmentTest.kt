@@ -18,6 +18,9 @@ import com.oblera.publishing.hermes.playback.CastSessionAvailabilityProvider
 import com.oblera.publishing.hermes.playback.CurrentMediaProviderImpl
 import com.oblera.publishing.hermes.playback.MiniPlayerVisibilityManager
 import com.oblera.publishing.hermes.playback.PlaybackState
+import com.oblera.publishing.hermes.playback.PodcastSpeedManager
+import com.oblera.publishing.hermes.core.preferences.HermesPreferences
+import com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider
 import com.oblera.publishing.hermes.playback.control.MediaManager
 import com.oblera.publishing.hermes.playback.listener.AdditionalPlayerListener
 import com.oblera.publishing.hermes.playback.model.MediaChapter
@@ -61,13 +64,18 @@ class MegaPlayerDialogFragmentTest {
         override fun androidInjector() = AndroidInjector<Any> { instance ->
             MegaPlayerDialogFragment_MembersInjector(
                 { creator }, { object : AdditionalPlayerListener {} }, { images }, { miniPlayer },
-                { MegaPlayerViewModelFactory(state, playlist, MegaPlayerDateFormatter(this, DateTimeProvider()), manager) },
+                { MegaPlayerViewModelFactory(state, playlist, MegaPlayerDateFormatter(this, DateTimeProvider()), manager, speeds()) },
                 { SpotlightManager() }, { unused(Router::class.java) },
             ).injectMembers(instance as MegaPlayerDialogFragment)
         }
     }
 
     companion object {
+        fun speeds() = PodcastSpeedManager(
+            AdEventProvider(ApplicationScopeProvider(kotlinx.coroutines.MainScope()), CastSessionAvailabilityProvider(), playlist),
+            HermesPreferences(org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("speed", 0)),
+            ApplicationScopeProvider(kotlinx.coroutines.MainScope()), manager, playlist,
+        )
         val playlist = CurrentMediaProviderImpl()
         val state = State()
         val miniPlayer = MiniPlayerVisibilityManager()
@@ -116,7 +124,7 @@ class MegaPlayerDialogFragmentTest {
     @Test
     fun podcastChaptersCountFromOneInMillisecondsAndResumeSeekAndSpeedGoToTheManager() {
         playlist.set(listOf(episode), 0)
-        val viewModel = MegaPlayerViewModel(state, playlist, MegaPlayerDateFormatter(org.robolectric.RuntimeEnvironment.getApplication(), DateTimeProvider()), manager)
+        val viewModel = MegaPlayerViewModel(state, playlist, MegaPlayerDateFormatter(org.robolectric.RuntimeEnvironment.getApplication(), DateTimeProvider()), manager, speeds())
         val podcast = viewModel.uiState.value.media as MegaPlayerMediaUi.Podcast
         assertEquals("a1", podcast.articleId)
         assertEquals(listOf(MegaPlayerChapterUi("Intro", 1, 0, null), MegaPlayerChapterUi("News", 2, 90_000, "a2")), podcast.chapters)

@@ -87,6 +87,15 @@ public class HermesPreferences implements TestGroupStorage, ThemeSettingStorage,
   public void setSpotlightDisplayed(String type) {
     sharedPreferences.edit().putBoolean(SPOTLIGHT_DISPLAYED + type, true).apply();
   }
+
+  /** The podcasts' playback speed that the reader chose; 1 until one is chosen. */
+  public float getPodcastSpeed() {
+    return sharedPreferences.getFloat("podcast_speed", 1f);
+  }
+
+  public void setPodcastSpeed(float speed) {
+    sharedPreferences.edit().putFloat("podcast_speed", speed).apply();
+  }
   // The login prompt (LoginPromptStorage).
   @Override
   public long getLoginPromptCheckedAt() {

@@ -27,5 +27,5 @@ object MegaPlayerModule {
         mediaManager: MediaManager,
         experimentManager: ExperimentManager,
     ): MegaPlayerViewModelFactory =
-        MegaPlayerViewModelFactory(playbackStateProvider, currentMediaProvider, megaPlayerDateFormatter, mediaManager)
+        MegaPlayerViewModelFactory(playbackStateProvider, currentMediaProvider, megaPlayerDateFormatter, mediaManager, podcastSpeedManager)
 }
