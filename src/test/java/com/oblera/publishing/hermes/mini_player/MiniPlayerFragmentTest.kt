@@ -57,7 +57,7 @@ class MiniPlayerFragmentTest {
                 images,
                 `MiniPlayerModule_ProvideMiniPlayerViewClickListener$feature_mini_player_releaseFactory`
                     .`provideMiniPlayerViewClickListener$feature_mini_player_release`(fragment),
-                MediaControllerProvider(), unused(MediaControllerManager::class.java),
+                controllers(), unused(MediaControllerManager::class.java),
                 PipController(this, CurrentMediaProviderImpl(), CastSessionAvailabilityProvider(), playbackState,
                     com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider(kotlinx.coroutines.MainScope())), PipViewHelper(),
                 MiniPlayerVisibilityManager(),
@@ -92,6 +92,12 @@ class MiniPlayerFragmentTest {
         } as ImageLoader
 
         val observer = Observer()
+
+        fun controllers() = MediaControllerProvider(
+            MiniPlayerVisibilityManager(), com.oblera.publishing.hermes.playback.CastSessionAvailabilityProvider(),
+            com.oblera.publishing.hermes.coroutines.ApplicationScopeProvider(kotlinx.coroutines.MainScope()),
+            com.oblera.publishing.hermes.playback.VideoOverlayVisibilityManager(),
+        )
 
         fun <T> unused(type: Class<T>): T =
             type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, _ -> throw UnsupportedOperationException(method.name) })

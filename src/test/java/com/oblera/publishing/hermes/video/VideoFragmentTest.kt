@@ -98,6 +98,11 @@ class VideoFragmentTest {
             )
             VideoFragment_MembersInjector.injectImageLoader(fragment, CoilImageLoader(this, UiModule.provideCoilImageLoader(this)))
             VideoFragment_MembersInjector.injectMediaControllerManager(fragment, creator)
+            // No media session service runs here: the controller's binding fails, as it may on a device.
+            org.robolectric.Shadows.shadowOf(this).declareComponentUnbindable(
+                android.content.ComponentName(this, com.oblera.publishing.hermes.playback.PlaybackService::class.java),
+            )
+            VideoFragment_MembersInjector.injectMediaControllerProvider(fragment, com.oblera.publishing.hermes.mini_player.MiniPlayerFragmentTest.controllers())
             VideoFragment_MembersInjector.injectStreamConfig(fragment, StreamConfig("vgtv", emptyArray(), "a", "s", "e", "http://localhost/", false, ""))
         }
     }

@@ -19,8 +19,9 @@ import com.oblera.publishing.hermes.playback.player.MediaControllerManager
 import com.oblera.publishing.hermes.ui.common.image.ImageLoader
 
 /**
- * The mini player's pages: one per item, each laid out for its kind of media. The player, picture-in-picture and
- * visibility parts are held for a page that shows the playing video itself, which the build does not have yet.
+ * The mini player's pages: one per item, each laid out for its kind of media; a page shown connects the media session's
+ * controller. The player, picture-in-picture and visibility parts are held for a page that shows the playing video
+ * itself, which the build does not have yet.
  */
 class MiniPlayerViewPagerAdapter(
     private val imageLoader: ImageLoader,
@@ -59,6 +60,7 @@ class MiniPlayerViewPagerAdapter(
     }
 
     override fun onBindViewHolder(holder: MiniPlayerViewHolder, position: Int) {
+        mediaControllerProvider.getMediaController(holder.itemView.context.applicationContext)
         when (val data = getItem(position)) {
             is MiniPlayerPodcastContentData -> (holder as MiniPlayerPodcastViewHolder).bind(data)
             is MiniPlayerTtsContentData -> (holder as MiniPlayerTtsViewHolder).bind(data)

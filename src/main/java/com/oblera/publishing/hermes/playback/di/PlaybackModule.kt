@@ -158,7 +158,6 @@ object PlaybackModule {
     @Singleton
     fun provideLoopedMediaCacheDataSource(context: Context): LoopedMediaCacheDataSource = LoopedMediaCacheDataSource()
 
-    @Suppress("UNUSED_PARAMETER")
     @Provides
     @Singleton
     fun provideMediaControllerProvider(
@@ -166,7 +165,8 @@ object PlaybackModule {
         castSessionAvailabilityProvider: CastSessionAvailabilityProvider,
         applicationScopeProvider: ApplicationScopeProvider,
         videoOverlayVisibilityManager: VideoOverlayVisibilityManager,
-    ): MediaControllerProvider = MediaControllerProvider()
+    ): MediaControllerProvider =
+        MediaControllerProvider(miniPlayerVisibilityManager, castSessionAvailabilityProvider, applicationScopeProvider, videoOverlayVisibilityManager)
 
     @Provides
     @Singleton
@@ -207,8 +207,7 @@ object PlaybackModule {
     @Provides
     fun provideMediaReminderTextsCreator(context: Context): MediaReminderTextsCreator = object : MediaReminderTextsCreator {}
 
-    /** Media tracking waits on the newer Pulse pipeline: the handler takes its parts but does not use them yet. */
-    @Suppress("UNUSED_PARAMETER", "LongParameterList")
+    @Suppress("LongParameterList")
     @Provides
     @Singleton
     fun provideMediaTrackingHandler(
@@ -220,7 +219,10 @@ object PlaybackModule {
         volumeChecker: VolumeChecker,
         downloadMediaManagerRepository: Optional<DownloadMediaManagerRepository>,
         currentMediaProvider: CurrentMediaProvider,
-    ): MediaTrackingHandler = MediaTrackingHandler()
+    ): MediaTrackingHandler = MediaTrackingHandler(
+        playbackStateProvider, adEventProvider, applicationScopeProvider, mediaPlayNextTrackingManager, adSequenceHandler, volumeChecker,
+        downloadMediaManagerRepository, currentMediaProvider,
+    )
 
     @Provides
     @Singleton

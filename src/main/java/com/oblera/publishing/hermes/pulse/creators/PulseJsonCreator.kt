@@ -15,6 +15,7 @@ import com.oblera.publishing.hermes.pulse.store.PulsePageSessionStore
 import com.oblera.publishing.hermes.tracking.model.AccountItemClickEvent
 import com.oblera.publishing.hermes.tracking.model.ArticleEvent
 import com.oblera.publishing.hermes.tracking.model.Event
+import com.oblera.publishing.hermes.tracking.model.MediaStopEvent
 import com.oblera.publishing.hermes.tracking.model.MegaPlayerEvent
 import com.oblera.publishing.hermes.tracking.model.MenuItemSectionClickEvent
 import com.oblera.publishing.hermes.tracking.model.PageEvent
@@ -56,6 +57,7 @@ class PulseJsonCreator(
         is PreferenceItemClickEvent -> pulseUiElementJsonCreator.create("settings", "preference", event.title)
         is AccountItemClickEvent -> pulseUiElementJsonCreator.create("settings", "account", event.name)
         is ShareClick -> pulseUiElementJsonCreator.create(event.type, "share", event.id, intent = "Share")
+        is MediaStopEvent -> pulseMediaJsonCreator.create(event)
         else -> null
     }
 

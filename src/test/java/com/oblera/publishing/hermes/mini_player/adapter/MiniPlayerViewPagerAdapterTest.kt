@@ -11,7 +11,6 @@ import com.oblera.publishing.hermes.mini_player.model.MiniPlayerContentData
 import com.oblera.publishing.hermes.mini_player.model.MiniPlayerPodcastContentData
 import com.oblera.publishing.hermes.mini_player.model.MiniPlayerTtsContentData
 import com.oblera.publishing.hermes.mini_player.model.MiniPlayerVideoThumbnailContentData
-import com.oblera.publishing.hermes.playback.MediaControllerProvider
 import com.oblera.publishing.hermes.playback.MiniPlayerVisibilityManager
 import com.oblera.publishing.hermes.playback.pip.PipController
 import com.oblera.publishing.hermes.playback.pip.PipViewHelper
@@ -52,7 +51,7 @@ class MiniPlayerViewPagerAdapterTest {
 
     private fun page(data: MiniPlayerContentData, imageColor: Int?): MiniPlayerViewHolder {
         val adapter = MiniPlayerViewPagerAdapter(
-            images(imageColor), { clicked += it }, MediaControllerProvider(), MiniPlayerFragmentTest.unused(MediaControllerManager::class.java),
+            images(imageColor), { clicked += it }, MiniPlayerFragmentTest.controllers(), MiniPlayerFragmentTest.unused(MediaControllerManager::class.java),
             PipController(
                 RuntimeEnvironment.getApplication(), com.oblera.publishing.hermes.playback.CurrentMediaProviderImpl(),
                 com.oblera.publishing.hermes.playback.CastSessionAvailabilityProvider(), object : com.oblera.publishing.hermes.playback.PlaybackStateProvider {

@@ -15,13 +15,31 @@ import com.oblera.publishing.hermes.playback.MiniPlayerVisibilityManager
 import com.oblera.publishing.hermes.playback.PlaybackState
 import com.oblera.publishing.hermes.playback.PlaybackStateProvider
 import com.oblera.publishing.hermes.playback.VideoOverlayVisibilityManager
-import com.oblera.publishing.hermes.playback.tracking.MediaTrackingHandler
+import com.oblera.publishing.hermes.playback.AdEventProvider
+import com.oblera.publishing.hermes.playback.CurrentMediaProvider
+import com.oblera.publishing.hermes.playback.device.VolumeChecker
+import com.oblera.publishing.hermes.playback.di.PlaybackModule
+import com.oblera.publishing.hermes.playback.tracking.AdSequenceHandler
+import com.oblera.publishing.hermes.playback.tracking.MediaPlayNextTrackingManager
+import java.util.Optional
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
+/** The stop tracking as the graph makes it, over [state] and [media]. */
+fun mediaTrackingHandler(state: PlaybackStateProvider, media: CurrentMediaProvider, scope: ApplicationScopeProvider) =
+    PlaybackModule.provideMediaTrackingHandler(
+        state, AdEventProvider(scope, CastSessionAvailabilityProvider(), media), scope, MediaPlayNextTrackingManager(),
+        AdSequenceHandler(AdEventProvider(scope, CastSessionAvailabilityProvider(), media)), VolumeChecker(RuntimeEnvironment.getApplication()),
+        Optional.empty(), media,
+    )
+
+@RunWith(RobolectricTestRunner::class)
 class MediaLifecycleObserverImplTest {
     private val calls = mutableListOf<String>()
     private var muted = false
@@ -50,7 +68,9 @@ class MediaLifecycleObserverImplTest {
     private val observer = MediaLifecycleObserverImpl_Factory.newInstance(
         ApplicationScopeProvider(CoroutineScope(Dispatchers.Unconfined)),
         object : PlaybackStateProvider { override val playbackState = state },
-        currentMedia, mediaManager, MediaTrackingHandler(), cast, miniPlayer, overlay,
+        currentMedia, mediaManager,
+        mediaTrackingHandler(object : PlaybackStateProvider { override val playbackState = state }, currentMedia, ApplicationScopeProvider(CoroutineScope(Dispatchers.Unconfined))),
+        cast, miniPlayer, overlay,
     )
     private val owner = object : LifecycleOwner {
         override val lifecycle = LifecycleRegistry.createUnsafe(this)

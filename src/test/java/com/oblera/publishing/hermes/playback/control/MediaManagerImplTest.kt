@@ -30,7 +30,6 @@ import com.oblera.publishing.hermes.playback.progress.MediaStartPositionResolver
 import com.oblera.publishing.hermes.playback.progress.persistance.local.LocalDbMediaProgressStorage_Factory
 import com.oblera.publishing.hermes.playback.progress.persistance.remote.RemoteMediaProgressStorage_Factory
 import com.oblera.publishing.hermes.playback.progress.persistance.remote.watchtime.WatchtimeApi
-import com.oblera.publishing.hermes.playback.tracking.MediaTrackingHandler
 import com.oblera.publishing.stream.client.android.video.StreamUrlCreator
 import com.oblera.publishing.stream.client.endpoint.SecureTokenApi
 import com.oblera.publishing.stream.client.secure.Tokenizer
@@ -81,7 +80,7 @@ class MediaManagerImplTest {
             LocalDbMediaProgressStorage_Factory.newInstance(progress, scope),
             RemoteMediaProgressStorage_Factory.create(Provider { WebFlowsAuthenticator() }, Provider { object : UserAuthenticableApiProvider<WatchtimeApi> { override fun getApi() = unused(WatchtimeApi::class.java) } }).get(),
         ),
-        MediaTrackingHandler(), MediaOriginProvider(), AdEventProvider(scope, CastSessionAvailabilityProvider(), CurrentMediaProviderImpl()),
+        mediaTrackingHandler(unused(com.oblera.publishing.hermes.playback.PlaybackStateProvider::class.java), CurrentMediaProviderImpl(), scope), MediaOriginProvider(), AdEventProvider(scope, CastSessionAvailabilityProvider(), CurrentMediaProviderImpl()),
     )
     private val mainThread = object : DispatcherProvider {
         override val io = Dispatchers.Main.immediate

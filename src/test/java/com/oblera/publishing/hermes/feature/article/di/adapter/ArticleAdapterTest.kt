@@ -5,7 +5,6 @@ import kotlinx.coroutines.MainScope
 import com.oblera.publishing.hermes.playback.VideoOverlayVisibilityManager
 import com.oblera.publishing.hermes.playback.MiniPlayerVisibilityManager
 import com.oblera.publishing.hermes.playback.CastSessionAvailabilityProvider
-import com.oblera.publishing.hermes.playback.tracking.MediaTrackingHandler
 import com.oblera.publishing.hermes.playback.control.MediaManager
 import com.oblera.publishing.hermes.playback.CurrentMediaProviderImpl
 import com.oblera.publishing.hermes.playback.PlaybackStateProvider
@@ -62,7 +61,6 @@ import com.oblera.publishing.hermes.feature.article.di.RenderersModule_ProvideTi
 import com.oblera.publishing.hermes.feature.article.live.MediaRootContextProvider
 import com.oblera.publishing.hermes.feature.comments.button.CommentButtonComponentState
 import com.oblera.publishing.hermes.live.recycler.ItemVisibilityListener
-import com.oblera.publishing.hermes.playback.MediaControllerProvider
 import com.oblera.publishing.hermes.playback.control.MediaLifecycleObserverImpl
 import com.oblera.publishing.hermes.playback.pip.PipController
 import com.oblera.publishing.hermes.playback.pip.PipViewHelper
@@ -142,14 +140,16 @@ class ArticleAdapterTest {
                 )
                 val fragment = ArticleFragment()
                 val liveVideo = ArticleGenericAdapterModule_ProvideLiveVideoFactory.provideLiveVideo(
-                    MediaControllerProvider(), fragment, MediaRootContextProvider(fragment), PipController(
+                    com.oblera.publishing.hermes.mini_player.MiniPlayerFragmentTest.controllers(), fragment, MediaRootContextProvider(fragment), PipController(
                         org.robolectric.RuntimeEnvironment.getApplication(), CurrentMediaProviderImpl(), CastSessionAvailabilityProvider(),
                         unused(PlaybackStateProvider::class.java), ApplicationScopeProvider(MainScope()),
                     ),
                     PipViewHelper(),
                     MediaLifecycleObserverImpl(
                         ApplicationScopeProvider(MainScope()), unused(PlaybackStateProvider::class.java), CurrentMediaProviderImpl(),
-                        unused(MediaManager::class.java), MediaTrackingHandler(), CastSessionAvailabilityProvider(),
+                        unused(MediaManager::class.java),
+                        com.oblera.publishing.hermes.playback.control.mediaTrackingHandler(unused(PlaybackStateProvider::class.java), CurrentMediaProviderImpl(), ApplicationScopeProvider(MainScope())),
+                        CastSessionAvailabilityProvider(),
                         MiniPlayerVisibilityManager(), VideoOverlayVisibilityManager(),
                     ),
                     CompositePlayerCreator(
