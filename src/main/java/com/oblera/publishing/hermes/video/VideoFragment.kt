@@ -30,6 +30,7 @@ import com.oblera.publishing.hermes.playback.blocked.state.BlockedVideoStateUiCr
 import com.oblera.publishing.hermes.playback.control.MediaLifecycleObserver
 import com.oblera.publishing.hermes.playback.pip.PipViewHelper
 import com.oblera.publishing.hermes.playback.player.CompositePlayerCreator
+import com.oblera.publishing.hermes.R
 import com.oblera.publishing.hermes.routing.Router
 import com.oblera.publishing.hermes.ui.common.login.DirectActionHandler
 import com.oblera.publishing.hermes.ui.common.notification.NotificationsDisabledDialogOpener
@@ -96,6 +97,7 @@ class VideoFragment : Fragment(), RelatedVideoClickListener {
         binding.recyclerView.layoutManager = LinearLayoutManager(inflater.context)
         binding.recyclerView.adapter = relatedVideos
         binding.playerView.player = mediaControllerManager.getPlayer()
+        mediaControllerProvider.getMediaController(inflater.context.applicationContext)
         viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_DESTROY) binding.playerView.player = null
         })
@@ -120,6 +122,11 @@ class VideoFragment : Fragment(), RelatedVideoClickListener {
         binding.videoInfo.text = state.details.info
         binding.videoDescription.text = state.details.description
         binding.videoDescription.isVisible = state.details.description != null
+        binding.videoUpcomingView.root.isVisible = state.details.upcoming != null
+        binding.videoUpcomingView.upcomingReminder.setText(
+            if (state.details.upcoming?.isReminderSet == true) R.string.media_reminder_set else R.string.media_reminder_offer,
+        )
+        binding.videoUpcomingView.upcomingReminder.setOnClickListener { viewModel.onReminderClick() }
         relatedVideos.videos = state.details.relatedVideos
     }
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.oblera.publishing.article.listener.LoginClickListener
 import com.oblera.publishing.hermes.advertising.AdHidingRequests
 import com.oblera.publishing.hermes.auth.Authenticator
+import com.oblera.publishing.hermes.core.playback.model.Media
 import com.oblera.publishing.hermes.playback.AdEventProvider
 import com.oblera.publishing.hermes.playback.CanDisplayPauseAdProvider
 import com.oblera.publishing.hermes.playback.CurrentMediaProvider
@@ -50,6 +51,8 @@ class VideoViewModel(
 
     val state: StateFlow<VideoUiState> = mutableState
 
+    private var loaded: Media? = null
+
     /**
      * Fetches the video [assetId] of [provider] with its related videos, shows its details and starts it, from
      * [startPosition] when one is given; a video the platform does not give shows the error.
@@ -68,6 +71,7 @@ class VideoViewModel(
                 mutableState.value = VideoUiState.Error
                 return@launch
             }
+            loaded = media
             mutableState.value = VideoUiState.Loaded(videoDetailsUiStateCreator.map(media))
             mediaManager.onPlayPauseClick(
                 media,
@@ -75,5 +79,12 @@ class VideoViewModel(
                 forcedStartPosition = startPosition,
             )
         }
+    }
+
+    /** Sets the reminder of the upcoming video shown, or removes it when it is set. */
+    fun onReminderClick() {
+        val media = loaded ?: return
+        mediaReminder.toggleReminder(media)
+        mutableState.value = VideoUiState.Loaded(videoDetailsUiStateCreator.map(media))
     }
 }

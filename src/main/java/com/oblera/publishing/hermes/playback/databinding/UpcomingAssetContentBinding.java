@@ -1,18 +1,24 @@
 package com.oblera.publishing.hermes.playback.databinding;
 
 import android.view.View;
+import android.widget.Button;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import com.oblera.publishing.hermes.R;
 
-/** Holds the root of R.layout.upcoming_asset_content, an upcoming video's notice over the player. */
+/** Holds the views of R.layout.upcoming_asset_content, an upcoming video's notice over the player. */
 public final class UpcomingAssetContentBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
-  private UpcomingAssetContentBinding(@NonNull FrameLayout rootView) {
+  @NonNull
+  public final Button upcomingReminder;
+
+  private UpcomingAssetContentBinding(@NonNull FrameLayout rootView, @NonNull Button upcomingReminder) {
     this.rootView = rootView;
+    this.upcomingReminder = upcomingReminder;
   }
 
   @Override
@@ -26,6 +32,6 @@ public final class UpcomingAssetContentBinding implements ViewBinding {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    return new UpcomingAssetContentBinding((FrameLayout) rootView);
+    return new UpcomingAssetContentBinding((FrameLayout) rootView, rootView.findViewById(R.id.upcomingReminder));
   }
 }

@@ -37,6 +37,7 @@ class MediaToVideoDetailsUiStateMapper(
             info = listOfNotNull(media.categoryTitle, published).joinToString(" · "),
             description = media.description?.takeIf { it.isNotBlank() },
             relatedVideos = related.map { relatedMediaToRelatedVideoMapper.map(it, media) },
+            upcoming = upcomingVideoUiStateCreator.create(media),
         )
     }
 }

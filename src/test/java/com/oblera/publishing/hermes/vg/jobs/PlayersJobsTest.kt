@@ -1,25 +1,39 @@
 package com.oblera.publishing.hermes.vg.jobs
 
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.ComponentName
+import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.widget.TextView
 import androidx.media3.common.Player
+import androidx.media3.session.MediaSessionService
 import androidx.navigation.fragment.NavHostFragment
+import com.oblera.publishing.hermes.HermesApp
 import com.oblera.publishing.hermes.mega_player.MegaPlayerDialogFragment
 import com.oblera.publishing.hermes.mini_player.MiniPlayerFragment
 import com.oblera.publishing.hermes.new_ui.MainActivity
+import com.oblera.publishing.hermes.playback.PlaybackService
 import com.oblera.publishing.hermes.vg.VgApp
 import com.oblera.publishing.hermes.vg.allViews
 import com.oblera.publishing.hermes.vg.finish
+import com.oblera.publishing.hermes.vg.runLooper
 import com.oblera.publishing.hermes.vg.shownTexts
 import com.oblera.publishing.hermes.vg.startVgApp
+import com.oblera.pulse.tracker.GlobalPulseTracker
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
@@ -41,39 +55,80 @@ class PlayersJobsTest {
 
     @Test
     fun `a video link opens the video screen with the video's details`() {
+        playbackService()
         val controller = startVgApp("https://www.vg.no/video/1001", 30) { "Flom i vest" in it.shownTexts() }
         val texts = controller.get().shownTexts()
         controller.finish()
         assertTrue(texts.toString(), "Flom i vest" in texts)
+
+        // An upcoming video offers its reminder; set, it goes off as the video's flight starts and its notification opens the video.
+        val upcoming = startVgApp("https://www.vg.no/video/1004", 30) { "Remind me" in it.shownTexts() }
+        find(upcoming.get().window.decorView, "Remind me")!!.performClick()
+        runLooper(10) { "Reminder set" in upcoming.get().shownTexts() }
+        val app = RuntimeEnvironment.getApplication()
+        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()
+        val reminderTexts = upcoming.get().shownTexts()
+        alarm!!.operation!!.send()
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        runLooper(10) { notifications.getNotification(1004) != null }
+        val notification = notifications.getNotification(1004)
+        upcoming.finish()
+
+        assertEquals(1_893_456_000_000L, alarm.triggerAtTime)
+        assertTrue(reminderTexts.toString(), "Reminder set" in reminderTexts)
+        assertEquals("Direkte: Nyttårstalen", notification.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("https://www.vg.no/video/1004", shadowOf(notification.contentIntent).savedIntent.dataString)
     }
 
     @Test
     fun `a tapped episode plays, shows in the mini player, and the mini player's tap opens the mega player on what plays`() {
+        val service = playbackService()
         val controller = startVgApp("hermes-app://podcasts", 30) { "Dagens podkast: Juleferien" in it.shownTexts() }
         val activity = controller.get()
         val player = activity.tapEpisode("Dagens podkast: Juleferien")
-        play(20) { player.isPlaying }
+        play(20) { player.isPlaying && shadowOf(service.get()).lastForegroundNotificationId != 0 }
         val playing = Triple(player.isPlaying, player.currentMediaItem?.mediaId, player.duration)
+        val notification = shadowOf(service.get()).lastForegroundNotification?.extras?.getString("android.title")
+        val running = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService()?.component?.className
         val miniPlayer = activity.supportFragmentManager.fragments.filterIsInstance<MiniPlayerFragment>().single().requireView()
         val miniPlayerTexts = miniPlayer.shownTexts()
         (find(miniPlayer, "Dagens podkast: Juleferien")!!.parent as View).performClick()
         var megaPlayerTexts = emptyList<String>()
         play(10) {
-            val navHost = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
-            val megaPlayer = navHost.childFragmentManager.fragments.filterIsInstance<MegaPlayerDialogFragment>().firstOrNull()
-            megaPlayerTexts = megaPlayer?.view?.shownTexts().orEmpty()
+            megaPlayerTexts = activity.megaPlayer()?.view?.shownTexts().orEmpty()
             player.mediaMetadata.title.toString() in megaPlayerTexts
         }
         val playsNow = player.mediaMetadata.title.toString()
+        // The speed chosen (as its button does) stays when the mega player opens again.
+        val first = activity.megaPlayer()!!
+        first.viewModel.updatePodcastSpeed(1.5f)
+        first.dismiss()
+        play(10) { activity.megaPlayer() == null }
+        (find(miniPlayer, "Dagens podkast: Juleferien")!!.parent as View).performClick()
+        play(10) { activity.megaPlayer()?.view != null }
+        val speeds = activity.megaPlayer()!!.viewModel.uiState.value.speed to player.playbackParameters.speed
+        activity.megaPlayer()!!.dismiss()
+        // Closing the mini player tracks the stop of what played.
+        find(miniPlayer, "Close")!!.performClick()
+        play(10) { pulseEvents().any { "\"intent\":\"Stop\"" in it } }
+        val stop = pulseEvents().singleOrNull { "\"intent\":\"Stop\"" in it }.orEmpty()
         controller.finish()
 
         assertEquals(Triple(true, "3002", 2000L), playing)
+        assertEquals(PlaybackService::class.java.name to "Dagens podkast: Juleferien", running to notification)
         assertEquals(listOf("Dagens podkast", "Dagens podkast: Juleferien", "Close"), miniPlayerTexts)
         assertTrue("$playsNow: $megaPlayerTexts", playsNow.startsWith("Dagens podkast: ") && playsNow in megaPlayerTexts)
+        assertEquals(1.5f to 1.5f, speeds)
+        assertTrue(stop, "\"@type\":\"MediaAsset\"" in stop && ":mediaasset:3002\"" in stop)
     }
+
+    private fun MainActivity.megaPlayer(): MegaPlayerDialogFragment? =
+        supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+            .childFragmentManager.fragments.filterIsInstance<MegaPlayerDialogFragment>().firstOrNull()
 
     @Test
     fun `the last episode of a list played to its end is kept as finished, and the next one of its podcast follows`() {
+        playbackService()
         val controller = startVgApp("hermes-app://podcasts", 30) { "Dagens podkast: Strømprisen" in it.shownTexts() }
         val player = controller.get().tapEpisode("Dagens podkast: Strømprisen")
         play(30) { player.currentMediaItem?.mediaId == "3002" && finished(3001) != null }
@@ -87,6 +142,7 @@ class PlayersJobsTest {
 
     @Test
     fun `an episode that the list moves past at its end is kept as finished`() {
+        playbackService()
         val controller = startVgApp("hermes-app://podcasts", 30) { "Dagens podkast: Juleferien" in it.shownTexts() }
         controller.get().tapEpisode("Dagens podkast: Juleferien")
         play(30) { finished(3002) != null }
@@ -94,6 +150,22 @@ class PlayersJobsTest {
         controller.finish()
 
         assertEquals(1, finished)
+    }
+
+    private var service: ServiceController<PlaybackService>? = null
+
+    /** The system's part: the app's binding to its media session's service reaches this running service (ended after the test). */
+    private fun playbackService(): ServiceController<PlaybackService> {
+        val app = RuntimeEnvironment.getApplication()
+        val started = Robolectric.buildService(PlaybackService::class.java).create().also { service = it }
+        val binder = started.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE))
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java), binder)
+        return started
+    }
+
+    @After
+    fun endService() {
+        service?.destroy()
     }
 
     /** Taps the episode row that shows [title] and gives the app's player. */
@@ -115,8 +187,17 @@ class PlayersJobsTest {
     private fun finished(id: Long): Int? {
         val file = RuntimeEnvironment.getApplication().getDatabasePath("hermes.db").takeIf { it.exists() } ?: return null
         return SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-            db.rawQuery("SELECT wasFinished FROM media WHERE assetId = ?", arrayOf(id.toString())).use { if (it.moveToFirst()) it.getInt(0) else null }
+            // A table not made yet keeps no row either.
+            runCatching { db.rawQuery("SELECT wasFinished FROM media WHERE assetId = ?", arrayOf(id.toString())) }.getOrNull()
+                ?.use { if (it.moveToFirst()) it.getInt(0) else null }
         }
+    }
+
+    /** The events that reached the Pulse stand-in. */
+    private fun pulseEvents(): List<String> {
+        val helper = (RuntimeEnvironment.getApplication() as HermesApp).pulseIdentifierHelper
+        val field = helper.javaClass.getDeclaredField("globalPulseTracker").apply { isAccessible = true }
+        return (field.get(helper) as GlobalPulseTracker).trackedEvents.map { it.toString() }
     }
 
     private fun find(view: View, text: String): View? = view.allViews().firstOrNull { it is TextView && it.text.toString() == text }
