@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
@@ -32,7 +33,8 @@ import stubserver.StubServer;
  * Starts the program under Robolectric as Android would (the Application, then the launcher activity or the one
  * chosen), with the stand-in server (stubserver.StubServer) answering for the app's servers, and writes what the screen shows: target/screen.txt (visible texts) and target/screen.png (the window).
  * System properties choose the intent: start.activity (class name), start.action, start.data (a URI),
- * start.extras ("key=value;key=value"), start.seconds (how long the main looper runs, default 5).
+ * start.extras ("key=value;key=value"), start.seconds (how long the main looper runs, default 5); start.prefs
+ * ("file:key=value;key=value") stores shared preferences before the activity starts, as an earlier run would have.
  * Run by the README's start command; left out of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +44,15 @@ public class Start {
     public void start() throws Exception {
         StubServer.start();
         Context context = RuntimeEnvironment.getApplication();
+        String prefs = System.getProperty("start.prefs", "");
+        if (prefs.contains(":")) {
+            SharedPreferences.Editor stored = context.getSharedPreferences(prefs.substring(0, prefs.indexOf(':')), Context.MODE_PRIVATE).edit();
+            for (String pair : prefs.substring(prefs.indexOf(':') + 1).split(";")) {
+                if (pair.endsWith("=true") || pair.endsWith("=false")) stored.putBoolean(pair.substring(0, pair.indexOf('=')), pair.endsWith("=true"));
+                else if (pair.contains("=")) stored.putString(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+            }
+            stored.commit();
+        }
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         String activity = System.getProperty("start.activity", "");
         if (!activity.isEmpty()) intent = new Intent().setClassName(context, activity);
