@@ -1,5 +1,11 @@
 package com.oblera.publishing.hermes.new_ui
 
+import com.oblera.publishing.hermes.router.OnboardingStatusProvider
+import com.oblera.publishing.hermes.router.RouterFragment
+import com.oblera.publishing.hermes.router.RouterFragmentDeeplinkHandler
+import com.oblera.publishing.hermes.di.hermes.BaseNavigationModule
+import com.oblera.publishing.hermes.core.configuration.Configuration
+import dagger.Lazy
 import android.app.Application
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -110,6 +116,11 @@ class MainActivityTest {
 
     class App : Application(), HasAndroidInjector {
         override fun androidInjector() = AndroidInjector<Any> { instance ->
+            if (instance is RouterFragment) {
+                instance.onboardingStatusProvider = object : OnboardingStatusProvider { override fun shouldShowOnboarding() = false }
+                instance.routerFragmentDeeplinkHandler = Lazy { RouterFragmentDeeplinkHandler(unused(Configuration::class.java), router, instance.requireActivity(), instance) }
+                return@AndroidInjector
+            }
             val activity = instance as MainActivity
             MainActivity_MembersInjector.injectUiConfiguration(activity, uiConfiguration)
             MainActivity_MembersInjector.injectMainActivityViewModelFactory(
@@ -119,7 +130,7 @@ class MainActivityTest {
             MainActivity_MembersInjector.injectCustomNavigationItemsProviders(activity, setOf(drawerItems))
             MainActivity_MembersInjector.injectBottomNavigationConfigurationProvider(activity, tabs)
             MainActivity_MembersInjector.injectNavGraphProvider(
-                activity, NavGraphProvider(setOf(drawerItems, BottomNavModule.provideWebNavigatorElementsProvider())),
+                activity, NavGraphProvider(setOf(drawerItems, BottomNavModule.provideWebNavigatorElementsProvider(), BaseNavigationModule.provideRouterNavigationElementsProvider())),
             )
             MainActivity_MembersInjector.injectToolbarPipe(activity, ToolbarPipe(activity, ToolbarViewModel(), menuComposer, CastMenuItemComposer()))
             MainActivity_MembersInjector.injectBottomNavigationUiInitializer(
@@ -227,7 +238,8 @@ class MainActivityTest {
 
         private val drawerItems = object : CustomNavigationItemsProvider {
             override fun provideCustomNavigationItems(navController: NavController) =
-                listOf(NavigationItem(R.id.action_global_newsfeed, navController.graph.findNode(R.id.nav_newsfeed)!!.also { it.label = "Forsiden" }))
+                listOf(NavigationItem(R.id.action_global_newsfeed, navController.navInflater.inflate(com.oblera.publishing.hermes.new_ui.R.navigation.nav_graph_ui)
+                    .let { graph -> graph.findNode(R.id.nav_newsfeed)!!.also { graph.remove(it); it.label = "Forsiden" } }))
         }
     }
 

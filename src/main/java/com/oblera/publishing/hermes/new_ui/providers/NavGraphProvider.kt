@@ -10,15 +10,15 @@ import com.oblera.publishing.hermes.new_ui.R
 class NavGraphProvider(private val customNavigationItemsProviders: Set<CustomNavigationItemsProvider>) {
 
     /**
-     * Adds each feature's items to the app's graph, then sets it on [navController], starting at [startDestination]
-     * opened with [startDestinationArgs]: after a rebuild the controller lays its saved back stack over the whole graph.
+     * Adds each feature's items to the app's graph, then sets it on [navController], starting where [frontpageAction]
+     * leads, opened with [startDestinationArgs]: after a rebuild the controller lays its saved back stack over the whole graph.
      */
-    fun setGraph(navController: NavController, startDestinationArgs: Bundle?, startDestination: Int) {
+    fun setGraph(navController: NavController, startDestinationArgs: Bundle?, frontpageAction: Int) {
         val graph = navController.navInflater.inflate(R.navigation.nav_graph_ui)
         customNavigationItemsProviders
             .flatMap { it.provideCustomNavigationItems(navController) }
             .forEach(graph::addCustomNavigationItem)
-        graph.setStartDestination(startDestination)
+        graph.setStartDestination(graph.getAction(frontpageAction)?.destinationId ?: frontpageAction)
         navController.setGraph(graph, startDestinationArgs)
     }
 }
