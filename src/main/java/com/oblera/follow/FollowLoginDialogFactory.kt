@@ -3,11 +3,10 @@ package com.oblera.follow
 import com.oblera.publishing.hermes.tracking.model.FollowTrackingInfo
 
 /**
- * The sign-in dialog that following asks a signed-out reader for. Sign-in is a service this app
- * does not hold (the reader stays signed out), so the dialog is not shown.
+ * The sign-in that following asks a signed-out reader for: the graph opens the app's own login wall
+ * (its link `<schema>://login`). Sign-in itself is a service this app does not hold.
  */
-class FollowLoginDialogFactory {
+class FollowLoginDialogFactory(private val openLoginWall: () -> Unit) {
     @Suppress("UNUSED_PARAMETER")
-    fun create(type: FollowLoginDialogType, trackingInfo: FollowTrackingInfo) {
-    }
+    fun create(type: FollowLoginDialogType, trackingInfo: FollowTrackingInfo) = openLoginWall()
 }

@@ -6,12 +6,12 @@ import com.oblera.publishing.hermes.new_ui.MainActivity
 import dagger.Module
 import dagger.Provides
 
-/** The sign-in dialog that following asks a signed-out reader for. */
+/** The sign-in that following asks a signed-out reader for: the app's login wall. */
 @Module
 object FollowLoginDialogModule {
 
     @Suppress("UNUSED_PARAMETER")
     @Provides
     fun provideFollowLoginDialogFactory(activity: MainActivity, loginClickListener: LoginClickListener): FollowLoginDialogFactory =
-        FollowLoginDialogFactory()
+        FollowLoginDialogFactory { activity.router.navigateTo(activity, "login") }
 }

@@ -1,9 +1,11 @@
 package com.oblera.publishing.hermes.di.network
 
 import com.oblera.publishing.iris.model.article.components.BundleObject
+import com.oblera.publishing.iris.model.article.components.BylineObject
 import com.oblera.publishing.iris.model.article.components.ImageObject
 import com.oblera.publishing.iris.model.article.components.LabelObject
 import com.oblera.publishing.iris.model.article.components.TextObject
+import com.oblera.publishing.iris.model.article.components.TtsObject
 import com.oblera.publishing.iris.model.article.components.base.IrisObject
 import com.oblera.publishing.iris.model.flexbox.Box
 import com.oblera.publishing.iris.model.flexbox.TextBox
@@ -41,6 +43,8 @@ object ParserModule {
             subclass(LabelObject::class)
             subclass(TextObject::class)
             subclass(ImageObject::class)
+            subclass(BylineObject::class)
+            subclass(TtsObject::class)
         }
         polymorphic(Box::class) { subclass(TextBox::class) }
     }

@@ -2,6 +2,8 @@ package com.oblera.publishing.hermes.feature.article
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.oblera.publishing.adapter.Item
+import com.oblera.publishing.article.component.tts.TtsComponentState
 import com.oblera.publishing.article.component.video.geoblock.ArticleEidVerificationObserver
 import com.oblera.publishing.hermes.auth.Authenticator
 import com.oblera.publishing.hermes.core.RenderAsWeb
@@ -12,6 +14,7 @@ import com.oblera.publishing.hermes.feature.article.controller.ArticleController
 import com.oblera.publishing.hermes.feature.article.converter.ArticleDetailsConverterFactory
 import com.oblera.publishing.hermes.feature.article.follow.FollowFlowConverter
 import com.oblera.publishing.hermes.feature.article.live.LiveBlogArticleStateHolder
+import com.oblera.publishing.hermes.feature.article.model.ArticleDetails
 import com.oblera.publishing.hermes.feature.article.live.LiveFlowConverterFactory
 import com.oblera.publishing.hermes.feature.article.podcast.PodcastFlowConverter
 import com.oblera.publishing.hermes.feature.article.presenter.model.ArticleState
@@ -26,6 +29,7 @@ import com.oblera.publishing.hermes.login.StickyLoginWallManager
 import com.oblera.publishing.hermes.model.PageDetails
 import com.oblera.publishing.hermes.paywall.model.PaywallUiStateCreator
 import com.oblera.publishing.hermes.persistance.readhistory.repository.SQLiteReadHistoryRepository
+import com.oblera.publishing.hermes.playback.MediaRootContext
 import com.oblera.publishing.hermes.playback.control.MediaManager
 import com.oblera.publishing.hermes.presentation.data.model.DataState
 import com.oblera.publishing.hermes.pulse.ReadProgressCalculator
@@ -36,14 +40,15 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
  * Loads the article screen's article through the article controller and holds what the screen
  * shows: the article's details (loading, loaded or failed), its comment count when it shows
- * comments, its live blog's entries after its own when it follows one, or the web page to switch
- * to when the article is shown as one. The playback, follow, push and paywall members are taken as
- * the graph gives them.
+ * comments, its follow block after its components, its live blog's entries after its own when it
+ * follows one, or the web page to switch to when the article is shown as one; it plays the article's
+ * read-aloud asset. The video, podcast, push and paywall members are taken as the graph gives them.
  */
 @Suppress("UNUSED_PARAMETER", "LongParameterList")
 class ArticleViewModel(
@@ -59,11 +64,11 @@ class ArticleViewModel(
     paywallUiStateCreator: PaywallUiStateCreator,
     val liveBlogArticleStateHolder: LiveBlogArticleStateHolder,
     articleEidVerificationObserver: ArticleEidVerificationObserver,
-    podcastPlayPauseClickListener: MediaManager,
-    followFlowConverter: FollowFlowConverter,
+    private val podcastPlayPauseClickListener: MediaManager,
+    private val followFlowConverter: FollowFlowConverter,
     pushTopicFlowConverter: PushTopicFlowConverter,
     podcastFlowConverter: PodcastFlowConverter,
-    ttsFlowConverter: TtsFlowConverter,
+    private val ttsFlowConverter: TtsFlowConverter,
     articleVideoFlowConverter: ArticleVideoFlowConverter,
     videoIsPlayingFlowConverter: VideoIsPlayingFlowConverter,
     videoMiniPlayerFlowConverter: VideoMiniPlayerFlowConverter,
@@ -93,6 +98,7 @@ class ArticleViewModel(
                     return@launch
                 }
                 val details = articleDetailsConverterFactory.createArticleDetailsConverter(article.theme).apply(article)
+                    .let { it.withItems(it.pageDetails.items + followFlowConverter.convert(article).first()) }
                 _state.value = _state.value.copy(dataState = DataState.Success(details))
                 if (details.showComments) details.publisherId?.let { launch { commentsCount(it) } }
                 liveBlogArticleStateHolder.liveBlogInfo(article.liveBlogId)?.let { info ->
@@ -123,11 +129,26 @@ class ArticleViewModel(
         }
     }
 
+    /** The read-aloud button's state while the player plays. */
+    fun ttsState(tts: TtsComponentState) = ttsFlowConverter.convert(tts)
+
+    /** Plays the article's read-aloud asset, or pauses or resumes it while it is the one loaded. */
+    fun onTtsClick(tts: TtsComponentState) {
+        viewModelScope.launch {
+            runCatching { podcastPlayPauseClickListener.onPlayPauseClick(ttsFlowConverter.media(tts), mediaRootContext = MediaRootContext.UnknownButVideo) }
+                .onFailure { Logger.w(TAG, "Read-aloud asset ${tts.assetId} failed to play", it) }
+        }
+    }
+
     private suspend fun commentsCount(publicationId: String) {
         val count = runCatching { articleController.commentsCount(publicationId, articleId).count }
             .onFailure { Logger.e(TAG, "Fetching comments count failed", it) }
             .getOrNull() ?: return
         _state.value = _state.value.copy(commentsState = DataState.Success(count))
+    }
+
+    private fun ArticleDetails.withItems(items: List<Item>) = pageDetails.let { page ->
+        copy(pageDetails = PageDetails.Standard(items, page.backgroundColor, page.theme, page.toolbarBackgroundColor, page.toolbarBorderColor, page.restriction))
     }
 
     private companion object {

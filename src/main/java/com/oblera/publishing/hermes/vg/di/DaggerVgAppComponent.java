@@ -12405,7 +12405,7 @@ public final class DaggerVgAppComponent {
       this.followFlowConverterProvider = FollowFlowConverter_Factory.create(vgAppComponentImpl.followRepositoryProvider, (javax.inject.Provider) vgAppComponentImpl.webFlowsAuthenticatorProvider, UiModule_ProvideDateTimeProviderFactory.create(), FollowButtonUpdater_Factory.create());
       this.pushTopicFlowConverterProvider = PushTopicFlowConverter_Factory.create(vgAppComponentImpl.providePushTopicSubscriptionResolverProvider);
       this.podcastFlowConverterProvider = PodcastFlowConverter_Factory.create((javax.inject.Provider) vgAppComponentImpl.playbackStateProviderImplProvider);
-      this.ttsFlowConverterProvider = TtsFlowConverter_Factory.create((javax.inject.Provider) vgAppComponentImpl.playbackStateProviderImplProvider);
+      this.ttsFlowConverterProvider = TtsFlowConverter_Factory.create((javax.inject.Provider) vgAppComponentImpl.playbackStateProviderImplProvider, (javax.inject.Provider) vgAppComponentImpl.provideHermesPodcastsControllerProvider);
       this.mediaTotalDurationFormatterProvider = MediaTotalDurationFormatter_Factory.create((javax.inject.Provider) mainActivitySubcomponentImpl.arg0Provider);
       this.stringResourceProvider = StringResourceProvider_Factory.create((javax.inject.Provider) mainActivitySubcomponentImpl.arg0Provider);
       this.upcomingVideoTimeUiStateCreatorProvider = UpcomingVideoTimeUiStateCreator_Factory.create((javax.inject.Provider) vgAppComponentImpl.provideVgConfigurationProvider);

@@ -2,13 +2,14 @@ package com.oblera.publishing.iris.model.article
 
 import com.oblera.publishing.iris.model.Author
 import com.oblera.publishing.iris.model.Changes
+import com.oblera.publishing.iris.model.Tag
 import com.oblera.publishing.iris.model.article.components.base.IrisObject
 import kotlinx.serialization.Serializable
 
 /**
- * An article of the content API: its texts and links, its components in order, its section and
- * authors, the restrictions its paywall state is read from, and whether it is shown as a web page
- * (renderAsWeb holds that page's URL), and the live blog it follows.
+ * An article of the content API: its texts and links, its components in order, its section,
+ * authors and tags (what a reader may follow), the restrictions its paywall state is read from, and
+ * whether it is shown as a web page (renderAsWeb holds that page's URL), and the live blog it follows.
  */
 @Serializable
 data class Article(
@@ -20,6 +21,7 @@ data class Article(
     val changes: Changes? = null,
     val section: Section? = null,
     val authors: List<Author> = emptyList(),
+    val tags: List<Tag> = emptyList(),
     val restrictions: List<String> = emptyList(),
     val showComments: Boolean = false,
     val theme: String? = null,

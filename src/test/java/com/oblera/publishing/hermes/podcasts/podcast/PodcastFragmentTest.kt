@@ -104,7 +104,7 @@ class PodcastFragmentTest {
                     val resolvers = PodcastModule_ProvideItemResolversFactory.provideItemResolvers(
                         typography, unused(LoginClickListener::class.java),
                         PodcastModule_ProvidePodcastClickListenerFactory.providePodcastClickListener(), PodcastModule_ProvidePodcastEpisodeClickListenerFactory.providePodcastEpisodeClickListener(),
-                        unused(FollowClickListener::class.java), FollowLoginDialogFactory(), Optional.empty(), instance, images,
+                        unused(FollowClickListener::class.java), FollowLoginDialogFactory {}, Optional.empty(), instance, images,
                     )
                     PodcastFragment_MembersInjector(
                         { PodcastModule_ProvidePodcastViewModelFactoryFactory.providePodcastViewModelFactory(instance, controller, converter, com.oblera.follow.FollowTest.repository(), WebFlowsAuthenticator(), Player, downloads, current, images) },
@@ -115,7 +115,7 @@ class PodcastFragmentTest {
                     val resolvers = PodcastEpisodeModule_ProvideItemResolversFactory.provideItemResolvers(
                         typography, unused(LoginClickListener::class.java),
                         PodcastEpisodeModule_ProvidePodcastClickListenerFactory.providePodcastClickListener(), PodcastEpisodeModule_ProvidePodcastEpisodeClickListenerFactory.providePodcastEpisodeClickListener(),
-                        unused(FollowClickListener::class.java), FollowLoginDialogFactory(), Optional.empty(), instance, instance, images,
+                        unused(FollowClickListener::class.java), FollowLoginDialogFactory {}, Optional.empty(), instance, instance, images,
                     )
                     PodcastEpisodeFragment_MembersInjector(
                         { PodcastEpisodeModule_ProvidePodcastEpisodeViewModelFactoryFactory.providePodcastEpisodeViewModelFactory(

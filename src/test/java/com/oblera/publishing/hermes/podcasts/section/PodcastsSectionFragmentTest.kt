@@ -122,7 +122,7 @@ class PodcastsSectionFragmentTest {
                         typography, unused(LoginClickListener::class.java), PodcastsSectionModule_ProvidePodcastClickListenerFactory.providePodcastClickListener(),
                         PodcastsSectionModule_ProvidePodcastEpisodeClickListenerFactory.providePodcastEpisodeClickListener(), carousels,
                         PodcastsSectionModule_PodcastSectionClickListenerFactory.podcastSectionClickListener(instance),
-                        unused(FollowClickListener::class.java), FollowLoginDialogFactory(), Optional.empty(), instance, instance, images,
+                        unused(FollowClickListener::class.java), FollowLoginDialogFactory {}, Optional.empty(), instance, instance, images,
                     )
                     PodcastsSectionFragment_MembersInjector(
                         { PodcastsSectionModule_ProvidePodcastListViewModelFactoryFactory.providePodcastListViewModelFactory(
@@ -136,7 +136,7 @@ class PodcastsSectionFragmentTest {
                 is PodcastsCategoryFragment -> {
                     val resolvers = PodcastsCategoryModule_ProvideItemResolversFactory.provideItemResolvers(
                         typography, unused(LoginClickListener::class.java), PodcastsCategoryModule_ProvidePodcastEpisodeClickListenerFactory.providePodcastEpisodeClickListener(),
-                        unused(FollowClickListener::class.java), FollowLoginDialogFactory(), Optional.empty(), instance, images,
+                        unused(FollowClickListener::class.java), FollowLoginDialogFactory {}, Optional.empty(), instance, images,
                     )
                     PodcastsCategoryFragment_MembersInjector(
                         { `PodcastsCategoryModule_ProvidePodcastsCategoryViewModelFactory$feature_podcasts_releaseFactory`.`providePodcastsCategoryViewModelFactory$feature_podcasts_release`(

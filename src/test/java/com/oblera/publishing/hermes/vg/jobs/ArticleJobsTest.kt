@@ -5,15 +5,24 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
 import com.oblera.publishing.hermes.R
+import com.oblera.publishing.hermes.loginwall.LoginWallDialog
+import com.oblera.publishing.hermes.mini_player.MiniPlayerFragment
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.vg.VgApp
+import com.oblera.publishing.hermes.vg.allFragments
 import com.oblera.publishing.hermes.vg.allViews
 import com.oblera.publishing.hermes.vg.finish
 import com.oblera.publishing.hermes.vg.runLooper
 import com.oblera.publishing.hermes.vg.shownTexts
 import com.oblera.publishing.hermes.vg.startVgApp
+import java.util.concurrent.TimeUnit
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -27,21 +36,36 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 
-/** The article, its comments, paywall, gallery and live blog, each from the app's start at the article's link (a tall screen shows them whole). */
+/** The article with its byline, read-aloud and follow block, its comments, paywall, gallery and live blog, each from the app's start at the article's link (a tall screen shows them whole). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = VgApp::class, qualifiers = "w400dp-h3000dp")
 class ArticleJobsTest {
     @Test
-    fun `the article shows its components in the brand's typography, and its comment button the count and opens its comments`() {
-        val controller = startVgApp("hermes-app://article/23456789", 15) { "Kommentarer (5)" in it.shownTexts() }
+    fun `the article shows its components in the brand's typography, its byline, read-aloud and follow block, and its comment button the count and opens its comments`() {
+        val controller = startVgApp("hermes-app://article/23456789", 15) { it.shownTexts().containsAll(listOf("Kommentarer (5)", "Kari Nordmann, Ola Hansen", "Lytt til saken", "Vær")) }
         val texts = controller.get().shownTexts()
         val title = controller.get().window.decorView.allViews().filterIsInstance<TextView>().first { it.text.toString() == "Snøen kom tidlig i år" }
+        // The listen button plays the article's read-aloud asset through the app's player, and shows that it plays.
+        controller.get().window.decorView.allViews().filterIsInstance<Button>().single { it.text == "Lytt til saken" }.performClick()
+        val player = controller.get().supportFragmentManager.fragments.filterIsInstance<MiniPlayerFragment>().single().mediaControllerManager.getPlayer()
+        play(20) { player.currentMediaItem?.mediaId == "4001" && "Pause opplesningen" in controller.get().shownTexts() }
+        val readAloud = Pair(player.currentMediaItem?.mediaId, "Pause opplesningen" in controller.get().shownTexts())
+        // A follow tap while signed out opens the login wall.
+        controller.get().window.decorView.tap("Følg")
+        runLooper(5) { controller.get().supportFragmentManager.allFragments().any { it is LoginWallDialog } }
+        val loginWall = controller.get().supportFragmentManager.allFragments().any { it is LoginWallDialog }
+        controller.get().supportFragmentManager.allFragments().filterIsInstance<LoginWallDialog>().forEach { it.dismiss() }
+        runLooper(5) { controller.get().supportFragmentManager.allFragments().none { it is LoginWallDialog } }
         controller.get().window.decorView.allViews().filterIsInstance<Button>().first { it.text == "Kommentarer (5)" }.performClick()
         runLooper(10) { "Logg inn for å kommentere og stemme" in controller.get().shownTexts() }
         val comments = controller.get().shownTexts()
         controller.finish()
         assertTrue(texts.toString(), texts.containsAll(listOf("Snøen kom tidlig i år", "Snø i Oslo sentrum.", "Brøytemannskapene har vært ute siden klokken fire.", "Kommentarer (5)")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Kari Nordmann, Ola Hansen", "Lytt til saken", "Følg temaene i saken", "Vær", "Oslo")))
+        assertTrue(loginWall)
+        assertEquals(Pair("4001", true), readAloud)
         assertEquals(title.resources.getDimension(com.oblera.publishing.hermes.vg.R.dimen.text_style_article_title_text_size), title.textSize)
         assertTrue(comments.toString(), comments.containsAll(listOf("Endelig vinter! Men tenk på dem som skal over fjellet i dag.", "Logg inn for å kommentere og stemme")))
     }
@@ -95,5 +119,22 @@ class ArticleJobsTest {
         controller.finish()
         assertEquals(0, empty)
         assertTrue("$shown", shown > 0)
+    }
+
+    /** Runs the main looper with its clock, which the player's clock follows, until [until] holds or [seconds] pass. */
+    private fun play(seconds: Long, until: () -> Boolean) {
+        val end = System.currentTimeMillis() + 1000 * seconds
+        while (System.currentTimeMillis() < end && !until()) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+    }
+
+    /** Taps the Compose control that shows [text]. */
+    private fun View.tap(text: String) {
+        val node = allViews().filterIsInstance<ViewRootForTest>().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+            .firstOrNull { node -> SemanticsActions.OnClick in node.config && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            ?: error("No control shows $text: ${shownTexts()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 }

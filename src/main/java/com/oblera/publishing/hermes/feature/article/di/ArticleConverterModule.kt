@@ -5,6 +5,7 @@ import com.oblera.publishing.article.ArticleConverter
 import com.oblera.publishing.article.ComponentConverter
 import com.oblera.publishing.article.component.image.ImageConverter
 import com.oblera.publishing.article.component.text.TextConverter
+import com.oblera.publishing.article.component.tts.TtsComponentState
 import com.oblera.publishing.article.component.video.placement.PauseAdPlacementProvider
 import com.oblera.publishing.article.converter.BaseArticleConverter
 import com.oblera.publishing.article.converter.Converters
@@ -16,6 +17,8 @@ import com.oblera.publishing.hermes.core.article.component.Component
 import com.oblera.publishing.hermes.core.article.component.ImageComponent
 import com.oblera.publishing.hermes.core.article.component.PaywallComponent
 import com.oblera.publishing.hermes.core.article.component.TextComponent
+import com.oblera.publishing.hermes.core.article.component.TtsComponent
+import com.oblera.publishing.hermes.core.article.model.HermesArticle
 import com.oblera.publishing.hermes.core.configuration.Configuration
 import com.oblera.publishing.hermes.core.media.repository.MediaProgressRepository
 import com.oblera.publishing.hermes.core.push.PushTopicSubscriptionResolver
@@ -40,7 +43,7 @@ import com.oblera.publishing.hermes.feature.article.presenter.ArticleDetailsConv
 object ArticleConverterModule {
 
     /**
-     * The framework converts texts, images and the paywall; a brand's custom converter of the same component
+     * The framework converts texts, images, the paywall and the read-aloud control; a brand's custom converter of the same component
      * class takes its place. The other parameters are what the brand's and later converters take.
      */
     @Suppress("LongParameterList", "UNUSED_PARAMETER")
@@ -66,6 +69,9 @@ object ArticleConverterModule {
             TextComponent::class to TextConverter(context, markupProcessor),
             ImageComponent::class to ImageConverter(),
             PaywallComponent::class to PaywallConverter(paywallGenerator, authenticator),
+            TtsComponent::class to object : ComponentConverter<TtsComponent, TtsComponentState> {
+                override suspend fun apply(article: HermesArticle, component: TtsComponent) = TtsComponentState(article.id, component.assetId)
+            },
         ) + customConverters.orElse(Converters()),
     )
 

@@ -64,6 +64,7 @@ import com.oblera.publishing.hermes.feature.article.controller.ArticleController
 import com.oblera.publishing.hermes.feature.article.follow.FollowedItemsComponentState
 import com.oblera.publishing.hermes.feature.article.follow.FollowedItemsRenderer
 import com.oblera.publishing.hermes.feature.article.follow.topic.FollowTopicComponentState
+import com.oblera.publishing.hermes.feature.article.tts.TtsRenderer
 import com.oblera.publishing.hermes.feature.article.video.ArticleVideoFlowConverter
 import com.oblera.publishing.hermes.feature.comments.button.CommentButtonComponentState
 import com.oblera.publishing.hermes.feature.privacyconsent.consent.ConsentsWebInjector
@@ -102,9 +103,9 @@ import kotlinx.serialization.json.Json
 /**
  * The article's default renderers, one for each kind of component state the article screen
  * shows. Texts, images, galleries, fact boxes, lists, blockquotes, grades, the timestamp and the
- * comments button show what they carry, and so do the follow block and the live blog's more
+ * comments button show what they carry, and so do the follow block, the read-aloud button and the live blog's more
  * button, spinner and invitation to send a message; the components whose services this app does not hold (ads,
- * players, maps, embeds, read-aloud, podcasts, push topics, a topic's follow button) take no room until
+ * players, maps, embeds, podcasts, push topics, a topic's follow button) take no room until
  * their packages come in.
  */
 @Suppress("UNUSED_PARAMETER", "LongParameterList", "TooManyFunctions")
@@ -293,8 +294,7 @@ object RenderersModule {
     @Provides
     @IntoMap
     @ClassKey(TtsComponentState::class)
-    fun provideTtsRenderer(spotlightManager: SpotlightManager, fragment: ArticleFragment): ComponentRenderer<*> =
-        NoViewRenderer<TtsComponentState>()
+    fun provideTtsRenderer(spotlightManager: SpotlightManager, fragment: ArticleFragment): ComponentRenderer<*> = TtsRenderer(fragment)
 
     @Provides
     @IntoMap

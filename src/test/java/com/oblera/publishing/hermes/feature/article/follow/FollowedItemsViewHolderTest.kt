@@ -69,7 +69,7 @@ class FollowedItemsViewHolderTest {
     @Suppress("UNCHECKED_CAST")
     private fun show(count: Int) {
         val renderer = RenderersModule_ProvideFollowedItemsRendererFactory.provideFollowedItemsRenderer(
-            authenticator, listener, FollowLoginDialogFactory(), UnfollowDialog(), router,
+            authenticator, listener, FollowLoginDialogFactory {}, UnfollowDialog(), router,
             NotificationsDisabledDialogOpener(router, ArticleAdapterTest.unused(com.oblera.publishing.hermes.core.configuration.Configuration::class.java)),
         ) as FollowedItemsRenderer
         renderer.theme(ArticleAdapterTest.theme)
