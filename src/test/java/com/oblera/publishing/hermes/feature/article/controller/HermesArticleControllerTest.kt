@@ -5,6 +5,7 @@ import com.oblera.publishing.featureresolver.ComponentFeatureResolver
 import com.oblera.publishing.featureresolver.RenderAsWebResolver
 import com.oblera.publishing.hermes.auth.UserAuthenticableApiProvider
 import com.oblera.publishing.hermes.core.RenderAsWeb
+import com.oblera.publishing.hermes.core.article.component.BylineComponent
 import com.oblera.publishing.hermes.core.article.component.ImageComponent
 import com.oblera.publishing.hermes.core.article.component.MalformedComponent
 import com.oblera.publishing.hermes.core.article.component.TextComponent
@@ -50,7 +51,8 @@ class HermesArticleControllerTest {
         assertEquals("lead", (components[0] as TextComponent).subtype)
         assertEquals("Ola Nordmann", (components[1] as ImageComponent).byline)
         assertEquals(2, (components[1] as ImageComponent).imageAsset.urls.size)
-        assertEquals(listOf("body", "body"), components.drop(2).map { (it as TextComponent).subtype })
+        assertEquals(listOf("Kari Nordmann", "Ola Hansen"), (components[2] as BylineComponent).authors.map { it.text.value })
+        assertEquals(listOf("body", "body"), components.drop(4).map { (it as TextComponent).subtype })
         assertEquals(HermesPaywall.Open, article.paywall)
         assertEquals("nyheter", article.section?.statisticsName)
     }
