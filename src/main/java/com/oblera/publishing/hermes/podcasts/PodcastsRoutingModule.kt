@@ -1,9 +1,13 @@
 package com.oblera.publishing.hermes.podcasts
 
+import android.content.Context
+import com.oblera.publishing.hermes.core.configuration.StreamConfig
+import com.oblera.publishing.hermes.new_ui.routing.routes.InternalLinkRoute
 import com.oblera.publishing.hermes.podcasts.routing.PodcastsOfflineRoute
 import com.oblera.publishing.hermes.podcasts.routing.PodcastsRoute
 import com.oblera.publishing.hermes.routing.RouteResolver
 import com.oblera.publishing.hermes.routing.configuration.RouterConfiguration
+import com.oblera.publishing.hermes.tracking.PushSettingsCampaignTracker
 import com.oblera.publishing.hermes.vg.config.VgConfiguration
 import dagger.Module
 import dagger.Provides
@@ -15,8 +19,8 @@ class PodcastsRoutingModule {
 
     @Provides
     @IntoSet
-    fun providePodcastsRouteResolver(routerConfiguration: RouterConfiguration, configuration: VgConfiguration): RouteResolver =
-        PodcastsRoute(routerConfiguration, configuration)
+    fun providePodcastsRouteResolver(context: Context, routerConfiguration: RouterConfiguration, configuration: VgConfiguration, streamConfig: StreamConfig): RouteResolver =
+        PodcastsRoute(routerConfiguration, configuration, InternalLinkRoute(context, routerConfiguration.schema, null, PushSettingsCampaignTracker(), streamConfig))
 
     @Provides
     @IntoSet

@@ -1,6 +1,7 @@
 package com.oblera.publishing.hermes.podcasts
 
 import com.oblera.publishing.hermes.R
+import com.oblera.publishing.hermes.di.ui.UiModule_ProvidesStreamConfigFactory
 import com.oblera.publishing.hermes.routing.configuration.RouterConfiguration
 import com.oblera.publishing.hermes.routing.navigation.NavigationData
 import com.oblera.publishing.hermes.vg.config.VgConfiguration
@@ -26,9 +27,11 @@ class PodcastsRoutingModuleTest {
 
     @Test
     fun `the app's podcasts link and the brand's podcast page open the podcasts' front, and no other link does`() {
+        val configuration = VgConfiguration(RuntimeEnvironment.getApplication())
         val front = PodcastsRoutingModule_ProvidePodcastsRouteResolverFactory.providePodcastsRouteResolver(
-            PodcastsRoutingModule(), RouterConfiguration("front", emptyList(), emptyList(), emptyList(), emptyList(), schema = "vgapp"),
-            VgConfiguration(RuntimeEnvironment.getApplication()),
+            PodcastsRoutingModule(), RuntimeEnvironment.getApplication(),
+            RouterConfiguration("front", emptyList(), emptyList(), emptyList(), emptyList(), schema = "vgapp"), configuration,
+            UiModule_ProvidesStreamConfigFactory.providesStreamConfig(configuration),
         )
         assertEquals(R.id.action_global_podcasts, front.getNavDirections(NavigationData(url = "vgapp://podcasts"))!!.actionId)
         assertEquals(R.id.action_global_podcasts, front.getNavDirections(NavigationData(url = "https://www.vg.no/podkast/"))!!.actionId)

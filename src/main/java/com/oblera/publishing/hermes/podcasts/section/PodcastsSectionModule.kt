@@ -61,7 +61,7 @@ object PodcastsSectionModule {
     @Provides
     fun providePodcastEpisodeClickListener(): PodcastEpisodeClickListener = PodcastEpisodeClickListener()
 
-    /** Section headers, and episodes as rows or, in a carousel, side by side; a tap on an episode plays it. */
+    /** Section headers (a tap on a podcast's name opens it), and episodes as rows or, in a carousel, side by side; a tap on an episode plays it. */
     @Provides
     fun provideItemResolvers(
         typography: Typography,
@@ -79,7 +79,7 @@ object PodcastsSectionModule {
     ): List<ItemResolver> {
         val episodes = PodcastEpisodeItemResolver { podcastEpisodeClickListener.onEpisodeClick(fragment, it) }
         return listOf(
-            PodcastSectionItemResolver(typography, podcastSectionClickListener),
+            PodcastSectionItemResolver(typography, podcastSectionClickListener) { podcastClickListener.onPodcastClick(fragment, it.id.toLong()) },
             CarouselItemResolver(carouselGenericAdapterFactory, listOf(episodes)),
             episodes,
         )

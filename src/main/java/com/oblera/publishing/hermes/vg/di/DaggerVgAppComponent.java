@@ -3885,7 +3885,7 @@ public final class DaggerVgAppComponent {
     private RouteResolver providePodcastsRouteResolver() {
       // Like most route resolvers below, this one takes a freshly built RouterConfiguration, so
       // each resolver gets its own instance.
-      return PodcastsRoutingModule_ProvidePodcastsRouteResolverFactory.providePodcastsRouteResolver(podcastsRoutingModule, routerConfiguration(), provideVgConfigurationProvider.get());
+      return PodcastsRoutingModule_ProvidePodcastsRouteResolverFactory.providePodcastsRouteResolver(podcastsRoutingModule, appContext, routerConfiguration(), provideVgConfigurationProvider.get(), streamConfig());
     }
 
     private PublisherSchemaRemover publisherSchemaRemover() {
@@ -6025,7 +6025,7 @@ public final class DaggerVgAppComponent {
       // The optional list of route resolvers is backed by the VgRoutes list from the line above,
       // so this must follow it.
       this.optionalOfListOfRouteResolverProvider = PresentJdkOptionalInstanceProvider.of(provideVgRoutesProvider);
-      this.providePodcastsRouteResolverProvider = PodcastsRoutingModule_ProvidePodcastsRouteResolverFactory.create(podcastsRoutingModuleParam, provideRouterConfigurationProvider, provideVgConfigurationProvider);
+      this.providePodcastsRouteResolverProvider = PodcastsRoutingModule_ProvidePodcastsRouteResolverFactory.create(podcastsRoutingModuleParam, appContextProvider, provideRouterConfigurationProvider, provideVgConfigurationProvider, providesStreamConfigProvider);
       this.providePodcastsOfflineRouteResolverProvider = PodcastsRoutingModule_ProvidePodcastsOfflineRouteResolverFactory.create(podcastsRoutingModuleParam);
       // Must precede the newsfeed resolver, which takes this remover instead of the router
       // configuration.

@@ -14,10 +14,11 @@ import com.oblera.publishing.hermes.podcasts.list.model.PodcastSectionComponentS
 import com.oblera.publishing.hermes.podcasts.list.model.PodcastSectionType
 import com.oblera.publishing.hermes.typography.Typography
 
-/** Shows a section's header: its name, and "show more" when the section is cut short. */
+/** Shows a section's header: its name (a tap hands the section to [onNameClick]), and "show more" when the section is cut short. */
 class PodcastSectionItemResolver(
     private val typography: Typography,
     private val podcastSectionClickListener: PodcastSectionClickListener,
+    private val onNameClick: (PodcastSectionType.Remote) -> Unit,
 ) : ItemResolver {
 
     override fun getItemViewType(item: Item, position: Int, total: Int): Int? =
@@ -33,6 +34,7 @@ class PodcastSectionItemResolver(
         override fun bind(item: PodcastSectionComponentState) {
             val section = item.sectionType as PodcastSectionType.Remote
             title.text = section.name
+            title.setOnClickListener { onNameClick(section) }
             showMore.visibility = if (item.showMore) View.VISIBLE else View.GONE
             showMore.setOnClickListener { podcastSectionClickListener.onShowMoreClick(section) }
         }
