@@ -2,12 +2,14 @@ package com.oblera.publishing.hermes.podcasts.offline
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.oblera.publishing.hermes.core.playback.model.Media
 import com.oblera.publishing.hermes.podcasts.offline.controller.PodcastOfflineController
+import com.oblera.publishing.hermes.podcasts.shared.model.PodcastEpisode
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-/** Holds the downloads' settings: mobile data allowed, storage used; removes all downloads. */
+/** Holds the downloads' settings: mobile data allowed, storage used, the downloaded episodes; removes one or all downloads. */
 class PodcastOfflineSettingsViewModel(
     private val podcastOfflineController: PodcastOfflineController,
 ) : ViewModel() {
@@ -19,7 +21,15 @@ class PodcastOfflineSettingsViewModel(
 
     init {
         refreshStorageUsed()
+        viewModelScope.launch {
+            podcastOfflineController.getDownloadedOfflinePodcasts().collect {
+                _state.value = _state.value.copy(episodes = it)
+                refreshStorageUsed()
+            }
+        }
     }
+
+    fun removeEpisode(episode: Media) = podcastOfflineController.removeEpisode(episode.id, episode.provider)
 
     fun setAllowCellularDataDownload(allowed: Boolean) {
         viewModelScope.launch {
@@ -43,4 +53,4 @@ class PodcastOfflineSettingsViewModel(
 }
 
 /** What the downloads' settings screen shows; [storageUsed] in megabytes. */
-data class PodcastOfflineSettingsState(val cellularDataDownloadAllowed: Boolean, val storageUsed: Int)
+data class PodcastOfflineSettingsState(val cellularDataDownloadAllowed: Boolean, val storageUsed: Int, val episodes: List<PodcastEpisode> = emptyList())

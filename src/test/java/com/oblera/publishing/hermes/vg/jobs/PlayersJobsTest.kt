@@ -1,13 +1,29 @@
 package com.oblera.publishing.hermes.vg.jobs
 
+import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkInfo
+import android.net.NetworkInfo.DetailedState
+import android.net.Uri
 import android.view.View
+import android.widget.Button
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
 import androidx.media3.common.Player
 import androidx.navigation.fragment.NavHostFragment
+import com.oblera.publishing.hermes.R
 import com.oblera.publishing.hermes.mega_player.MegaPlayerDialogFragment
+import com.oblera.publishing.hermes.mega_player.options.MegaPlayerOptionsDialogFragment
 import com.oblera.publishing.hermes.mini_player.MiniPlayerFragment
 import com.oblera.publishing.hermes.new_ui.MainActivity
+import com.oblera.publishing.hermes.podcasts.offline.PodcastOfflineDownloadService
 import com.oblera.publishing.hermes.vg.VgApp
 import com.oblera.publishing.hermes.vg.allViews
 import com.oblera.publishing.hermes.vg.finish
@@ -15,12 +31,18 @@ import com.oblera.publishing.hermes.vg.shownTexts
 import com.oblera.publishing.hermes.vg.startVgApp
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -32,11 +54,23 @@ import org.robolectric.shadows.ShadowLooper
 class PlayersJobsTest {
 
     @Test
-    fun `the podcasts' link opens the front with the newest episodes under their podcast`() {
+    fun `the podcasts' link opens the front with the newest episodes under their podcast, and a podcast's name and the podcast links open their screens`() {
         val controller = startVgApp("hermes-app://podcasts", 30) { "Dagens podkast: Juleferien" in it.shownTexts() }
-        val texts = controller.get().shownTexts()
+        val activity = controller.get()
+        val texts = activity.shownTexts()
+        find(activity.window.decorView, "Dagens podkast")!!.performClick()
+        play(10) { activity.screenShowing("Dagens podkast: Strømprisen") == "PodcastFragment" }
+        val tapped = activity.screenShowing("Dagens podkast: Strømprisen")
+        val links = listOf("program/30" to "PodcastFragment", "playlist/30" to "PodcastsCategoryFragment", "program" to "PodcastsSectionFragment")
+            .map { (link, screen) ->
+                controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("hermes-app://podcasts/$link")))
+                play(10) { activity.screenShowing("Dagens podkast: Strømprisen") == screen }
+                activity.screenShowing("Dagens podkast: Strømprisen")
+            }
         controller.finish()
         assertTrue(texts.toString(), "Dagens podkast" in texts && "Dagens podkast: Strømprisen" in texts)
+        assertEquals("PodcastFragment", tapped)
+        assertEquals(listOf("PodcastFragment", "PodcastsCategoryFragment", "PodcastsSectionFragment"), links)
     }
 
     @Test
@@ -48,7 +82,8 @@ class PlayersJobsTest {
     }
 
     @Test
-    fun `a tapped episode plays, shows in the mini player, and the mini player's tap opens the mega player on what plays`() {
+    @Config(qualifiers = "w400dp-h3000dp")
+    fun `a tapped episode plays, shows in the mini player, and the mini player's tap opens the mega player on what plays, whose options download it and whose article button opens a read-aloud article`() {
         val controller = startVgApp("hermes-app://podcasts", 30) { "Dagens podkast: Juleferien" in it.shownTexts() }
         val activity = controller.get()
         val player = activity.tapEpisode("Dagens podkast: Juleferien")
@@ -65,11 +100,39 @@ class PlayersJobsTest {
             player.mediaMetadata.title.toString() in megaPlayerTexts
         }
         val playsNow = player.mediaMetadata.title.toString()
+
+        // The mega player's options download what plays; the downloads' screen lists it, and its removal takes it off.
+        val navHost = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+        navHost.childFragmentManager.fragments.filterIsInstance<MegaPlayerDialogFragment>().single().requireView()
+            .allViews().single { it.id == R.id.megaPlayerOptionsDots }.performClick()
+        play(10) { tap(navHost.childFragmentManager.fragments.filterIsInstance<MegaPlayerOptionsDialogFragment>().firstOrNull()?.view, "Download for offline listening") }
+        wifi()
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("hermes-app://podcasts/offline")))
+        play(30) { runDownloadService(); activity.screenShowing(playsNow) == "PodcastOfflineSettingsFragment" }
+        val listed = activity.screenShowing(playsNow)
+        activity.screen()!!.requireView().allViews().filterIsInstance<Button>().first { it.text == "Remove download" }.performClick()
+        play(30) { runDownloadService(); playsNow !in activity.screen()!!.requireView().shownTexts() }
+        val keptAfterRemoval = playsNow in activity.screen()!!.requireView().shownTexts()
+        downloadService?.destroy()
+
+        // A read-aloud article's "Read the article" in the mega player opens the article.
+        val readAloud = "Snøen kom tidlig i år (opplest)"
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("hermes-app://podcasts")))
+        play(10) { activity.screenShowing(readAloud) == "PodcastsSectionFragment" }
+        activity.tapEpisode(readAloud)
+        play(10) { player.currentMediaItem?.mediaId == "4001" }
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("hermes-app://megaplayer")))
+        play(10) { tap(navHost.childFragmentManager.fragments.filterIsInstance<MegaPlayerDialogFragment>().firstOrNull()?.view, "Read the article") }
+        play(20) { activity.screenShowing("Snøen kom tidlig i år") == "ArticleFragment" }
+        val article = activity.screenShowing("Snøen kom tidlig i år")
         controller.finish()
 
         assertEquals(Triple(true, "3002", 2000L), playing)
         assertEquals(listOf("Dagens podkast", "Dagens podkast: Juleferien", "Close"), miniPlayerTexts)
         assertTrue("$playsNow: $megaPlayerTexts", playsNow.startsWith("Dagens podkast: ") && playsNow in megaPlayerTexts)
+        assertEquals("PodcastOfflineSettingsFragment", listed)
+        assertFalse(keptAfterRemoval)
+        assertEquals("ArticleFragment", article)
     }
 
     @Test
@@ -117,6 +180,43 @@ class PlayersJobsTest {
         return SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
             db.rawQuery("SELECT wasFinished FROM media WHERE assetId = ?", arrayOf(id.toString())).use { if (it.moveToFirst()) it.getInt(0) else null }
         }
+    }
+
+    /** The screen that the app's navigation shows. */
+    private fun MainActivity.screen(): Fragment? =
+        supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single().childFragmentManager.primaryNavigationFragment
+
+    /** The class of the screen that the app's navigation shows, while it shows [text]; else null. */
+    private fun MainActivity.screenShowing(text: String): String? = screen()?.takeIf { text in it.view?.shownTexts().orEmpty() }?.javaClass?.simpleName
+
+    /** Taps the Compose node in [view] that shows [text]; false while there is none. */
+    private fun tap(view: View?, text: String): Boolean {
+        val node = view?.allViews().orEmpty().filterIsInstance<ViewRootForTest>().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+            .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } && SemanticsActions.OnClick in node.config }
+        node?.config?.get(SemanticsActions.OnClick)?.action?.invoke()
+        return node != null
+    }
+
+    /** Hands the downloads' service each request that the app sent it, as Android would (Robolectric starts no service). */
+    private fun runDownloadService() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        generateSequence { app.nextStartedService }.filter { it.component?.className == PodcastOfflineDownloadService::class.java.name }.forEach {
+            val service = downloadService ?: Robolectric.buildService(PodcastOfflineDownloadService::class.java, it).create().also { downloadService = it }
+            service.withIntent(it).startCommand(0, 1)
+        }
+    }
+
+    private var downloadService: ServiceController<PodcastOfflineDownloadService>? = null
+
+    /** Puts the device on Wi-Fi: the app downloads over mobile data only when the reader allows it. */
+    private fun wifi() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
     private fun find(view: View, text: String): View? = view.allViews().firstOrNull { it is TextView && it.text.toString() == text }
