@@ -121,10 +121,11 @@ class PlayersJobsTest {
         play(10) { activity.screenShowing(readAloud) == "PodcastsSectionFragment" }
         activity.tapEpisode(readAloud)
         play(10) { player.currentMediaItem?.mediaId == "4001" }
+        player.pause() // its two seconds would end, and the next media follow, before the mega player is tapped
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("hermes-app://megaplayer")))
         play(10) { tap(navHost.childFragmentManager.fragments.filterIsInstance<MegaPlayerDialogFragment>().firstOrNull()?.view, "Read the article") }
-        play(20) { activity.screenShowing("Snøen kom tidlig i år") == "ArticleFragment" }
-        val article = activity.screenShowing("Snøen kom tidlig i år")
+        play(20) { activity.screen()?.let { it.javaClass.simpleName to it.arguments?.getString("articleId") } == ("ArticleFragment" to "23456789") }
+        val article = activity.screen()?.let { it.javaClass.simpleName to it.arguments?.getString("articleId") }
         controller.finish()
 
         assertEquals(Triple(true, "3002", 2000L), playing)
@@ -132,7 +133,7 @@ class PlayersJobsTest {
         assertTrue("$playsNow: $megaPlayerTexts", playsNow.startsWith("Dagens podkast: ") && playsNow in megaPlayerTexts)
         assertEquals("PodcastOfflineSettingsFragment", listed)
         assertFalse(keptAfterRemoval)
-        assertEquals("ArticleFragment", article)
+        assertEquals("ArticleFragment" to "23456789", article)
     }
 
     @Test
