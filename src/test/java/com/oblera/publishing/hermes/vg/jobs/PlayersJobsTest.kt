@@ -7,16 +7,31 @@ import android.content.ComponentName
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteException
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkInfo
+import android.net.NetworkInfo.DetailedState
+import android.net.Uri
 import android.view.View
+import android.widget.Button
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
 import androidx.media3.common.Player
 import androidx.media3.session.MediaSessionService
 import androidx.navigation.fragment.NavHostFragment
 import com.oblera.publishing.hermes.HermesApp
+import com.oblera.publishing.hermes.R
 import com.oblera.publishing.hermes.mega_player.MegaPlayerDialogFragment
+import com.oblera.publishing.hermes.mega_player.options.MegaPlayerOptionsDialogFragment
 import com.oblera.publishing.hermes.mini_player.MiniPlayerFragment
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.playback.PlaybackService
+import com.oblera.publishing.hermes.podcasts.offline.PodcastOfflineDownloadService
 import com.oblera.publishing.hermes.vg.VgApp
 import com.oblera.publishing.hermes.vg.WAIT_SECONDS
 import com.oblera.publishing.hermes.vg.allViews
@@ -27,6 +42,7 @@ import com.oblera.publishing.hermes.vg.startVgApp
 import com.oblera.pulse.tracker.GlobalPulseTracker
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -37,6 +53,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -48,11 +66,23 @@ import org.robolectric.shadows.ShadowLooper
 class PlayersJobsTest {
 
     @Test
-    fun `the podcasts' link opens the front with the newest episodes under their podcast`() {
+    fun `the podcasts' link opens the front with the newest episodes under their podcast, and a podcast's name and the podcast links open their screens`() {
         val controller = startVgApp("hermes-app://podcasts", 30) { it.shownTexts().containsAll(listOf("Dagens podkast", "Dagens podkast: Juleferien", "Dagens podkast: Strømprisen")) }
-        val texts = controller.get().shownTexts()
+        val activity = controller.get()
+        val texts = activity.shownTexts()
+        find(activity.window.decorView, "Dagens podkast")!!.performClick()
+        play(10) { activity.screenShowing("Dagens podkast: Strømprisen") == "PodcastFragment" }
+        val tapped = activity.screenShowing("Dagens podkast: Strømprisen")
+        val links = listOf("program/30" to "PodcastFragment", "playlist/30" to "PodcastsCategoryFragment", "program" to "PodcastsSectionFragment")
+            .map { (link, screen) ->
+                controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("hermes-app://podcasts/$link")))
+                play(10) { activity.screenShowing("Dagens podkast: Strømprisen") == screen }
+                activity.screenShowing("Dagens podkast: Strømprisen")
+            }
         controller.finish()
         assertTrue(texts.toString(), "Dagens podkast" in texts && "Dagens podkast: Strømprisen" in texts)
+        assertEquals("PodcastFragment", tapped)
+        assertEquals(listOf("PodcastFragment", "PodcastsCategoryFragment", "PodcastsSectionFragment"), links)
     }
 
     @Test
@@ -83,7 +113,8 @@ class PlayersJobsTest {
     }
 
     @Test
-    fun `a tapped episode plays, shows in the mini player, and the mini player's tap opens the mega player on what plays`() {
+    @Config(qualifiers = "w400dp-h3000dp")
+    fun `a tapped episode plays, shows in the mini player, and the mini player's tap opens the mega player on what plays, whose options download it and whose article button opens a read-aloud article`() {
         val service = playbackService()
         val controller = startVgApp("hermes-app://podcasts", 30) { "Dagens podkast: Juleferien" in it.shownTexts() }
         val activity = controller.get()
@@ -113,7 +144,37 @@ class PlayersJobsTest {
         play(10) { activity.megaPlayer()?.view != null }
         val speeds = activity.megaPlayer()!!.viewModel.uiState.value.speed to player.playbackParameters.speed
         activity.megaPlayer()!!.dismiss()
+
+        // The mega player's options download what plays; the downloads' screen lists it, and its removal takes it off.
+        val navHost = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("hermes-app://megaplayer")))
+        play(10) { activity.megaPlayer()?.view != null }
+        navHost.childFragmentManager.fragments.filterIsInstance<MegaPlayerDialogFragment>().single().requireView()
+            .allViews().single { it.id == R.id.megaPlayerOptionsDots }.performClick()
+        play(10) { tap(navHost.childFragmentManager.fragments.filterIsInstance<MegaPlayerOptionsDialogFragment>().firstOrNull()?.view, "Download for offline listening") }
+        wifi()
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("hermes-app://podcasts/offline")))
+        play(30) { runDownloadService(); activity.screenShowing(playsNow) == "PodcastOfflineSettingsFragment" }
+        val listed = activity.screenShowing(playsNow)
+        activity.screen()!!.requireView().allViews().filterIsInstance<Button>().first { it.text == "Remove download" }.performClick()
+        play(30) { runDownloadService(); playsNow !in activity.screen()!!.requireView().shownTexts() }
+        val keptAfterRemoval = playsNow in activity.screen()!!.requireView().shownTexts()
+        downloadService?.destroy()
+
+        // A read-aloud article's "Read the article" in the mega player opens the article.
+        val readAloud = "Snøen kom tidlig i år (opplest)"
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("hermes-app://podcasts")))
+        play(10) { activity.screenShowing(readAloud) == "PodcastsSectionFragment" }
+        activity.tapEpisode(readAloud)
+        play(10) { player.currentMediaItem?.mediaId == "4001" }
+        player.pause() // its two seconds would end, and the next media follow, before the mega player is tapped
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("hermes-app://megaplayer")))
+        play(10) { tap(navHost.childFragmentManager.fragments.filterIsInstance<MegaPlayerDialogFragment>().firstOrNull()?.view, "Read the article") }
+        play(20) { activity.screen()?.let { it.javaClass.simpleName to it.arguments?.getString("articleId") } == ("ArticleFragment" to "23456789") }
+        val article = activity.screen()?.let { it.javaClass.simpleName to it.arguments?.getString("articleId") }
+
         // Closing the mini player tracks the stop of what played.
+        val closed = player.currentMediaItem?.mediaId
         find(miniPlayer, "Close")!!.performClick()
         play(10) { pulseEvents().any { "\"intent\":\"Stop\"" in it } }
         val stop = pulseEvents().singleOrNull { "\"intent\":\"Stop\"" in it }.orEmpty()
@@ -124,7 +185,10 @@ class PlayersJobsTest {
         assertEquals(listOf("Dagens podkast", "Dagens podkast: Juleferien", "Close"), miniPlayerTexts)
         assertTrue("$playsNow: $megaPlayerTexts", playsNow.startsWith("Dagens podkast: ") && playsNow in megaPlayerTexts)
         assertEquals(1.5f to 1.5f, speeds)
-        assertTrue(stop, "\"@type\":\"MediaAsset\"" in stop && ":mediaasset:3002\"" in stop)
+        assertTrue(stop, "\"@type\":\"MediaAsset\"" in stop && ":mediaasset:$closed\"" in stop)
+        assertEquals("PodcastOfflineSettingsFragment", listed)
+        assertFalse(keptAfterRemoval)
+        assertEquals("ArticleFragment" to "23456789", article)
     }
 
     private fun MainActivity.megaPlayer(): MegaPlayerDialogFragment? =
@@ -205,6 +269,43 @@ class PlayersJobsTest {
         val helper = (RuntimeEnvironment.getApplication() as HermesApp).pulseIdentifierHelper
         val field = helper.javaClass.getDeclaredField("globalPulseTracker").apply { isAccessible = true }
         return (field.get(helper) as GlobalPulseTracker).trackedEvents.map { it.toString() }
+    }
+
+    /** The screen that the app's navigation shows. */
+    private fun MainActivity.screen(): Fragment? =
+        supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single().childFragmentManager.primaryNavigationFragment
+
+    /** The class of the screen that the app's navigation shows, while it shows [text]; else null. */
+    private fun MainActivity.screenShowing(text: String): String? = screen()?.takeIf { text in it.view?.shownTexts().orEmpty() }?.javaClass?.simpleName
+
+    /** Taps the Compose node in [view] that shows [text]; false while there is none. */
+    private fun tap(view: View?, text: String): Boolean {
+        val node = view?.allViews().orEmpty().filterIsInstance<ViewRootForTest>().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+            .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } && SemanticsActions.OnClick in node.config }
+        node?.config?.get(SemanticsActions.OnClick)?.action?.invoke()
+        return node != null
+    }
+
+    /** Hands the downloads' service each request that the app sent it, as Android would (Robolectric starts no service). */
+    private fun runDownloadService() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        generateSequence { app.nextStartedService }.filter { it.component?.className == PodcastOfflineDownloadService::class.java.name }.forEach {
+            val service = downloadService ?: Robolectric.buildService(PodcastOfflineDownloadService::class.java, it).create().also { downloadService = it }
+            service.withIntent(it).startCommand(0, 1)
+        }
+    }
+
+    private var downloadService: ServiceController<PodcastOfflineDownloadService>? = null
+
+    /** Puts the device on Wi-Fi: the app downloads over mobile data only when the reader allows it. */
+    private fun wifi() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
     private fun find(view: View, text: String): View? = view.allViews().firstOrNull { it is TextView && it.text.toString() == text }
