@@ -115,7 +115,7 @@ import org.robolectric.annotation.Config
 class MainActivityTest {
 
     class App : Application(), HasAndroidInjector {
-        override fun androidInjector() = AndroidInjector<Any> { instance ->
+        override fun androidInjector(): AndroidInjector<Any> = AndroidInjector<Any> { instance ->
             if (instance is RouterFragment) {
                 instance.onboardingStatusProvider = object : OnboardingStatusProvider { override fun shouldShowOnboarding() = false }
                 instance.routerFragmentDeeplinkHandler = Lazy { RouterFragmentDeeplinkHandler(unused(Configuration::class.java), router, instance.requireActivity(), instance) }
@@ -171,6 +171,7 @@ class MainActivityTest {
                         WebNavigatorFragment::class.java to Provider { tabInjector },
                         WebFragment::class.java to Provider { AndroidInjector.Factory<Any> { WebFragmentTest.App().androidInjector() } },
                         MiniPlayerFragment::class.java to Provider { AndroidInjector.Factory<Any> { MiniPlayerFragmentTest.App().androidInjector() } },
+                        RouterFragment::class.java to Provider { AndroidInjector.Factory<Any> { androidInjector() } },
                     ),
                     emptyMap(),
                 ),

@@ -1,5 +1,6 @@
 package com.oblera.publishing.hermes.vg
 
+import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -14,11 +15,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import com.oblera.publishing.hermes.HermesApp
+import androidx.media3.session.MediaSessionService
 import com.oblera.publishing.hermes.new_ui.MainActivity
+import com.oblera.publishing.hermes.playback.PlaybackService
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import stubserver.StubServer
 
 /**
@@ -81,6 +85,18 @@ fun View.allViews(): List<View> = listOf(this) + if (this is ViewGroup) (0 until
 
 /** Every fragment of this manager, each followed by the fragments it holds. */
 fun FragmentManager.allFragments(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.allFragments() }
+
+/**
+ * The app's playback service, created and bound for the media session's controllers as Android would (Robolectric starts
+ * no service): start it before a test plays media, and destroy it at the test's end.
+ */
+fun playbackService(): ServiceController<PlaybackService> {
+    val app = RuntimeEnvironment.getApplication()
+    val started = Robolectric.buildService(PlaybackService::class.java).create()
+    val binder = started.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE))
+    shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java), binder)
+    return started
+}
 
 /** Closes the main screen the way Android does. */
 fun ActivityController<MainActivity>.finish() {

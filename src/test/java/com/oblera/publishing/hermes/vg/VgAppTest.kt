@@ -73,6 +73,10 @@ class VgAppTest {
         }
         // "Mørkt" under the settings' "Tema" sets the night mode: Android rebuilds the screen, which comes back on the settings.
         val before = main.get()
+        // The night mode rebuilds every open screen of the process: those that earlier tests left open (this JVM runs
+        // them all) are let go, so that only this test's screen is rebuilt.
+        AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }
+            .let { (it.get(null) as MutableCollection<*>).retainAll { ref -> (ref as java.lang.ref.WeakReference<*>).get() === before.delegate } }
         before.window.decorView.allViews().filterIsInstance<ViewRootForTest>()
             .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
             .first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Tema" } }

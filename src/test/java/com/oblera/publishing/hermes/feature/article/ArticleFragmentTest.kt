@@ -1,5 +1,7 @@
 package com.oblera.publishing.hermes.feature.article
 
+import com.oblera.publishing.hermes.persistance.bookmark.repository.SQLiteBookmarkRepository
+import com.oblera.publishing.hermes.persistance.readhistory.repository.SQLiteReadHistoryRepository
 import android.app.Application
 import android.os.Looper
 import android.widget.TextView
@@ -209,8 +211,13 @@ class ArticleFragmentTest {
                 PageModule_ProvidePageDetailsCreatorFactory.providePageDetailsCreator(),
                 configuration,
             )
+            val database = com.oblera.publishing.hermes.persistance.di.DatabaseModule.provideHermesDatabase(
+                context, com.oblera.publishing.hermes.persistance.di.DatabaseModule.provideHermesDatabaseCallback(Optional.empty()),
+            )
             val given = mapOf<Class<*>, Any>(
                 com.oblera.publishing.hermes.feature.article.controller.ArticleController::class.java to controller,
+                SQLiteBookmarkRepository::class.java to SQLiteBookmarkRepository(database.bookmarkDao(), database.articleDao()),
+                SQLiteReadHistoryRepository::class.java to SQLiteReadHistoryRepository(database.readHistoryDao(), database.articleDao()),
                 ArticleDetailsConverterFactory::class.java to object : ArticleDetailsConverterFactory {
                     override fun createArticleDetailsConverter(theme: Any?) = details
                 },

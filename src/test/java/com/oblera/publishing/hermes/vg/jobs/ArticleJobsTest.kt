@@ -24,6 +24,7 @@ import com.oblera.publishing.hermes.vg.WAIT_SECONDS
 import com.oblera.publishing.hermes.vg.allFragments
 import com.oblera.publishing.hermes.vg.allViews
 import com.oblera.publishing.hermes.vg.finish
+import com.oblera.publishing.hermes.vg.playbackService
 import com.oblera.publishing.hermes.vg.runLooper
 import com.oblera.publishing.hermes.vg.shownTexts
 import com.oblera.publishing.hermes.vg.startVgApp
@@ -60,6 +61,7 @@ class ArticleJobsTest {
         val article = listOf(
             "Snøen kom tidlig i år", "Snø i Oslo sentrum.", "Brøytemannskapene har vært ute siden klokken fire.", "Kommentarer (5)",
             "Kari Nordmann, Ola Hansen", "Lytt til saken", "Følg temaene i saken", "Vær", "Oslo")
+        val service = playbackService()
         val controller = startVgApp("hermes-app://article/23456789", 15) { it.shownTexts().containsAll(article) }
         val texts = controller.get().shownTexts()
         val title = controller.get().window.decorView.allViews().filterIsInstance<TextView>().first { it.text.toString() == "Snøen kom tidlig i år" }
@@ -89,6 +91,7 @@ class ArticleJobsTest {
         val view = views.single { ":article:23456789\"" in it }
         val pageViewId = Regex("\"pageViewId\":\"([^\"]+)\"").find(view)?.groupValues?.get(1)
         controller.finish()
+        service.destroy()
         assertTrue(view, pageViewId != null && views.count { "\"pageViewId\":\"$pageViewId\"" in it } == 1)
         assertTrue(texts.toString(), texts.containsAll(article))
         assertTrue("$pixel on $page", pixel != null && Color.alpha(pixel) == 255 && pixel != page)

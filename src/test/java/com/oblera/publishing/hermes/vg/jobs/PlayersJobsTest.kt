@@ -135,6 +135,7 @@ class PlayersJobsTest {
             player.mediaMetadata.title.toString() in megaPlayerTexts
         }
         val playsNow = player.mediaMetadata.title.toString()
+        player.pause() // what plays stays while the mega player's speed and options are tried
         // The speed chosen (as its button does) stays when the mega player opens again.
         val first = activity.megaPlayer()!!
         first.viewModel.updatePodcastSpeed(1.5f)
@@ -143,12 +144,10 @@ class PlayersJobsTest {
         (find(miniPlayer, "Dagens podkast: Juleferien")!!.parent as View).performClick()
         play(10) { activity.megaPlayer()?.view != null }
         val speeds = activity.megaPlayer()!!.viewModel.uiState.value.speed to player.playbackParameters.speed
-        activity.megaPlayer()!!.dismiss()
 
         // The mega player's options download what plays; the downloads' screen lists it, and its removal takes it off.
         val navHost = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("hermes-app://megaplayer")))
-        play(10) { activity.megaPlayer()?.view != null }
+        play(10) { activity.megaPlayer()?.view?.allViews().orEmpty().any { it.id == R.id.megaPlayerOptionsDots } }
         navHost.childFragmentManager.fragments.filterIsInstance<MegaPlayerDialogFragment>().single().requireView()
             .allViews().single { it.id == R.id.megaPlayerOptionsDots }.performClick()
         play(10) { tap(navHost.childFragmentManager.fragments.filterIsInstance<MegaPlayerOptionsDialogFragment>().firstOrNull()?.view, "Download for offline listening") }
@@ -224,13 +223,7 @@ class PlayersJobsTest {
     private var service: ServiceController<PlaybackService>? = null
 
     /** The system's part: the app's binding to its media session's service reaches this running service (ended after the test). */
-    private fun playbackService(): ServiceController<PlaybackService> {
-        val app = RuntimeEnvironment.getApplication()
-        val started = Robolectric.buildService(PlaybackService::class.java).create().also { service = it }
-        val binder = started.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE))
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java), binder)
-        return started
-    }
+    private fun playbackService(): ServiceController<PlaybackService> = com.oblera.publishing.hermes.vg.playbackService().also { service = it }
 
     @After
     fun endService() {
