@@ -199,8 +199,13 @@ class PlayersJobsTest {
         playbackService()
         val controller = startVgApp("hermes-app://podcasts", 30) { "Dagens podkast: Strømprisen" in it.shownTexts() }
         val player = controller.get().tapEpisode("Dagens podkast: Strømprisen")
-        play(30) { player.currentMediaItem?.mediaId == "3002" && finished(3001) != null }
-        val next = player.currentMediaItem?.mediaId
+        // The items in the order they played: on a slow machine the next one may have ended too before the row is written.
+        val played = mutableListOf<String?>()
+        play(30) {
+            player.currentMediaItem?.mediaId.let { if (played.lastOrNull() != it) played += it }
+            played.indexOf("3001").let { it >= 0 && it < played.size - 1 } && finished(3001) != null
+        }
+        val next = played.getOrNull(played.indexOf("3001") + 1)
         val finished = finished(3001)
         controller.finish()
 
