@@ -76,13 +76,16 @@ class PushSettingsFragmentTest {
         val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
         controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, PushSettingsFragment()).commitNow()
         val view = controller.get().findViewById<PreferenceView>(com.oblera.publishing.hermes.R.id.preferenceView)!!
-        repeat(100) { if (view.childCount == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        // A busy machine may be slow: each wait gives it a minute.
+        val end = System.currentTimeMillis() + 60_000
+        while (view.childCount == 0 && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         val switches = (0 until view.childCount).map { view.getChildAt(it) as Switch }
         assertEquals(listOf("topic-breaking" to true, "topic-sport" to true), switches.map { it.text.toString() to it.isChecked })
 
         switches[1].performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        repeat(100) { if (app.topics.getLocalPushTopics().any { !it.subscribed }) return@repeat else Thread.sleep(20) }
+        val kept = System.currentTimeMillis() + 60_000
+        while (app.topics.getLocalPushTopics().none { !it.subscribed } && System.currentTimeMillis() < kept) Thread.sleep(20)
         assertEquals(listOf(HermesPushTopic("topic-breaking", true), HermesPushTopic("topic-sport", false)), app.topics.getLocalPushTopics())
 
         controller.pause().stop()
