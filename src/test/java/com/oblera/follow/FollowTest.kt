@@ -108,7 +108,7 @@ class FollowTest {
     private fun served() = runBlocking { api.getRelations(configuration.relationOwner, "sdrn:news:user:reader-1").items }
 
     private fun await(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (!condition() && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idle()

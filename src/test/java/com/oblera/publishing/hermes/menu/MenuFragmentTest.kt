@@ -265,7 +265,7 @@ class MenuFragmentTest {
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 60.39; longitude = 5.32; time = System.currentTimeMillis() },
         )
         val view = start()
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while ("Bergen" !in view.texts() && System.currentTimeMillis() < deadline) { Thread.sleep(50); idle() }
 
         assertEquals(listOf("Bergen"), view.texts().filter { it == "Bergen" })

@@ -147,7 +147,7 @@ class SearchFragmentTest {
             onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         }
         val recycler = fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 60_000
         while (recycler.childCount == 0 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
         }

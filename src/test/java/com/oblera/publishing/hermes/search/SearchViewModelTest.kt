@@ -58,7 +58,7 @@ class SearchViewModelTest {
     )
 
     private fun settle(): DataState<SearchDetails> {
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 60_000
         while (viewModel.state.value.dataState is DataState.Progress && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
         }

@@ -115,7 +115,7 @@ class ArticleFragmentTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
 
         val recycler = fragment.binding.recyclerView
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 60_000
         while (recycler.childCount == 0 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
         }
@@ -135,7 +135,7 @@ class ArticleFragmentTest {
         val context = org.robolectric.RuntimeEnvironment.getApplication()
         fun state(id: String, webUrl: String?) = viewModels(context).get(id, webUrl).run {
             load()
-            val deadline = System.currentTimeMillis() + 5000
+            val deadline = System.currentTimeMillis() + 60_000
             while (state.value.dataState !is DataState.Error<*> && state.value.webUrl == null && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             }

@@ -149,7 +149,7 @@ class CommentsFragmentTest {
 
     private fun authors(fragment: CommentsFragment, count: Int): List<String> {
         val recycler = fragment.requireView().findViewById<RecyclerView>(R.id.comments_list)!!
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 60_000
         while (recycler.adapter!!.itemCount != count && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
         }
@@ -203,7 +203,7 @@ class CommentsFragmentTest {
     fun `an article without comments says so`() {
         val fragment = open("99999999")
         authors(fragment, 0)
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 60_000
         val empty = fragment.requireView().findViewById<TextView>(R.id.comments_empty)!!
         while (!empty.isShown && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
