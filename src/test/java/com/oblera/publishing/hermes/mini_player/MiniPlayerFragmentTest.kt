@@ -53,6 +53,11 @@ class MiniPlayerFragmentTest {
     class App : Application(), HasAndroidInjector {
         override fun androidInjector() = AndroidInjector<Any> { instance ->
             val fragment = instance as MiniPlayerFragment
+            // No media session service runs here: the controller's binding fails, as it may on a device.
+            val app = fragment.requireContext().applicationContext as Application
+            org.robolectric.Shadows.shadowOf(app).declareComponentUnbindable(
+                android.content.ComponentName(app, com.oblera.publishing.hermes.playback.PlaybackService::class.java),
+            )
             val adapter = MiniPlayerViewPagerAdapter(
                 images,
                 `MiniPlayerModule_ProvideMiniPlayerViewClickListener$feature_mini_player_releaseFactory`
@@ -123,9 +128,16 @@ class MiniPlayerFragmentTest {
 
     private fun MiniPlayerFragment.page(id: Int): String {
         val pager = requireView().findViewById<ViewPager2>(R.id.miniPlayerPager)!!
-        pager.measure(1000, 200)
-        pager.layout(0, 0, 1000, 200)
-        val holder = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!
+        // The pager's list arrives from a background diff: a busy machine is given a minute.
+        val end = System.currentTimeMillis() + 60_000
+        fun holder(): RecyclerView.ViewHolder? {
+            shadowOf(Looper.getMainLooper()).idle()
+            pager.measure(1000, 200)
+            pager.layout(0, 0, 1000, 200)
+            return (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)
+        }
+        while (holder() == null && System.currentTimeMillis() < end) Thread.sleep(20)
+        val holder = holder()!!
         return holder.itemView.findViewById<TextView>(id)!!.text.toString()
     }
 
