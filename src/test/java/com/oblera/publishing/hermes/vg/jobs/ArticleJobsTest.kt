@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.media3.common.Player
 import androidx.recyclerview.widget.RecyclerView
 import com.oblera.publishing.hermes.HermesApp
 import com.oblera.publishing.hermes.R
@@ -71,8 +72,9 @@ class ArticleJobsTest {
         runLooper(10) { imagePixel().let { it != null && Color.alpha(it) == 255 && it != page } }
         val pixel = imagePixel()
         // The listen button plays the article's read-aloud asset through the app's player, and shows that it plays.
-        controller.get().window.decorView.allViews().filterIsInstance<Button>().single { it.text == "Lytt til saken" }.performClick()
         val player = controller.get().supportFragmentManager.fragments.filterIsInstance<MiniPlayerFragment>().single().mediaControllerManager.getPlayer()
+        player.repeatMode = Player.REPEAT_MODE_ONE // the asset's two seconds could end before a busy machine shows the button's state
+        controller.get().window.decorView.allViews().filterIsInstance<Button>().single { it.text == "Lytt til saken" }.performClick()
         play(20) { player.currentMediaItem?.mediaId == "4001" && "Pause opplesningen" in controller.get().shownTexts() }
         val readAloud = Pair(player.currentMediaItem?.mediaId, "Pause opplesningen" in controller.get().shownTexts())
         // A follow tap while signed out opens the login wall.

@@ -119,6 +119,7 @@ class PlayersJobsTest {
         val controller = startVgApp("hermes-app://podcasts", 30) { "Dagens podkast: Juleferien" in it.shownTexts() }
         val activity = controller.get()
         val player = activity.tapEpisode("Dagens podkast: Juleferien")
+        player.repeatMode = Player.REPEAT_MODE_ONE // its two seconds could end before a busy machine shows all that is checked
         val miniPlayer = activity.supportFragmentManager.fragments.filterIsInstance<MiniPlayerFragment>().single().requireView()
         play(20) {
             player.isPlaying && player.duration == 2000L && "Dagens podkast: Juleferien" in miniPlayer.shownTexts() &&
@@ -166,7 +167,7 @@ class PlayersJobsTest {
         play(10) { activity.screenShowing(readAloud) == "PodcastsSectionFragment" }
         activity.tapEpisode(readAloud)
         play(10) { player.currentMediaItem?.mediaId == "4001" }
-        player.pause() // its two seconds would end, and the next media follow, before the mega player is tapped
+        player.pause() // it stays as it is while the mega player is tapped
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("hermes-app://megaplayer")))
         play(10) { tap(navHost.childFragmentManager.fragments.filterIsInstance<MegaPlayerDialogFragment>().firstOrNull()?.view, "Read the article") }
         play(20) { activity.screen()?.let { it.javaClass.simpleName to it.arguments?.getString("articleId") } == ("ArticleFragment" to "23456789") }
