@@ -18,11 +18,14 @@ import com.oblera.publishing.hermes.HermesApp
 import androidx.media3.session.MediaSessionService
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.playback.PlaybackService
+import com.oblera.pulse.tracker.GlobalPulseTracker
+import java.util.concurrent.TimeUnit
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
 
 /**
@@ -96,6 +99,22 @@ fun playbackService(): ServiceController<PlaybackService> {
     val binder = started.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE))
     shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java), binder)
     return started
+}
+
+/** Runs the main looper with its clock, which the player's clock follows, until [until] holds or [seconds] (a minute at the least) pass. */
+fun play(seconds: Long, until: () -> Boolean) {
+    val end = System.currentTimeMillis() + 1000 * maxOf(seconds, WAIT_SECONDS)
+    while (System.currentTimeMillis() < end && !until()) {
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        Thread.sleep(20)
+    }
+}
+
+/** The events that reached the Pulse stand-in. */
+fun pulseEvents(): List<String> {
+    val helper = (RuntimeEnvironment.getApplication() as HermesApp).pulseIdentifierHelper
+    val field = helper.javaClass.getDeclaredField("globalPulseTracker").apply { isAccessible = true }
+    return (field.get(helper) as GlobalPulseTracker).trackedEvents.map { it.toString() }
 }
 
 /** Closes the main screen the way Android does. */

@@ -15,22 +15,20 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.media3.common.Player
 import androidx.recyclerview.widget.RecyclerView
-import com.oblera.publishing.hermes.HermesApp
 import com.oblera.publishing.hermes.R
 import com.oblera.publishing.hermes.loginwall.LoginWallDialog
 import com.oblera.publishing.hermes.mini_player.MiniPlayerFragment
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.vg.VgApp
-import com.oblera.publishing.hermes.vg.WAIT_SECONDS
 import com.oblera.publishing.hermes.vg.allFragments
 import com.oblera.publishing.hermes.vg.allViews
 import com.oblera.publishing.hermes.vg.finish
+import com.oblera.publishing.hermes.vg.play
 import com.oblera.publishing.hermes.vg.playbackService
+import com.oblera.publishing.hermes.vg.pulseEvents
 import com.oblera.publishing.hermes.vg.runLooper
 import com.oblera.publishing.hermes.vg.shownTexts
 import com.oblera.publishing.hermes.vg.startVgApp
-import com.oblera.pulse.tracker.GlobalPulseTracker
-import java.util.concurrent.TimeUnit
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -41,21 +39,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 
 /** The article with its byline, read-aloud and follow block, its comments, paywall, gallery and live blog, each from the app's start at the article's link (a tall screen shows them whole). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = VgApp::class, qualifiers = "w400dp-h3000dp")
 class ArticleJobsTest {
-    private fun pulseViews(): List<String> {
-        val helper = (RuntimeEnvironment.getApplication() as HermesApp).pulseIdentifierHelper
-        val field = helper.javaClass.getDeclaredField("globalPulseTracker").apply { isAccessible = true }
-        return (field.get(helper) as GlobalPulseTracker).trackedEvents.map { it.toString() }.filter { "\"@type\":\"View\"" in it }
-    }
+    private fun pulseViews(): List<String> = pulseEvents().filter { "\"@type\":\"View\"" in it }
 
     @Test
     fun `the article shows its components in the brand's typography, its byline, read-aloud and follow block, and its comment button the count and opens its comments`() {
@@ -153,15 +145,6 @@ class ArticleJobsTest {
         controller.finish()
         assertEquals(0, empty)
         assertTrue("$shown", shown > 0)
-    }
-
-    /** Runs the main looper with its clock, which the player's clock follows, until [until] holds or [seconds] pass. */
-    private fun play(seconds: Long, until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 1000 * maxOf(seconds, WAIT_SECONDS)
-        while (System.currentTimeMillis() < end && !until()) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
     }
 
     /** Taps the Compose control that shows [text]. */

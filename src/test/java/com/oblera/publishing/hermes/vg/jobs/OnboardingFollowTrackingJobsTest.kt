@@ -5,7 +5,6 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.oblera.follow.edit.FollowEditFragment
 import com.oblera.follow.settings.FollowSettingsFragment
-import com.oblera.publishing.hermes.HermesApp
 import com.oblera.publishing.hermes.loginwall.LoginWallDialog
 import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.newsfeedweb.NewsfeedWebFragment
@@ -16,18 +15,17 @@ import com.oblera.publishing.hermes.vg.R
 import com.oblera.publishing.hermes.vg.VgApp
 import com.oblera.publishing.hermes.vg.allFragments
 import com.oblera.publishing.hermes.vg.finish
+import com.oblera.publishing.hermes.vg.pulseEvents
 import com.oblera.publishing.hermes.vg.runLooper
 import com.oblera.publishing.hermes.vg.shownTexts
 import com.oblera.publishing.hermes.vg.startVgApp
 import com.oblera.publishing.onboarding.core.BaseOnboardingScreen
-import com.oblera.pulse.tracker.GlobalPulseTracker
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -38,12 +36,6 @@ class OnboardingFollowTrackingJobsTest {
 
     private fun MainActivity.screen(): Fragment? =
         supportFragmentManager.allFragments().lastOrNull { it is BaseOnboardingScreen || it is FollowSettingsFragment }
-
-    private fun pulseEvents(): List<String> {
-        val helper = (RuntimeEnvironment.getApplication() as HermesApp).pulseIdentifierHelper
-        val field = helper.javaClass.getDeclaredField("globalPulseTracker").apply { isAccessible = true }
-        return (field.get(helper) as GlobalPulseTracker).trackedEvents.map { it.toString() }
-    }
 
     @Test
     fun `at a first start the onboarding shows first, then the onboarding link its screens not yet seen, and once all are seen the app opens on the front page`() {
@@ -105,7 +97,7 @@ class OnboardingFollowTrackingJobsTest {
 
     @Test
     fun `the follow edit link, signed out, shows the edit screen with the login wall over it`() {
-        val controller = startVgApp("hermes-app://follow/edit") { it.supportFragmentManager.allFragments().lastOrNull() is LoginWallDialog }
+        val controller = startVgApp("hermes-app://follow/edit") { it.supportFragmentManager.allFragments().let { screens -> screens.any { s -> s is FollowEditFragment } && screens.any { s -> s is LoginWallDialog } } }
         val screens = controller.get().supportFragmentManager.allFragments()
         assertTrue(screens.toString(), screens.any { it is FollowEditFragment } && screens.any { it is LoginWallDialog })
         controller.finish()

@@ -24,7 +24,6 @@ import androidx.fragment.app.Fragment
 import androidx.media3.common.Player
 import androidx.media3.session.MediaSessionService
 import androidx.navigation.fragment.NavHostFragment
-import com.oblera.publishing.hermes.HermesApp
 import com.oblera.publishing.hermes.R
 import com.oblera.publishing.hermes.mega_player.MegaPlayerDialogFragment
 import com.oblera.publishing.hermes.mega_player.options.MegaPlayerOptionsDialogFragment
@@ -33,14 +32,13 @@ import com.oblera.publishing.hermes.new_ui.MainActivity
 import com.oblera.publishing.hermes.playback.PlaybackService
 import com.oblera.publishing.hermes.podcasts.offline.PodcastOfflineDownloadService
 import com.oblera.publishing.hermes.vg.VgApp
-import com.oblera.publishing.hermes.vg.WAIT_SECONDS
 import com.oblera.publishing.hermes.vg.allViews
 import com.oblera.publishing.hermes.vg.finish
+import com.oblera.publishing.hermes.vg.play
+import com.oblera.publishing.hermes.vg.pulseEvents
 import com.oblera.publishing.hermes.vg.runLooper
 import com.oblera.publishing.hermes.vg.shownTexts
 import com.oblera.publishing.hermes.vg.startVgApp
-import com.oblera.pulse.tracker.GlobalPulseTracker
-import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -55,7 +53,6 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * Issue 16, job 5 from the app's start: the podcasts' front, the players and the video screen, over the video platform's
@@ -242,15 +239,6 @@ class PlayersJobsTest {
         return supportFragmentManager.fragments.filterIsInstance<MiniPlayerFragment>().single().mediaControllerManager.getPlayer()
     }
 
-    /** Runs the main looper with its clock, which the player's clock follows, until [until] holds or [seconds] (a minute at the least) pass. */
-    private fun play(seconds: Long, until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 1000 * maxOf(seconds, WAIT_SECONDS)
-        while (System.currentTimeMillis() < end && !until()) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-    }
-
     /** Whether the app's database keeps the media [id] as played to its end (1) or not (0); null while it keeps none (or has no table yet). */
     private fun finished(id: Long): Int? {
         val file = RuntimeEnvironment.getApplication().getDatabasePath("hermes.db").takeIf { it.exists() } ?: return null
@@ -261,13 +249,6 @@ class PlayersJobsTest {
                 null
             }
         }
-    }
-
-    /** The events that reached the Pulse stand-in. */
-    private fun pulseEvents(): List<String> {
-        val helper = (RuntimeEnvironment.getApplication() as HermesApp).pulseIdentifierHelper
-        val field = helper.javaClass.getDeclaredField("globalPulseTracker").apply { isAccessible = true }
-        return (field.get(helper) as GlobalPulseTracker).trackedEvents.map { it.toString() }
     }
 
     /** The screen that the app's navigation shows. */
