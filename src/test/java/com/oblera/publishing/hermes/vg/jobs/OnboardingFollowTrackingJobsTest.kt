@@ -97,9 +97,10 @@ class OnboardingFollowTrackingJobsTest {
 
     @Test
     fun `the follow edit link, signed out, shows the edit screen with the login wall over it`() {
-        val controller = startVgApp("hermes-app://follow/edit") { it.supportFragmentManager.allFragments().let { screens -> screens.any { s -> s is FollowEditFragment } && screens.any { s -> s is LoginWallDialog } } }
+        fun List<Fragment>.editUnderLoginWall() = any { it is FollowEditFragment } && any { it is LoginWallDialog }
+        val controller = startVgApp("hermes-app://follow/edit") { it.supportFragmentManager.allFragments().editUnderLoginWall() }
         val screens = controller.get().supportFragmentManager.allFragments()
-        assertTrue(screens.toString(), screens.any { it is FollowEditFragment } && screens.any { it is LoginWallDialog })
+        assertTrue(screens.toString(), screens.editUnderLoginWall())
         controller.finish()
     }
 }
