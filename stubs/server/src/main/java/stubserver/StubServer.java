@@ -178,8 +178,10 @@ public final class StubServer {
                 live(exchange, host.startsWith("live-stage") ? "live-stage-" : "live-", path.split("/")[3], query.get("before"), post);
             } else if (host.equals("hub.live.news.example") && path.matches("/topics/[^/]+/events")) {
                 hubEvents(exchange, path.split("/")[2], Long.parseLong(query.getOrDefault("after", "-1")));
-            } else if (host.equals("stream.news.example") && path.matches("/media/\\d+/audio\\.mp4")) {
+            } else if (host.equals("stream.news.example") && path.matches("/media/\\d+/(audio\\.mp4|video\\.wav)")) {
                 media(exchange);
+            } else if (host.equals("stream.news.example") && path.matches("/media/\\d+/index\\.m3u8")) {
+                hlsPlaylist(exchange, "https://" + host + path);
             } else if ((news && path.startsWith("/img/")) || (host.equals("stream.news.example") && path.startsWith("/images/"))) {
                 image(exchange, "https://" + host + path, query);
             } else if (host.equals("stream.news.example") || host.equals("api.vg.no")) {
@@ -289,8 +291,21 @@ public final class StubServer {
     }
 
     /**
-     * An audio asset's media file (its "mp4" address): two seconds of silence, a WAV made here (8 kHz, mono,
-     * 16-bit PCM), so that a player can load, play and end it.
+     * The HLS playlist at an asset's "hls" address: a media playlist of one two-second media file made here
+     * ("video.wav"); 404 for an address that no asset has.
+     */
+    private static void hlsPlaylist(HttpExchange exchange, String address) throws IOException {
+        if (rows("stream-assets.tsv").stream().noneMatch(row -> row[8].contains("\"hls\":" + json(address)))) {
+            send(exchange, 404, "text/plain", "Not found: " + address);
+            return;
+        }
+        send(exchange, 200, "application/vnd.apple.mpegurl", "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n"
+                + "#EXT-X-PLAYLIST-TYPE:VOD\n#EXTINF:2.0,\nvideo.wav\n#EXT-X-ENDLIST\n");
+    }
+
+    /**
+     * An audio asset's media file (its "mp4" address) or the one a video's playlist names: two seconds of silence,
+     * a WAV made here (8 kHz, mono, 16-bit PCM), so that a player can load, play and end it.
      */
     private static void media(HttpExchange exchange) throws IOException {
         int data = 2 * 8000 * 2;

@@ -78,9 +78,13 @@ class VideoFragment : Fragment(), RelatedVideoClickListener {
         super.onAttach(context)
     }
 
-    /** The video of the arguments is loaded (and started) once, not again when the view comes back. */
+    /**
+     * The video of the arguments is loaded (and started) once, not again when the view comes back; the media's
+     * lifecycle observer decides what the video does when the screen stops.
+     */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        lifecycle.addObserver(mediaLifecycleObserver)
         if (savedInstanceState == null) {
             val arguments = requireArguments()
             viewModel.load(

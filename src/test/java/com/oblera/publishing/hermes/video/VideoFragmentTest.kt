@@ -15,6 +15,7 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleOwner
 import com.oblera.publishing.common.DateTimeProvider
 import com.velmetia.android.vgsnarvei.R
 import com.oblera.publishing.hermes.core.configuration.StreamConfig
@@ -41,6 +42,7 @@ import com.oblera.publishing.hermes.playback.mappers.AssetEntityVideoToMediaMapp
 import com.oblera.publishing.hermes.playback.mappers.TtsShareUrlCreator
 import com.oblera.publishing.stream.client.OkHttpStreamClient
 import stubserver.StubServer
+import com.oblera.publishing.hermes.playback.control.MediaLifecycleObserver
 import com.oblera.publishing.hermes.playback.control.MediaManager
 import com.oblera.publishing.hermes.playback.controller.MediaController
 import com.oblera.publishing.hermes.playback.formatters.VideoDurationFormatter
@@ -98,6 +100,10 @@ class VideoFragmentTest {
             )
             VideoFragment_MembersInjector.injectImageLoader(fragment, CoilImageLoader(this, UiModule.provideCoilImageLoader(this)))
             VideoFragment_MembersInjector.injectMediaControllerManager(fragment, creator)
+            VideoFragment_MembersInjector.injectMediaLifecycleObserver(fragment, object : MediaLifecycleObserver {
+                override fun updateMiniPlayerLifecycleOwner(owner: LifecycleOwner?) = Unit
+                override fun onMiniPlayerCloseClick() = Unit
+            })
             // No media session service runs here: the controller's binding fails, as it may on a device.
             org.robolectric.Shadows.shadowOf(this).declareComponentUnbindable(
                 android.content.ComponentName(this, com.oblera.publishing.hermes.playback.PlaybackService::class.java),

@@ -18,8 +18,9 @@ import kotlinx.coroutines.withContext
 
 /**
  * Plays the app's media on the player of [mediaControllerManager] and keeps the playlist in [currentMediaProvider].
- * A tap on the media that is loaded pauses or resumes it; any other media is loaded where the reader left it (or at
- * the forced position) and plays, and sound shows the mini player. Ads are stand-ins, so there is none to skip.
+ * A tap on the media that is loaded pauses or resumes it, or plays it again from its start once it has ended; any
+ * other media is loaded where the reader left it (or at the forced position) and plays, and sound shows the mini
+ * player. Ads are stand-ins, so there is none to skip.
  */
 class MediaManagerImpl(
     private val mediaControllerManager: MediaControllerManager,
@@ -66,7 +67,18 @@ class MediaManagerImpl(
         val target = media[playIndex]
         val loaded = currentMediaProvider.mediaPlaylist.value.current
         if (loaded != null && loaded.id == target.id && loaded.provider == target.provider) {
-            withContext(Dispatchers.Main.immediate) { player.run { if (playWhenReady) pause() else play() } }
+            withContext(Dispatchers.Main.immediate) {
+                player.run {
+                    when {
+                        playbackState == Player.STATE_ENDED -> {
+                            seekToDefaultPosition()
+                            play()
+                        }
+                        playWhenReady -> pause()
+                        else -> play()
+                    }
+                }
+            }
         } else {
             play(media, playIndex, forcedStartPosition)
         }

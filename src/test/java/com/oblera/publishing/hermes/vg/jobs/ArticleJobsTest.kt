@@ -66,9 +66,21 @@ class ArticleJobsTest {
         // The listen button plays the article's read-aloud asset through the app's player, and shows that it plays.
         val player = controller.get().supportFragmentManager.fragments.filterIsInstance<MiniPlayerFragment>().single().mediaControllerManager.getPlayer()
         player.repeatMode = Player.REPEAT_MODE_ONE // the asset's two seconds could end before a busy machine shows the button's state
-        controller.get().window.decorView.allViews().filterIsInstance<Button>().single { it.text == "Lytt til saken" }.performClick()
+        val listen = controller.get().window.decorView.allViews().filterIsInstance<Button>().single { it.text == "Lytt til saken" }
+        listen.performClick()
         play(20) { player.currentMediaItem?.mediaId == "4001" && "Pause opplesningen" in controller.get().shownTexts() }
         val readAloud = Pair(player.currentMediaItem?.mediaId, "Pause opplesningen" in controller.get().shownTexts())
+        // Played to its end, it plays again on the button.
+        player.repeatMode = Player.REPEAT_MODE_OFF
+        play(20) { player.playbackState == Player.STATE_ENDED }
+        var playsAgain = false
+        player.addListener(object : Player.Listener {
+            override fun onIsPlayingChanged(isPlaying: Boolean) {
+                playsAgain = playsAgain || isPlaying
+            }
+        })
+        listen.performClick()
+        play(20) { playsAgain }
         // A follow tap while signed out opens the login wall.
         controller.get().window.decorView.tap("Følg")
         runLooper(5) { controller.get().supportFragmentManager.allFragments().any { it is LoginWallDialog } }
@@ -91,6 +103,7 @@ class ArticleJobsTest {
         assertTrue("$pixel on $page", pixel != null && Color.alpha(pixel) == 255 && pixel != page)
         assertTrue(loginWall)
         assertEquals(Pair("4001", true), readAloud)
+        assertTrue(playsAgain)
         assertEquals(title.resources.getDimension(com.oblera.publishing.hermes.vg.R.dimen.text_style_article_title_text_size), title.textSize)
         assertTrue(comments.toString(), comments.containsAll(commentsShown))
     }

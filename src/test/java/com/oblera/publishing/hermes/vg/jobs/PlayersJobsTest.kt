@@ -83,12 +83,22 @@ class PlayersJobsTest {
     }
 
     @Test
-    fun `a video link opens the video screen with the video's details`() {
-        playbackService()
-        val controller = startVgApp("https://www.vg.no/video/1001", 30) { "Flom i vest" in it.shownTexts() }
+    fun `a video link opens the video screen with the video's details, plays the video and tracks its stop`() {
+        val player = playbackService().get().playerFactory.getPlayer()
+        player.repeatMode = Player.REPEAT_MODE_ONE // its two seconds could end before a busy machine shows the screen
+        val controller = startVgApp("https://www.vg.no/video/1001", 30) { "Flom i vest" in it.shownTexts() && player.isPlaying }
         val texts = controller.get().shownTexts()
-        controller.finish()
+        val playing = player.isPlaying to player.currentMediaItem?.mediaId
+        val position = player.currentPosition
+        play(10) { player.currentPosition != position }
+        val moved = player.currentPosition != position
+        controller.finish() // the screen's stop stops the video and tracks it
+        play(10) { pulseEvents().any { "\"intent\":\"Stop\"" in it } }
+        val stop = pulseEvents().singleOrNull { "\"intent\":\"Stop\"" in it }.orEmpty()
         assertTrue(texts.toString(), "Flom i vest" in texts)
+        assertEquals(true to "1001", playing)
+        assertTrue(moved)
+        assertTrue(stop, "\"@type\":\"MediaAsset\"" in stop && ":mediaasset:1001\"" in stop)
 
         // An upcoming video offers its reminder; set, it goes off as the video's flight starts and its notification opens the video.
         val upcoming = startVgApp("https://www.vg.no/video/1004", 30) { "Minn meg på" in it.shownTexts() }
@@ -212,14 +222,16 @@ class PlayersJobsTest {
     }
 
     @Test
-    fun `an episode that the list moves past at its end is kept as finished`() {
+    fun `an episode that the list moves past at its end is kept as finished, played at the speed chosen in an earlier run`() {
+        (RuntimeEnvironment.getApplication() as VgApp).hermesPreferences.podcastSpeed = 1.5f
         playbackService()
         val controller = startVgApp("hermes-app://podcasts", 30) { "Dagens podkast: Juleferien" in it.shownTexts() }
-        controller.get().tapEpisode("Dagens podkast: Juleferien")
+        val speed = controller.get().tapEpisode("Dagens podkast: Juleferien").playbackParameters.speed
         play(30) { finished(3002) != null }
         val finished = finished(3002)
         controller.finish()
 
+        assertEquals(1.5f, speed)
         assertEquals(1, finished)
     }
 
