@@ -5,6 +5,7 @@ import com.oblera.publishing.hermes.advertising.xandr.XandrUserIdsProvider
 import com.oblera.publishing.hermes.glimr.GlimrManager
 import com.oblera.publishing.hermes.nativeads.FlexTemplateSyncWorkerCreator
 import android.app.Application
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.work.Configuration
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -12,6 +13,7 @@ import com.oblera.publishing.hermes.app.AppBackgroundTimer
 import com.oblera.publishing.hermes.configuration.UiConfiguration
 import com.oblera.publishing.hermes.core.iris.config.IrisConfiguration
 import com.oblera.publishing.hermes.core.preferences.HermesPreferences
+import com.oblera.publishing.hermes.ui.common.DarkModeSetting
 import com.oblera.publishing.hermes.crashtracking.CrashTrackingInitializer
 import com.oblera.publishing.hermes.crashtracking.ReportLaunchTrackingManager
 import com.oblera.publishing.hermes.crashtracking.StartAppTrackingManager
@@ -103,6 +105,8 @@ abstract class HermesApp : Application(), HasAndroidInjector, Configuration.Prov
     override fun onCreate() {
         super.onCreate()
         appComponent.inject(this)
+        // The theme the reader chose in the settings (their theme item stores it), from the start.
+        AppCompatDelegate.setDefaultNightMode(DarkModeSetting.valueOf(hermesPreferences.getThemeSetting(DarkModeSetting.defaultValue.name)).appcompatMode)
         ProcessLifecycleOwner.get().lifecycle.addObserver(appBackgroundTimer)
         testGroupInitializer.init()
         mediaProgressAppHandler.start(ProcessLifecycleOwner.get().lifecycleScope)

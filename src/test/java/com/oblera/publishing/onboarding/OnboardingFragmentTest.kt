@@ -98,11 +98,9 @@ class OnboardingFragmentTest {
     }
 
     @Test
-    fun skippingAllEndsTheOnboardingAndASeenScreenIsNotShownAgain() {
+    fun skippingAllEndsTheOnboardingAndTheSkippedScreensAreNotShownAgain() {
         start().apply { screen().tap(R.id.skip) }.also { assertFalse(it.isAdded) }
 
-        val again = start()
-        assertEquals("LogInScreen", again.screen().javaClass.simpleName)
-        assertEquals(1, again.screen().indicatorInfo!!.totalScreens)
+        assertFalse(start().isAdded)
     }
 }

@@ -13,8 +13,12 @@ class OnboardingViewModel(private val screens: List<ScreenController>) : ViewMod
 
     val current: ScreenController? get() = screens.getOrNull(position)
 
-    /** The screen after [event]'s, or null when the onboarding is over (the last screen, or a skip of all). */
+    /**
+     * The screen after [event]'s, or null when the onboarding is over (the last screen, or a skip of all, which
+     * finishes the screens it skips).
+     */
     fun onFinished(event: ScreenStateEvent.Finished): ScreenController? {
+        if (event.skipAllScreens) screens.drop(position + 1).forEach { it.onScreenFinished() }
         position = if (event.skipAllScreens) screens.size else position + 1
         return current
     }

@@ -25,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -55,7 +56,7 @@ class VgAppTest {
 
     @Test
     @Config(qualifiers = "w400dp-h3000dp")
-    fun `the app opens on its first tab's front page, each bottom tab opens its screen, and a theme's rebuild keeps the screen`() {
+    fun `the app opens on its first tab's front page, each bottom tab opens its screen, and a theme's rebuild keeps the screen, and the next start draws in the theme`() {
         // The third tab is TV or podcasts by the reader's test group, which the app draws at random.
         val screens = mapOf(
             "Forside" to NewsfeedWebFragment::class.java, "Live" to WebFragment::class.java, "TV" to WebFragment::class.java,
@@ -88,11 +89,17 @@ class VgAppTest {
         val rebuilt = main.get().resumedScreens()
         val night = main.get().resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
         main.finish()
+        // The next start, in a new process (whose night mode is the system's until the app sets it), draws dark too.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        RuntimeEnvironment.getApplication().onCreate()
+        val next = startVgApp(null, 10) { screens["Forside"] in it.resumedScreens() }
+        val nightAtStart = next.get().resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
+        next.finish()
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         assertTrue(start.toString(), screens["Forside"] in start && selected)
         assertEquals(listOf("Forside", "Live", "Meny", "Innstillinger"), titles.filterIndexed { tab, _ -> tab != 2 })
         titles.forEachIndexed { tab, title -> assertTrue("$title: ${opened[tab]}", screens.getValue(title) in opened[tab]) }
         assertTrue(rebuilt.toString(), main.get() !== before && screens["Innstillinger"] in rebuilt)
-        assertEquals(Configuration.UI_MODE_NIGHT_YES, night)
+        assertEquals(Configuration.UI_MODE_NIGHT_YES to Configuration.UI_MODE_NIGHT_YES, night to nightAtStart)
     }
 }

@@ -13,8 +13,8 @@ import com.oblera.publishing.hermes.vg.push.PushRouterActivity
 
 /**
  * Puts a push message's content into a notification: its title and text, and a tap that opens
- * the message's link through the brand's push router, which follows its redirects first (the main
- * screen's front page when it has none).
+ * the message's web link through the brand's push router, which follows its redirects first, and
+ * any other link (an app link) in the main screen (its front page when the message has no link).
  */
 class PushNotificationAdapter(
     private val context: Context,
@@ -41,7 +41,12 @@ class PushNotificationAdapter(
             val referrer = Referrer.PushNotification(
                 data[PushNotificationHandler.KEY_ID].orEmpty(), data[PushNotificationHandler.KEY_TITLE].orEmpty(), url, PushNotificationFactory.CHANNEL_ID,
             )
-            PushRouterActivity.getIntent(context, Uri.parse(url), referrer)
+            val uri = Uri.parse(url)
+            if (uri.scheme == "http" || uri.scheme == "https") {
+                PushRouterActivity.getIntent(context, uri, referrer)
+            } else {
+                Intent(context, MainActivity::class.java).setAction(Intent.ACTION_VIEW).setData(uri).putExtra(MainActivity.EXTRA_REFERRER, referrer)
+            }
         }.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         return PendingIntent.getActivity(
             context,

@@ -128,7 +128,7 @@ class PodcastOfflineSettingsFragmentTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, PodcastOfflineSettingsFragment()).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
         val storage = activity.findViewById<TextView>(R.id.podcast_offline_storage_used)!!
-        assertEquals("Downloaded podcasts use 12 MB", storage.text.toString())
+        assertEquals("Nedlastede podkaster bruker 12 MB", storage.text.toString())
 
         activity.findViewById<CompoundButton>(R.id.podcast_offline_cellular_switch)!!.performClick()
         activity.findViewById<Button>(R.id.podcast_offline_remove_all)!!.performClick()
@@ -136,7 +136,7 @@ class PodcastOfflineSettingsFragmentTest {
 
         assertTrue(settings.allowed)
         assertEquals(listOf(1L, 2L), downloads.removed)
-        assertEquals("Downloaded podcasts use 0 MB", storage.text.toString())
+        assertEquals("Nedlastede podkaster bruker 0 MB", storage.text.toString())
     }
 
     @Test

@@ -172,12 +172,12 @@ class PodcastFragmentTest {
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val download = activity.findViewById<Button>(R.id.podcast_episode_download)!!
         download.performClick()
-        assertEquals("Remove download", download.text.toString())
+        assertEquals("Fjern nedlasting", download.text.toString())
         download.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(listOf(3001L) to 0), Player.played)
         assertEquals(listOf(3001L), PodcastOfflineSettingsFragmentTest.downloads.removed)
-        assertEquals("Download", download.text.toString())
+        assertEquals("Last ned", download.text.toString())
     }
 
     companion object {

@@ -38,7 +38,7 @@ class OnboardingFollowTrackingJobsTest {
         supportFragmentManager.allFragments().lastOrNull { it is BaseOnboardingScreen || it is FollowSettingsFragment }
 
     @Test
-    fun `at a first start the onboarding shows first, then the onboarding link its screens not yet seen, and once all are seen the app opens on the front page`() {
+    fun `at a first start the onboarding shows first, its skip counts the screens it skips as seen, and the app then opens on the front page`() {
         fun MainActivity.frontPage() = supportFragmentManager.allFragments().any { it is NewsfeedWebFragment && it.isResumed }
         val controller = startVgApp("hermes-app://onboarding", firstStart = true) { it.screen() != null }
         val activity = controller.get()
@@ -47,19 +47,12 @@ class OnboardingFollowTrackingJobsTest {
         val hello = activity.screen()!!
         assertEquals("VgHelloScreen", hello.javaClass.simpleName)
         hello.requireView().findViewById<View>(R.id.next)!!.performClick()
-        runLooper(5) { activity.screen()?.javaClass?.simpleName == "PushScreen" && "Turn on notifications" in activity.shownTexts() }
+        runLooper(5) { activity.screen()?.javaClass?.simpleName == "PushScreen" && "Slå på varsler" in activity.shownTexts() }
         assertEquals("PushScreen", activity.screen()!!.javaClass.simpleName)
-        assertTrue(activity.shownTexts().contains("Turn on notifications"))
-        // The push screen's skip ends the first start's onboarding; the link the app was started at then opens the rest.
+        assertTrue(activity.shownTexts().contains("Slå på varsler"))
+        // The push screen's skip ends the onboarding and counts the screens it skips as seen: the link the app was started
+        // at shows none of them, nor does the next start.
         activity.screen()!!.requireView().findViewById<View>(R.id.skip)!!.performClick()
-        runLooper(5) { activity.screen()?.javaClass?.simpleName == "LogInScreen" }
-        val login = activity.screen()!!
-        assertEquals("LogInScreen", login.javaClass.simpleName)
-        login.requireView().findViewById<View>(R.id.skip)!!.performClick()
-        runLooper(5) { activity.screen()?.javaClass?.simpleName == "VgFinishScreen" }
-        val finish = activity.screen()!!
-        assertEquals("VgFinishScreen", finish.javaClass.simpleName)
-        finish.requireView().performClick()
         runLooper(5) { activity.screen() == null && activity.frontPage() }
         assertTrue(activity.screen() == null && activity.frontPage())
         controller.finish()

@@ -158,17 +158,17 @@ class PlayersJobsTest {
         play(10) { activity.megaPlayer()?.view?.allViews().orEmpty().any { it.id == R.id.megaPlayerOptionsDots } }
         navHost.childFragmentManager.fragments.filterIsInstance<MegaPlayerDialogFragment>().single().requireView()
             .allViews().single { it.id == R.id.megaPlayerOptionsDots }.performClick()
-        play(10) { tap(navHost.childFragmentManager.fragments.filterIsInstance<MegaPlayerOptionsDialogFragment>().firstOrNull()?.view, "Download for offline listening") }
+        play(10) { tap(navHost.childFragmentManager.fragments.filterIsInstance<MegaPlayerOptionsDialogFragment>().firstOrNull()?.view, "Last ned for å lytte uten nett") }
         wifi()
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("hermes-app://podcasts/offline")))
         play(30) { runDownloadService(); activity.screenShowing(playsNow) == "PodcastOfflineSettingsFragment" }
         val listed = activity.screenShowing(playsNow)
-        activity.screen()!!.requireView().allViews().filterIsInstance<Button>().first { it.text == "Remove download" }.performClick()
+        activity.screen()!!.requireView().allViews().filterIsInstance<Button>().first { it.text == "Fjern nedlasting" }.performClick()
         play(30) { runDownloadService(); playsNow !in activity.screen()!!.requireView().shownTexts() }
         val keptAfterRemoval = playsNow in activity.screen()!!.requireView().shownTexts()
         downloadService?.destroy()
 
-        // A read-aloud article's "Read the article" in the mega player opens the article.
+        // A read-aloud article's "Les saken" in the mega player opens the article.
         val readAloud = "Snøen kom tidlig i år (opplest)"
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("hermes-app://podcasts")))
         play(10) { activity.screenShowing(readAloud) == "PodcastsSectionFragment" }
@@ -176,20 +176,20 @@ class PlayersJobsTest {
         play(10) { player.currentMediaItem?.mediaId == "4001" }
         player.pause() // it stays as it is while the mega player is tapped
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("hermes-app://megaplayer")))
-        play(10) { tap(navHost.childFragmentManager.fragments.filterIsInstance<MegaPlayerDialogFragment>().firstOrNull()?.view, "Read the article") }
+        play(10) { tap(navHost.childFragmentManager.fragments.filterIsInstance<MegaPlayerDialogFragment>().firstOrNull()?.view, "Les saken") }
         play(20) { activity.screen()?.let { it.javaClass.simpleName to it.arguments?.getString("articleId") } == ("ArticleFragment" to "23456789") }
         val article = activity.screen()?.let { it.javaClass.simpleName to it.arguments?.getString("articleId") }
 
         // Closing the mini player tracks the stop of what played.
         val closed = player.currentMediaItem?.mediaId
-        find(miniPlayer, "Close")!!.performClick()
+        find(miniPlayer, "Lukk")!!.performClick()
         play(10) { pulseEvents().any { "\"intent\":\"Stop\"" in it } }
         val stop = pulseEvents().singleOrNull { "\"intent\":\"Stop\"" in it }.orEmpty()
         controller.finish()
 
         assertEquals(Triple(true, "3002", 2000L), playing)
         assertEquals(PlaybackService::class.java.name to "Dagens podkast: Juleferien", running to notification)
-        assertEquals(listOf("Dagens podkast", "Dagens podkast: Juleferien", "Close"), miniPlayerTexts)
+        assertEquals(listOf("Dagens podkast", "Dagens podkast: Juleferien", "Lukk"), miniPlayerTexts)
         assertTrue("$playsNow: $megaPlayerTexts", playsNow.startsWith("Dagens podkast: ") && playsNow in megaPlayerTexts)
         assertEquals(1.5f to 1.5f, speeds)
         assertTrue(stop, "\"@type\":\"MediaAsset\"" in stop && ":mediaasset:$closed\"" in stop)

@@ -105,28 +105,34 @@ class RoutingWebPushJobsTest {
     }
 
     @Test
-    fun `a push message posts a notification, whose tap opens the screen its link names through the push router`() {
+    fun `a push message posts a notification, whose tap opens the screen its link names, a web link through the push router`() {
         StubServer.start()
-        Robolectric.setupService(PushNotificationsService::class.java).onMessageReceived(
-            RemoteMessage.Builder("app@push")
-                .setData(mapOf("title" to "Snøen kom tidlig", "description" to "Mer snø i helgen", "src" to "https://www.news.example/a/23456789/"))
-                .build(),
-        )
+        val service = Robolectric.setupService(PushNotificationsService::class.java)
+        listOf("https://www.news.example/a/23456789/", "hermes-app://article/23456789").forEach { link ->
+            service.onMessageReceived(
+                RemoteMessage.Builder("app@push").setData(mapOf("title" to "Snøen kom tidlig", "description" to "Mer snø i helgen", "src" to link)).build(),
+            )
+        }
         val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
-        runLooper(5) { notifications.allNotifications.isNotEmpty() }
-        val notification = notifications.allNotifications.single()
-        // The tap opens the push router, which follows the link's redirects, then the screen the router names.
-        val pushRouter = Robolectric.buildActivity(PushRouterActivity::class.java, shadowOf(notification.contentIntent).savedIntent).setup()
+        runLooper(5) { notifications.allNotifications.size == 2 }
+        val notification = notifications.allNotifications.first()
+        val taps = notifications.allNotifications.map { shadowOf(it.contentIntent).savedIntent }
+        // The web link's tap opens the push router, which follows the link's redirects, then the screen the router names.
+        val pushRouter = Robolectric.buildActivity(PushRouterActivity::class.java, taps.single { it.data?.scheme == "https" }).setup()
         runLooper(10) { pushRouter.get().isFinishing }
         val routed = shadowOf(pushRouter.get()).nextStartedActivity
         pushRouter.pause().stop().destroy()
         onboardingSeen()
-        val controller = Robolectric.buildActivity(MainActivity::class.java, routed).setup()
-        runLooper(15) { controller.get().shownTexts().containsAll(article) }
-        val texts = controller.get().shownTexts()
-        controller.finish()
+        // Each tap's screen shows the article: the web link's through the router, the app link's straight away.
+        val appLink = taps.single { it.data?.scheme != "https" }
+        val shown = listOf(routed, appLink).map { tap ->
+            val controller = Robolectric.buildActivity(MainActivity::class.java, tap).setup()
+            runLooper(15) { controller.get().shownTexts().containsAll(article) }
+            controller.get().shownTexts().containsAll(article).also { controller.finish() }
+        }
         assertEquals("Snøen kom tidlig", notification.extras.getString(NotificationCompat.EXTRA_TITLE))
         assertEquals(MainActivity::class.java.name to "https://www.news.example/a/23456789/", routed.component?.className to routed.dataString)
-        assertTrue(texts.toString(), texts.containsAll(article))
+        assertEquals(MainActivity::class.java.name, appLink.component?.className)
+        assertEquals(listOf(true, true), shown)
     }
 }
