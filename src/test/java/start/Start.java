@@ -3,9 +3,13 @@ package start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
@@ -62,6 +66,13 @@ public class Start {
         if (!data.isEmpty()) intent.setData(Uri.parse(data));
         for (String pair : System.getProperty("start.extras", "").split(";")) {
             if (pair.contains("=")) intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+        }
+        // Android runs a media session's service when a screen's controller binds to it: the app's own run here for that.
+        Intent session = new Intent("androidx.media3.session.MediaSessionService").setPackage(context.getPackageName());
+        for (ResolveInfo info : context.getPackageManager().queryIntentServices(session, 0)) {
+            Class<? extends Service> service = Class.forName(info.serviceInfo.name).asSubclass(Service.class);
+            shadowOf((Application) context).setComponentNameAndServiceForBindService(new ComponentName(context, service),
+                    Robolectric.buildService(service).create().get().onBind(session));
         }
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity started = Robolectric.buildActivity(type, intent).setup().get();
