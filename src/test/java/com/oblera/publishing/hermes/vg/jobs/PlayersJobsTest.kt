@@ -86,8 +86,15 @@ class PlayersJobsTest {
     fun `a video link opens the video screen with the video's details, plays the video and tracks its stop`() {
         val player = playbackService().get().playerFactory.getPlayer()
         player.repeatMode = Player.REPEAT_MODE_ONE // its two seconds could end before a busy machine shows the screen
-        val controller = startVgApp("https://www.vg.no/video/1001", 30) { "Flom i vest" in it.shownTexts() && player.isPlaying }
+        val states = mutableListOf<String>() // the player's states on the way, for a failure's message
+        player.addListener(object : Player.Listener {
+            override fun onEvents(player: Player, events: Player.Events) {
+                states += "${player.playbackState}/${player.playWhenReady}/${player.playbackSuppressionReason}/${player.playerError?.errorCodeName}"
+            }
+        })
+        val controller = startVgApp("https://www.vg.no/video/1001", 30) { "Flom i vest" in it.shownTexts() }
         val texts = controller.get().shownTexts()
+        play(20) { player.isPlaying }
         val playing = player.isPlaying to player.currentMediaItem?.mediaId
         val position = player.currentPosition
         play(10) { player.currentPosition != position }
@@ -96,7 +103,7 @@ class PlayersJobsTest {
         play(10) { pulseEvents().any { "\"intent\":\"Stop\"" in it } }
         val stop = pulseEvents().singleOrNull { "\"intent\":\"Stop\"" in it }.orEmpty()
         assertTrue(texts.toString(), "Flom i vest" in texts)
-        assertEquals(true to "1001", playing)
+        assertEquals(states.toString(), true to "1001", playing)
         assertTrue(moved)
         assertTrue(stop, "\"@type\":\"MediaAsset\"" in stop && ":mediaasset:1001\"" in stop)
 

@@ -1,7 +1,8 @@
 // Stand-in for media3's HLS module (androidx.media3:media3-exoplayer-hls, which no registry here serves): the least
 // of HLS that plays a video. DefaultMediaSourceFactory makes its Factory by class name for an ".m3u8" address. The
-// source reads the playlist there on its loader's thread, follows a master playlist to its first variant, and hands
-// the media playlist's first media file to media3's own progressive source. It plays no other segment, and it does no
+// source reads the playlist there on its loader's thread (a failed read is retried as the player's load error policy
+// says), follows a master playlist to its first variant, and hands the media playlist's first media file to media3's
+// own progressive source. It plays no other segment, and it does no
 // live reload, adaptive switching or encryption.
 package androidx.media3.exoplayer.hls;
 
@@ -16,6 +17,8 @@ import androidx.media3.exoplayer.drm.DefaultDrmSessionManagerProvider;
 import androidx.media3.exoplayer.drm.DrmSessionManagerProvider;
 import androidx.media3.exoplayer.source.CompositeMediaSource;
 import androidx.media3.exoplayer.source.ForwardingTimeline;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
 import androidx.media3.exoplayer.source.MediaPeriod;
 import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.source.ProgressiveMediaSource;
@@ -125,7 +128,9 @@ public final class HlsMediaSource extends CompositeMediaSource<Void> implements 
 
     @Override
     public Loader.LoadErrorAction onLoadError(ParsingLoadable<Pair<Uri, Boolean>> loadable, long elapsedRealtimeMs, long loadDurationMs, IOException error, int errorCount) {
-        return Loader.DONT_RETRY_FATAL;
+        long retryDelayMs = factory.loadErrorHandlingPolicy.getRetryDelayMsFor(new LoadErrorHandlingPolicy.LoadErrorInfo(
+                new LoadEventInfo(loadable.loadTaskId, loadable.dataSpec, elapsedRealtimeMs), new MediaLoadData(C.DATA_TYPE_MANIFEST), error, errorCount));
+        return retryDelayMs == C.TIME_UNSET ? Loader.DONT_RETRY_FATAL : Loader.createRetryAction(false, retryDelayMs);
     }
 
     /** The progressive source's timeline, with this item in its window. */
