@@ -83,9 +83,8 @@ class PushSettingsFragmentTest {
         assertEquals(listOf("topic-breaking" to true, "topic-sport" to true), switches.map { it.text.toString() to it.isChecked })
 
         switches[1].performClick()
-        shadowOf(Looper.getMainLooper()).idle()
         val kept = System.currentTimeMillis() + 60_000
-        while (app.topics.getLocalPushTopics().none { !it.subscribed } && System.currentTimeMillis() < kept) Thread.sleep(20)
+        while (app.topics.getLocalPushTopics().none { !it.subscribed } && System.currentTimeMillis() < kept) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         assertEquals(listOf(HermesPushTopic("topic-breaking", true), HermesPushTopic("topic-sport", false)), app.topics.getLocalPushTopics())
 
         controller.pause().stop()
