@@ -7,6 +7,7 @@ import android.net.Uri
 import androidx.core.app.NotificationCompat
 import com.oblera.publishing.hermes.new_ui.R
 import com.oblera.publishing.hermes.new_ui.MainActivity
+import com.oblera.publishing.hermes.new_ui.di.NewUiModule
 import com.oblera.publishing.hermes.tracking.model.Referrer
 import com.oblera.publishing.hermes.ui.common.image.ImageLoader
 import com.oblera.publishing.hermes.vg.push.PushRouterActivity
@@ -45,7 +46,7 @@ class PushNotificationAdapter(
             if (uri.scheme == "http" || uri.scheme == "https") {
                 PushRouterActivity.getIntent(context, uri, referrer)
             } else {
-                Intent(context, MainActivity::class.java).setAction(Intent.ACTION_VIEW).setData(uri).putExtra(MainActivity.EXTRA_REFERRER, referrer)
+                NewUiModule.provideMainActivityIntentProvider().getIntent(context, url, referrer)
             }
         }.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         return PendingIntent.getActivity(
