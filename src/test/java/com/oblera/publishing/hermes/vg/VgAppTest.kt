@@ -1,6 +1,8 @@
 package com.oblera.publishing.hermes.vg
 
 import android.content.res.Configuration
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -13,6 +15,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.shape.MaterialShapeDrawable
 import com.oblera.publishing.hermes.R
 import com.oblera.publishing.hermes.menu.menu.MenuFragment
 import com.oblera.publishing.hermes.new_ui.MainActivity
@@ -26,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -36,6 +40,29 @@ class VgAppTest {
         manager.fragments.filter { it.isResumed }.flatMap { listOf(it) + resumed(it.childFragmentManager) }
 
     private fun MainActivity.resumedScreens() = resumed(supportFragmentManager).map { it.javaClass }
+
+    /** How light the window's background (which the toolbar and the screens show) and the bottom bar draw, 0 to 255. */
+    private fun MainActivity.lightness(): List<Int> = listOf(
+        (window.decorView.background as ColorDrawable).color,
+        (findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.background as MaterialShapeDrawable).fillColor!!.defaultColor,
+    ).map { (Color.red(it) + Color.green(it) + Color.blue(it)) / 3 }
+
+    /** Chooses [theme] under the settings' "Tema": Android rebuilds the screen, which comes back on the settings. */
+    private fun ActivityController<MainActivity>.chooseTheme(theme: String, settings: Class<out Fragment>) {
+        val before = get()
+        // The night mode rebuilds every open screen of the process: those that earlier tests left open (this JVM runs
+        // them all) are let go, so that only this test's screen is rebuilt.
+        AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }
+            .let { (it.get(null) as MutableCollection<*>).retainAll { ref -> (ref as java.lang.ref.WeakReference<*>).get() === before.delegate } }
+        before.window.decorView.allViews().filterIsInstance<ViewRootForTest>()
+            .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+            .first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Tema" } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        runLooper(5) { ShadowDialog.getLatestDialog() is AlertDialog }
+        val choices = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        choices.performItemClick(null, (0 until choices.count).first { choices.getItemAtPosition(it) == theme }, 0)
+        runLooper(10) { get() !== before && settings in get().resumedScreens() }
+    }
 
     @Test
     fun `the app starts through VgApp, the flexbox front page at its section link shows its teasers, and a teaser's tap opens its article`() {
@@ -56,7 +83,7 @@ class VgAppTest {
 
     @Test
     @Config(qualifiers = "w400dp-h3000dp")
-    fun `the app opens on its first tab's front page, each bottom tab opens its screen, and a theme's rebuild keeps the screen, and the next start draws in the theme`() {
+    fun `the app opens on its first tab's front page, each bottom tab opens its screen, and a theme's rebuild keeps the screen and draws it dark or light, and the next start draws in the theme`() {
         // The third tab is TV or podcasts by the reader's test group, which the app draws at random.
         val screens = mapOf(
             "Forside" to NewsfeedWebFragment::class.java, "Live" to WebFragment::class.java, "TV" to WebFragment::class.java,
@@ -74,26 +101,22 @@ class VgAppTest {
         }
         // "Mørkt" under the settings' "Tema" sets the night mode: Android rebuilds the screen, which comes back on the settings.
         val before = main.get()
-        // The night mode rebuilds every open screen of the process: those that earlier tests left open (this JVM runs
-        // them all) are let go, so that only this test's screen is rebuilt.
-        AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }
-            .let { (it.get(null) as MutableCollection<*>).retainAll { ref -> (ref as java.lang.ref.WeakReference<*>).get() === before.delegate } }
-        before.window.decorView.allViews().filterIsInstance<ViewRootForTest>()
-            .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
-            .first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Tema" } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        runLooper(5) { ShadowDialog.getLatestDialog() is AlertDialog }
-        val choices = (ShadowDialog.getLatestDialog() as AlertDialog).listView
-        choices.performItemClick(null, (0 until choices.count).first { choices.getItemAtPosition(it) == "Mørkt" }, 0)
-        runLooper(10) { main.get() !== before && screens["Innstillinger"] in main.get().resumedScreens() }
+        main.chooseTheme("Mørkt", screens.getValue("Innstillinger"))
         val rebuilt = main.get().resumedScreens()
         val night = main.get().resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
+        val dark = main.get().lightness()
         main.finish()
-        // The next start, in a new process (whose night mode is the system's until the app sets it), draws dark too.
+        // The next start, in a new process (whose night mode is the system's until the app sets it), draws dark too, and
+        // "Lyst" draws it light.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         RuntimeEnvironment.getApplication().onCreate()
         val next = startVgApp(null, 10) { screens["Forside"] in it.resumedScreens() }
         val nightAtStart = next.get().resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
+        val darkAtStart = next.get().lightness()
+        next.get().findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = tabs.menu.getItem(titles.indexOf("Innstillinger")).itemId
+        runLooper(5) { screens["Innstillinger"] in next.get().resumedScreens() }
+        next.chooseTheme("Lyst", screens.getValue("Innstillinger"))
+        val light = next.get().lightness()
         next.finish()
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         assertTrue(start.toString(), screens["Forside"] in start && selected)
@@ -101,5 +124,7 @@ class VgAppTest {
         titles.forEachIndexed { tab, title -> assertTrue("$title: ${opened[tab]}", screens.getValue(title) in opened[tab]) }
         assertTrue(rebuilt.toString(), main.get() !== before && screens["Innstillinger"] in rebuilt)
         assertEquals(Configuration.UI_MODE_NIGHT_YES to Configuration.UI_MODE_NIGHT_YES, night to nightAtStart)
+        // The window's background (behind the toolbar and the screens) and the bottom bar: dark after "Mørkt", light after "Lyst".
+        assertTrue("$dark $darkAtStart $light", (dark + darkAtStart).all { it < 64 } && light.all { it > 192 })
     }
 }

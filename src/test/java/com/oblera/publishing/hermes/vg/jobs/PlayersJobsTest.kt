@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
+import android.graphics.Rect
 import android.database.sqlite.SQLiteException
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -83,7 +84,7 @@ class PlayersJobsTest {
     }
 
     @Test
-    fun `a video link opens the video screen with the video's details, plays the video and tracks its stop`() {
+    fun `a video link opens the video screen with the video's details under the player, plays the video and tracks its stop, and an unknown video's error shows`() {
         val player = playbackService().get().playerFactory.getPlayer()
         player.repeatMode = Player.REPEAT_MODE_ONE // its two seconds could end before a busy machine shows the screen
         val states = mutableListOf<String>() // the player's states on the way, for a failure's message
@@ -94,6 +95,7 @@ class PlayersJobsTest {
         })
         val controller = startVgApp("https://www.vg.no/video/1001", 30) { "Flom i vest" in it.shownTexts() }
         val texts = controller.get().shownTexts()
+        val details = listOf(R.id.videoInfo, R.id.videoTitle, R.id.videoDescription).map { controller.get().findViewById<View>(it)!!.inWindow() }
         play(20) { player.isPlaying }
         val playing = player.isPlaying to player.currentMediaItem?.mediaId
         val position = player.currentPosition
@@ -102,7 +104,11 @@ class PlayersJobsTest {
         controller.finish() // the screen's stop stops the video and tracks it
         play(10) { pulseEvents().any { "\"intent\":\"Stop\"" in it } }
         val stop = pulseEvents().singleOrNull { "\"intent\":\"Stop\"" in it }.orEmpty()
+        val unknown = startVgApp("https://www.vg.no/video/999999", 30) { "Videoen kunne ikke lastes" in it.shownTexts() }
+        val error = unknown.get().window.decorView.allViews().filterIsInstance<TextView>().single { it.text == "Videoen kunne ikke lastes" }.inWindow()
+        unknown.finish()
         assertTrue(texts.toString(), "Flom i vest" in texts)
+        assertEquals(listOf(true, true, true, true), details + error)
         assertEquals(states.toString(), true to "1001", playing)
         assertTrue(moved)
         assertTrue(stop, "\"@type\":\"MediaAsset\"" in stop && ":mediaasset:1001\"" in stop)
@@ -306,6 +312,9 @@ class PlayersJobsTest {
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
+
+    /** Whether the view shows with a part of it inside the window (a view laid out below the window's bottom has none). */
+    private fun View.inWindow(): Boolean = isShown && getGlobalVisibleRect(Rect())
 
     private fun find(view: View, text: String): View? = view.allViews().firstOrNull { it is TextView && it.text.toString() == text }
 }

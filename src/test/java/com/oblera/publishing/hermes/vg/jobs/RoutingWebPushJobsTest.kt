@@ -105,10 +105,10 @@ class RoutingWebPushJobsTest {
     }
 
     @Test
-    fun `a push message posts a notification, whose tap opens the screen its link names, a web link through the push router`() {
+    fun `a push message posts a notification, whose tap opens the screen its link names, a link on the brand's site through the push router`() {
         StubServer.start()
         val service = Robolectric.setupService(PushNotificationsService::class.java)
-        listOf("https://www.news.example/a/23456789/", "hermes-app://article/23456789").forEach { link ->
+        listOf("https://www.vg.no/nyheter/i/23456789/snoen-kom-tidlig", "hermes-app://article/23456789").forEach { link ->
             service.onMessageReceived(
                 RemoteMessage.Builder("app@push").setData(mapOf("title" to "Snøen kom tidlig", "description" to "Mer snø i helgen", "src" to link)).build(),
             )
@@ -131,7 +131,7 @@ class RoutingWebPushJobsTest {
             controller.get().shownTexts().containsAll(article).also { controller.finish() }
         }
         assertEquals("Snøen kom tidlig", notification.extras.getString(NotificationCompat.EXTRA_TITLE))
-        assertEquals(MainActivity::class.java.name to "https://www.news.example/a/23456789/", routed.component?.className to routed.dataString)
+        assertEquals(MainActivity::class.java.name to "https://www.vg.no/nyheter/i/23456789/snoen-kom-tidlig", routed.component?.className to routed.dataString)
         assertEquals(MainActivity::class.java.name, appLink.component?.className)
         assertEquals(listOf(true, true), shown)
     }
