@@ -6,8 +6,8 @@ import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
-import android.graphics.Rect
 import android.database.sqlite.SQLiteException
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkInfo
