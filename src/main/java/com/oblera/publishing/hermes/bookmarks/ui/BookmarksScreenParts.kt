@@ -3,6 +3,7 @@ package com.oblera.publishing.hermes.bookmarks.ui
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -36,7 +37,7 @@ internal fun BookmarksScreenProgress() {
 
 @Composable
 internal fun BookmarksScreenEmpty() {
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text(stringResource(R.string.bookmarks_empty)) }
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text(stringResource(R.string.bookmarks_empty), color = MaterialTheme.colors.onBackground) }
 }
 
 /** The previews' data. */

@@ -50,5 +50,5 @@ internal fun PushHistoryScreenProgress() {
 
 @Composable
 internal fun PushHistoryScreenEmpty() {
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text(stringResource(R.string.push_history_empty)) }
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text(stringResource(R.string.push_history_empty), color = MaterialTheme.colors.onBackground) }
 }

@@ -3,11 +3,14 @@ package com.oblera.publishing.weather.view.compose
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.LocalContentColor
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.oblera.publishing.hermes.R
@@ -29,28 +32,31 @@ fun WeatherWidget(
 ) {
     if (state == WeatherWidgetState.FeatureDisabled) return
     LaunchedEffect(Unit) { onRefresh() }
-    Column(modifier = modifier.padding(horizontal = 16.dp)) {
-        when (state) {
-            WeatherWidgetState.FeatureDisabled -> Unit
-            WeatherWidgetState.Loading -> Text(stringResource(R.string.weather_loading))
-            WeatherWidgetState.LocationPermissionRequired -> {
-                Text(stringResource(R.string.weather_location_permission))
-                TextButton(onClick = onPermissionRequest) { Text(stringResource(R.string.weather_location_allow)) }
-            }
-            WeatherWidgetState.Error -> {
-                Text(stringResource(R.string.weather_error))
-                TextButton(onClick = onRefresh) { Text(stringResource(R.string.weather_retry)) }
-            }
-            is WeatherWidgetState.Success -> {
-                val forecast = state.weather.forecast
-                Text(state.weather.placeName)
-                if (forecast != null) {
-                    Text(stringResource(R.string.weather_now, forecast.temperature, forecast.feelsLike, forecast.symbol))
+    // Its texts take the menu's text colour, which follows the day or night theme.
+    CompositionLocalProvider(LocalContentColor provides colorResource(R.color.menu_text_color)) {
+        Column(modifier = modifier.padding(horizontal = 16.dp)) {
+            when (state) {
+                WeatherWidgetState.FeatureDisabled -> Unit
+                WeatherWidgetState.Loading -> Text(stringResource(R.string.weather_loading))
+                WeatherWidgetState.LocationPermissionRequired -> {
+                    Text(stringResource(R.string.weather_location_permission))
+                    TextButton(onClick = onPermissionRequest) { Text(stringResource(R.string.weather_location_allow)) }
                 }
-                Text(
-                    stringResource(R.string.weather_full_forecast),
-                    modifier = Modifier.clickable { onForecastLinkClick(state.fullForecastPayload) },
-                )
+                WeatherWidgetState.Error -> {
+                    Text(stringResource(R.string.weather_error))
+                    TextButton(onClick = onRefresh) { Text(stringResource(R.string.weather_retry)) }
+                }
+                is WeatherWidgetState.Success -> {
+                    val forecast = state.weather.forecast
+                    Text(state.weather.placeName)
+                    if (forecast != null) {
+                        Text(stringResource(R.string.weather_now, forecast.temperature, forecast.feelsLike, forecast.symbol))
+                    }
+                    Text(
+                        stringResource(R.string.weather_full_forecast),
+                        modifier = Modifier.clickable { onForecastLinkClick(state.fullForecastPayload) },
+                    )
+                }
             }
         }
     }
