@@ -113,7 +113,7 @@ class VgAppTest {
         val next = startVgApp(null, 10) { screens["Forside"] in it.resumedScreens() }
         val nightAtStart = next.get().resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
         val darkAtStart = next.get().lightness()
-        next.get().findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId = tabs.menu.getItem(titles.indexOf("Innstillinger")).itemId
+        next.get().findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.apply { selectedItemId = menu.getItem(titles.indexOf("Innstillinger")).itemId }
         runLooper(5) { screens["Innstillinger"] in next.get().resumedScreens() }
         next.chooseTheme("Lyst", screens.getValue("Innstillinger"))
         val light = next.get().lightness()

@@ -2,8 +2,7 @@
 // of HLS that plays a video. DefaultMediaSourceFactory makes its Factory by class name for an ".m3u8" address. The
 // source reads the playlist there on its loader's thread (a failed read is retried as the player's load error policy
 // says), follows a master playlist to its first variant, and hands the media playlist's first media file to media3's
-// own progressive source. It plays no other segment, and it does no
-// live reload, adaptive switching or encryption.
+// own progressive source. It plays no other segment, and it does no live reload, adaptive switching or encryption.
 package androidx.media3.exoplayer.hls;
 
 import android.net.Uri;
