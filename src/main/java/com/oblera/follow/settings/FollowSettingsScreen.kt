@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
@@ -50,7 +51,7 @@ fun FollowSettingsScreen(
         if (isLoading) {
             item { CircularProgressIndicator(modifier = Modifier.padding(16.dp)) }
         } else if (state.isEmpty()) {
-            item { Text(stringResource(R.string.follow_empty), modifier = Modifier.padding(16.dp)) }
+            item { Text(stringResource(R.string.follow_empty), modifier = Modifier.padding(16.dp), color = colorResource(R.color.label_primary_color)) }
         }
         items(state, key = { it.id }) { item -> FollowRow(item, item.isFollowed, onFollowClick = onUnfollow, onNotification = onNotification) }
     }

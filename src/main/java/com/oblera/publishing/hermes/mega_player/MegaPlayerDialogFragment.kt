@@ -16,6 +16,7 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
 import androidx.core.view.WindowInsetsControllerCompat
+import androidx.core.view.doOnLayout
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -362,10 +363,11 @@ class MegaPlayerDialogFragment : BottomSheetDialogFragment() {
         spotlightData: SpotlightData,
         spotlightName: String
     ) {
-        // If the options view is not in the hierarchy or the dialog is gone, no spotlight is
-        // created.
-        view?.findViewById<View>(R.id.megaPlayerOptionsDots)
-            ?.let {
+        // The options view is looked up once the screen is laid out (its Compose content makes the
+        // view when the window first draws). If it is not there or the dialog is gone, no spotlight
+        // is created.
+        view?.doOnLayout { root ->
+            root.findViewById<View>(R.id.megaPlayerOptionsDots)?.let {
                 dialog?.let { dialog ->
                     spotlightManager.createSpotlightView(
                         spotlightViewContext = SpotlightViewContext.DialogSpotlightViewContext(dialog),
@@ -386,6 +388,7 @@ class MegaPlayerDialogFragment : BottomSheetDialogFragment() {
                     )
                 }
             }
+        }
     }
 
     override fun onDismiss(dialog: DialogInterface) {

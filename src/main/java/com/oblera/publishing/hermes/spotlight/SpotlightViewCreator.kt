@@ -33,9 +33,10 @@ class SpotlightViewCreator {
         }
         val location = IntArray(2).also(target::getLocationInWindow)
         val params = FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT)
-        params.gravity = Gravity.TOP or Gravity.START
+        // Its end lies under the target's end, so that it keeps inside the window at the width its words take.
+        params.gravity = Gravity.TOP or Gravity.RIGHT
         params.topMargin = location[1] + target.height
-        params.leftMargin = location[0]
+        params.rightMargin = root.width - location[0] - target.width
         view.setOnClickListener {
             root.removeView(view)
             onClick()

@@ -7,11 +7,14 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -46,6 +49,17 @@ class VgAppTest {
         (window.decorView.background as ColorDrawable).color,
         (findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.background as MaterialShapeDrawable).fillColor!!.defaultColor,
     ).map { (Color.red(it) + Color.green(it) + Color.blue(it)) / 3 }
+
+    /** The contrast (1 to 21) of [text]'s colour, as its screen lays it out, to the nearest background behind it. */
+    private fun MainActivity.contrast(text: String): Double {
+        val (root, node) = window.decorView.allViews().filterIsInstance<ViewRootForTest>().flatMap { root ->
+            root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).map { root to it }
+        }.first { (_, node) -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        val layouts = mutableListOf<TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }
+        val behind = generateSequence(root.view) { it.parent as? View }
+            .firstNotNullOf { view -> (view.background as? ColorDrawable)?.color?.takeIf { Color.alpha(it) == 255 } }
+        return ColorUtils.calculateContrast(layouts.single().layoutInput.style.color.toArgb(), behind)
+    }
 
     /** Chooses [theme] under the settings' "Tema": Android rebuilds the screen, which comes back on the settings. */
     private fun ActivityController<MainActivity>.chooseTheme(theme: String, settings: Class<out Fragment>) {
@@ -83,7 +97,7 @@ class VgAppTest {
 
     @Test
     @Config(qualifiers = "w400dp-h3000dp")
-    fun `the app opens on its first tab's front page, each bottom tab opens its screen, and a theme's rebuild keeps the screen and draws it dark or light, and the next start draws in the theme`() {
+    fun `the app opens on its first tab's front page, each bottom tab opens its screen, and a theme's rebuild keeps the screen and draws it dark or light, and the next start draws in the theme, an article's follow block readable`() {
         // The third tab is TV or podcasts by the reader's test group, which the app draws at random.
         val screens = mapOf(
             "Forside" to NewsfeedWebFragment::class.java, "Live" to WebFragment::class.java, "TV" to WebFragment::class.java,
@@ -106,13 +120,14 @@ class VgAppTest {
         val night = main.get().resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
         val dark = main.get().lightness()
         main.finish()
-        // The next start, in a new process (whose night mode is the system's until the app sets it), draws dark too, and
-        // "Lyst" draws it light.
+        // The next start, in a new process (whose night mode is the system's until the app sets it), draws dark too, an
+        // article's follow block reads on it, and "Lyst" draws it light.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         RuntimeEnvironment.getApplication().onCreate()
-        val next = startVgApp(null, 10) { screens["Forside"] in it.resumedScreens() }
+        val next = startVgApp("hermes-app://article/23456789", 10) { "Følg temaene i saken" in it.shownTexts() }
         val nightAtStart = next.get().resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
         val darkAtStart = next.get().lightness()
+        val followContrast = next.get().contrast("Følg temaene i saken")
         next.get().findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.apply { selectedItemId = menu.getItem(titles.indexOf("Innstillinger")).itemId }
         runLooper(5) { screens["Innstillinger"] in next.get().resumedScreens() }
         next.chooseTheme("Lyst", screens.getValue("Innstillinger"))
@@ -126,5 +141,6 @@ class VgAppTest {
         assertEquals(Configuration.UI_MODE_NIGHT_YES to Configuration.UI_MODE_NIGHT_YES, night to nightAtStart)
         // The window's background (behind the toolbar and the screens) and the bottom bar: dark after "Mørkt", light after "Lyst".
         assertTrue("$dark $darkAtStart $light", (dark + darkAtStart).all { it < 64 } && light.all { it > 192 })
+        assertTrue("$followContrast", followContrast >= 4.5)
     }
 }

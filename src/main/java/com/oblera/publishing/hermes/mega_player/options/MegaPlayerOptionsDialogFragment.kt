@@ -7,11 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
@@ -62,20 +64,22 @@ class MegaPlayerOptionsDialogFragment : BottomSheetDialogFragment() {
         return ComposeView(requireContext()).apply {
             setContent {
                 val downloaded = viewModel.isDownloaded.collectAsState().value
+                // The buttons take the text colour that reads on the sheet, by day or night.
+                val colors = ButtonDefaults.textButtonColors(contentColor = colorResource(R.color.label_primary_color))
                 Column(Modifier.padding(16.dp)) {
                     if (downloaded != null) {
-                        TextButton(onClick = viewModel::toggleDownload) {
+                        TextButton(onClick = viewModel::toggleDownload, colors = colors) {
                             Text(stringResource(if (downloaded) R.string.mega_player_remove_download else R.string.mega_player_download))
                         }
                     }
                     shareUrl?.let { url ->
-                        TextButton(onClick = { share(url) }) { Text(stringResource(R.string.mega_player_share)) }
+                        TextButton(onClick = { share(url) }, colors = colors) { Text(stringResource(R.string.mega_player_share)) }
                     }
                     articleId?.let { id ->
                         TextButton(onClick = {
                             router.navigateTo(requireContext(), NavigationData("article:$id"))
                             dismiss()
-                        }) { Text(stringResource(R.string.mega_player_read_article)) }
+                        }, colors = colors) { Text(stringResource(R.string.mega_player_read_article)) }
                     }
                 }
             }

@@ -3,6 +3,7 @@ package com.oblera.publishing.weather.view.compose
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.LocalContentColor
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
@@ -32,19 +33,21 @@ fun WeatherWidget(
 ) {
     if (state == WeatherWidgetState.FeatureDisabled) return
     LaunchedEffect(Unit) { onRefresh() }
-    // Its texts take the menu's text colour, which follows the day or night theme.
-    CompositionLocalProvider(LocalContentColor provides colorResource(R.color.menu_text_color)) {
+    // Its texts and buttons take the menu's text colour, which follows the day or night theme.
+    val textColor = colorResource(R.color.menu_text_color)
+    val buttonColors = ButtonDefaults.textButtonColors(contentColor = textColor)
+    CompositionLocalProvider(LocalContentColor provides textColor) {
         Column(modifier = modifier.padding(horizontal = 16.dp)) {
             when (state) {
                 WeatherWidgetState.FeatureDisabled -> Unit
                 WeatherWidgetState.Loading -> Text(stringResource(R.string.weather_loading))
                 WeatherWidgetState.LocationPermissionRequired -> {
                     Text(stringResource(R.string.weather_location_permission))
-                    TextButton(onClick = onPermissionRequest) { Text(stringResource(R.string.weather_location_allow)) }
+                    TextButton(onClick = onPermissionRequest, colors = buttonColors) { Text(stringResource(R.string.weather_location_allow)) }
                 }
                 WeatherWidgetState.Error -> {
                     Text(stringResource(R.string.weather_error))
-                    TextButton(onClick = onRefresh) { Text(stringResource(R.string.weather_retry)) }
+                    TextButton(onClick = onRefresh, colors = buttonColors) { Text(stringResource(R.string.weather_retry)) }
                 }
                 is WeatherWidgetState.Success -> {
                     val forecast = state.weather.forecast

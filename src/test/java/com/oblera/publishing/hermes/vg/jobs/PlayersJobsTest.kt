@@ -52,6 +52,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
 
@@ -134,7 +135,8 @@ class PlayersJobsTest {
 
     @Test
     @Config(qualifiers = "w400dp-h3000dp")
-    fun `a tapped episode plays, shows in the mini player, and the mini player's tap opens the mega player on what plays, whose options download it and whose article button opens a read-aloud article`() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the spotlight's words take their real widths
+    fun `a tapped episode plays, shows in the mini player, and the mini player's tap opens the mega player on what plays with its spotlight in the window, whose options download it and whose article button opens a read-aloud article`() {
         val service = playbackService()
         val controller = startVgApp("hermes-app://podcasts", 30) { "Dagens podkast: Juleferien" in it.shownTexts() }
         val activity = controller.get()
@@ -157,8 +159,14 @@ class PlayersJobsTest {
         }
         val playsNow = player.mediaMetadata.title.toString()
         player.pause() // what plays stays while the mega player's speed and options are tried
-        // The speed chosen (as its button does) stays when the mega player opens again.
         val first = activity.megaPlayer()!!
+        // Its "Lytt uten nett" spotlight lies inside its window, at more than half the window's width.
+        val window = first.requireDialog().window!!.decorView
+        play(10) { find(window, "Lytt uten nett")?.isShown == true }
+        val spotlight = find(window, "Lytt uten nett")!!.parent as View
+        val spotlightStart = IntArray(2).also(spotlight::getLocationInWindow)[0]
+        val spotlightInside = spotlightStart >= 0 && spotlightStart + spotlight.width <= window.width && 2 * spotlight.width > window.width
+        // The speed chosen (as its button does) stays when the mega player opens again.
         first.viewModel.updatePodcastSpeed(1.5f)
         first.dismiss()
         play(10) { activity.megaPlayer() == null }
@@ -204,6 +212,7 @@ class PlayersJobsTest {
         assertEquals(PlaybackService::class.java.name to "Dagens podkast: Juleferien", running to notification)
         assertEquals(listOf("Dagens podkast", "Dagens podkast: Juleferien", "Lukk"), miniPlayerTexts)
         assertTrue("$playsNow: $megaPlayerTexts", playsNow.startsWith("Dagens podkast: ") && playsNow in megaPlayerTexts)
+        assertTrue("$spotlightStart ${spotlight.width} ${window.width}", spotlightInside)
         assertEquals(1.5f to 1.5f, speeds)
         assertTrue(stop, "\"@type\":\"MediaAsset\"" in stop && ":mediaasset:$closed\"" in stop)
         assertEquals("PodcastOfflineSettingsFragment", listed)

@@ -72,7 +72,11 @@ private fun NewMessagePopupItemDismissContent(
     wasDismissed: MutableState<Boolean>,
 ) {
     // A click reports the popup's id rather than the whole data object.
-    Surface(modifier = modifier.clickable { onItemClickListener(popupData.id) }) {
+    Surface(
+        modifier = modifier.clickable { onItemClickListener(popupData.id) },
+        color = LiveTheme.colors.newMessagePopupBackground,
+        contentColor = LiveTheme.colors.text,
+    ) {
         NewMessagePopupItemRow(wasDismissed, popupData)
     }
 }
