@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -50,11 +51,15 @@ class VgAppTest {
         (findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.background as MaterialShapeDrawable).fillColor!!.defaultColor,
     ).map { (Color.red(it) + Color.green(it) + Color.blue(it)) / 3 }
 
-    /** The contrast (1 to 21) of [text]'s colour, as its screen lays it out, to the nearest background behind it. */
-    private fun MainActivity.contrast(text: String): Double {
-        val (root, node) = window.decorView.allViews().filterIsInstance<ViewRootForTest>().flatMap { root ->
+    /** The Compose node that shows [text], with the Compose view that holds it. */
+    private fun MainActivity.textNode(text: String): Pair<ViewRootForTest, SemanticsNode> =
+        window.decorView.allViews().filterIsInstance<ViewRootForTest>().flatMap { root ->
             root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).map { root to it }
         }.first { (_, node) -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+
+    /** The contrast (1 to 21) of [text]'s colour, as its screen lays it out, to the nearest background behind it. */
+    private fun MainActivity.contrast(text: String): Double {
+        val (root, node) = textNode(text)
         val layouts = mutableListOf<TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }
         val behind = generateSequence(root.view) { it.parent as? View }
             .firstNotNullOf { view -> (view.background as? ColorDrawable)?.color?.takeIf { Color.alpha(it) == 255 } }
@@ -68,10 +73,7 @@ class VgAppTest {
         // them all) are let go, so that only this test's screen is rebuilt.
         AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }
             .let { (it.get(null) as MutableCollection<*>).retainAll { ref -> (ref as java.lang.ref.WeakReference<*>).get() === before.delegate } }
-        before.window.decorView.allViews().filterIsInstance<ViewRootForTest>()
-            .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
-            .first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Tema" } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        before.textNode("Tema").second.config[SemanticsActions.OnClick].action!!.invoke()
         runLooper(5) { ShadowDialog.getLatestDialog() is AlertDialog }
         val choices = (ShadowDialog.getLatestDialog() as AlertDialog).listView
         choices.performItemClick(null, (0 until choices.count).first { choices.getItemAtPosition(it) == theme }, 0)
