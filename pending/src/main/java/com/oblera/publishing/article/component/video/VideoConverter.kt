@@ -173,7 +173,7 @@ class VideoConverter(
         fun getVideoStreamType(typeString: String?): Video.StreamType {
             // A null or unrecognised type is treated as VOD. Matching ignores case, so "LIVE"
             // gives LIVE.
-            return typeString?.toLowerCase(Locale.getDefault())?.let { stringStreamType ->
+            return typeString?.toLowerCase(Locale.ROOT)?.let { stringStreamType ->
                 when (stringStreamType) {
                     "live" -> Video.StreamType.LIVE
                     "was_live" -> Video.StreamType.WAS_LIVE
