@@ -58,7 +58,7 @@ class AssetEntityToPodcastHistoryTransformer(private val tokenizer: Tokenizer) :
             },
             durationSeconds = assetEntity.duration,
             publishedTimestampSeconds =
-            (assetEntity.published ?: assetEntity.created).toEpochMillis(),
+            (assetEntity.published ?: assetEntity.created).toEpochMillis() / 1000,
             additionalInfo = mutableMapOf<String, Any>().apply {
                 this["isPodcast"] = true
             },
