@@ -134,7 +134,7 @@ class ArticlePresenter(
             .flatMap<HermesArticle> { podcastExperimentTransformer.apply(it, null) as SingleSource<out HermesArticle> }
             .observeOn(schedulerProvider.ui())
             .filter { nativeSupported(it, articleFallbackUrl, theme) }
-            .observeOn(schedulerProvider.io())
+            .observeOn(schedulerProvider.ui())
             .doOnSuccess { article ->
                 if (!article.elements.any { it.data is PaywallComponent }) {
                     startTracking(article)
