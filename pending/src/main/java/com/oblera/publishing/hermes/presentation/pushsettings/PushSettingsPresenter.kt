@@ -11,7 +11,7 @@ import com.oblera.publishing.hermes.presentation.pushsettings.model.PushSettings
 import com.oblera.publishing.logger.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 class PushSettingsPresenter(
@@ -45,8 +45,9 @@ class PushSettingsPresenter(
     }
 
     override fun detachView() {
-        // Cancelling the scope stops any pending sync or local update before the view goes away.
-        coroutineContext.cancel()
+        // Cancelling the scope's children stops any pending sync or local update before the view
+        // goes away, while the scope stays usable for a later attach.
+        coroutineContext.cancelChildren()
         super.detachView()
     }
 
