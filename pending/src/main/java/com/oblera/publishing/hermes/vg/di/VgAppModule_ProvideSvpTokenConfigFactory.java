@@ -38,6 +38,6 @@ public final class VgAppModule_ProvideSvpTokenConfigFactory implements Factory<S
    * builds the config.
    */
   public static SvpTokenConfig provideSvpTokenConfig(StreamConfig config) {
-    return Preconditions.e(VgAppModule.INSTANCE.provideSvpTokenConfig(config));
+    return Preconditions.checkNotNullFromProvides(VgAppModule.INSTANCE.provideSvpTokenConfig(config));
   }
 }
