@@ -23,6 +23,19 @@ public final class VgOnboardingModule_ProvideParticipantsApiClientFactory implem
 
   private Provider<OkHttpClient> okHttpClientProvider;
 
+  public VgOnboardingModule_ProvideParticipantsApiClientFactory(VgOnboardingModule module,
+      Provider<Json> jsonProvider, Provider<OkHttpClient> okHttpClientProvider) {
+    this.module = module;
+    this.jsonProvider = jsonProvider;
+    this.okHttpClientProvider = okHttpClientProvider;
+  }
+
+  public static VgOnboardingModule_ProvideParticipantsApiClientFactory create(
+      VgOnboardingModule module, Provider<Json> jsonProvider,
+      Provider<OkHttpClient> okHttpClientProvider) {
+    return new VgOnboardingModule_ProvideParticipantsApiClientFactory(module, jsonProvider, okHttpClientProvider);
+  }
+
   @Override
   public SportInterestingTopicsApiClient get() {
     // Json and OkHttpClient are fetched from their providers on every call, so each client gets
