@@ -69,6 +69,7 @@ object FollowModule {
     fun provideFollowLocalStore(context: Context, json: Json): FollowLocalStore = FollowLocalStore(context, json)
 
     @Provides
+    @FollowFeature
     fun provideRelationOwner(@FollowFeature followConfiguration: FollowConfiguration): String = followConfiguration.relationOwner
 
     @Provides
@@ -124,7 +125,7 @@ object FollowModule {
     @Provides
     fun provideFreshFollowRepository(
         followApiClient: FollowApiClient,
-        relationOwner: String,
+        @FollowFeature relationOwner: String,
         sdrnId: String,
         authenticator: Authenticator,
         @FollowFeature followConfiguration: FollowConfiguration,

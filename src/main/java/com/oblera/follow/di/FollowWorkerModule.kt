@@ -23,7 +23,7 @@ object FollowWorkerModule {
 
     @Provides
     fun provideSyncFollowedItemsWorkerFactory(
-        relationOwner: String,
+        @FollowFeature relationOwner: String,
         dispatcherProvider: DispatcherProvider,
         followApiClient: FollowApiClient,
         followLocalStore: FollowLocalStore,
