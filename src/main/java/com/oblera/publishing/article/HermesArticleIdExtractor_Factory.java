@@ -14,6 +14,16 @@ import dagger.internal.ScopeMetadata;
 public final class HermesArticleIdExtractor_Factory implements Factory<HermesArticleIdExtractor> {
   private Provider<RouterConfiguration> routerConfigurationProvider;
 
+  public HermesArticleIdExtractor_Factory(
+      Provider<RouterConfiguration> routerConfigurationProvider) {
+    this.routerConfigurationProvider = routerConfigurationProvider;
+  }
+
+  public static HermesArticleIdExtractor_Factory create(
+      Provider<RouterConfiguration> routerConfigurationProvider) {
+    return new HermesArticleIdExtractor_Factory(routerConfigurationProvider);
+  }
+
   /**
    * Each call builds a new extractor and reads the configuration from the provider at that moment,
    * so nothing is cached here.
