@@ -6,7 +6,7 @@ class CreationImageUrlResolver(private val imageUrls: List<CreationTeaser.Url>) 
 
     override fun resolveImageUrl(width: Int, height: Int): String? {
         // Keeps the url with the smallest distance. On a tie the earlier entry wins. An empty list
-        // throws at the !!.
+        // yields null.
         return imageUrls.fold(null as Pair<CreationTeaser.Url, Double>?) { acc, candidate ->
             val distance = DistanceResolver.calculateDistance(
                 candidate.width, candidate.height, width, height
@@ -17,6 +17,6 @@ class CreationImageUrlResolver(private val imageUrls: List<CreationTeaser.Url>) 
             } else {
                 acc
             }
-        }!!.first.url
+        }?.first?.url
     }
 }

@@ -23,7 +23,7 @@ class ImageUrlResolversTest {
     }
 
     @Test
-    fun creationImagePicksTheClosestSizeAndTheFirstOnATie() {
+    fun creationImagePicksTheClosestSizeAndTheFirstOnATieAndNoneWithoutUrls() {
         val urls = listOf(
             CreationTeaser.Url("small", 300, 200),
             CreationTeaser.Url("large", 900, 600),
@@ -31,5 +31,6 @@ class ImageUrlResolversTest {
         )
         assertEquals("large", resolver.resolve(News.CreationImage("plain", urls), 800, 500))
         assertEquals("small", resolver.resolve(News.CreationImage("plain", urls), 100, 100))
+        assertEquals(null, resolver.resolve(News.CreationImage("plain", emptyList()), 800, 500))
     }
 }
