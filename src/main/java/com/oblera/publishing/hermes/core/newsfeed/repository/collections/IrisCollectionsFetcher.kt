@@ -27,7 +27,7 @@ class IrisCollectionsFetcher(
             // the generic collections call.
             CollectionPagesQuery.CollectionType.SECTION -> {
                 if (useFlexbox) {
-                    section(collectionPagesQuery.id)
+                    irisApi.section(collectionPagesQuery.id, useFlexbox).compose(collectionTransformer)
                 } else {
                     irisApi
                         .collections(collectionPagesQuery)
