@@ -8,7 +8,7 @@ import dagger.Module
 import dagger.Subcomponent
 
 /** The converters of one article's page theme: the framework's and the brand's own [Builder.customConverters]. */
-@Subcomponent(modules = [ArticleConverterModule::class])
+@Subcomponent(modules = [ArticleConverterModule::class, ThemedMarkupProcessorModule::class])
 interface ArticleConverterComponent {
     fun detailsConverter(): ArticleDetailsConverter
 
