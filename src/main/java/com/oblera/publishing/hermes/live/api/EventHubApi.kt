@@ -30,7 +30,8 @@ class EventHubApi(
             val events = try {
                 fetch("$topicPrefix$liveBlogId", after)
             } catch (e: IOException) {
-                emptyList()
+                delay(pollMillis)
+                continue
             }
             // The first answer marks where the topic stands; its latest event alone is told, as a
             // change may have come between the blog's first page and this answer.

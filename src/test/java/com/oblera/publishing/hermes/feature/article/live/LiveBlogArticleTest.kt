@@ -51,14 +51,18 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
+import okhttp3.Protocol
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.StubServer
+import java.io.IOException
 import java.time.ZonedDateTime
 import java.util.Locale
 import java.util.Optional
@@ -157,6 +161,21 @@ class LiveBlogArticleTest {
         val shown = until { it.pendingMessages.isEmpty() && it.messages()[1].id == id }
         assertEquals("Nå", shown.messages()[1].time)
         job.cancel()
+    }
+
+    @Test
+    fun `when the event hub's first answer fails, the next one still tells only the latest change`() = runBlocking {
+        var asks = 0
+        val hubWithTwoEvents = okHttp.newBuilder().addInterceptor { chain ->
+            if (asks++ == 0) throw IOException("no network")
+            val after = chain.request().url.queryParameter("after")!!.toLong()
+            val events = listOf(1L, 2L).filter { it > after }.joinToString(",") { """{"seq":$it,"type":"created","messageId":"m$it"}""" }
+            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                .body("""{"events":[$events]}""".toResponseBody("application/json".toMediaType())).build()
+        }.build()
+        val hub = EventHubApi(hubWithTwoEvents, LiveApiModule_ProvideLiveEventHubTopicPrefixFactory.provideLiveEventHubTopicPrefix(environment), json, pollMillis = 100)
+
+        assertEquals("m2", withTimeout(30_000) { hub.events(1001).first() }.messageId)
     }
 
     @Test
