@@ -17,6 +17,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.ClickableText
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -55,10 +56,12 @@ fun LiveComponent(data: ComponentData, navigate: (NavigationData) -> Unit, modif
             data.title,
             modifier.clickable { navigate(data.navigationData) },
         )
-        is EmbedComponentData -> AndroidView(
-            factory = { WebView(it).apply { loadDataWithBaseURL(null, data.html, "text/html", "utf-8", null) } },
-            modifier = modifier.fillMaxWidth().height((data.height ?: DEFAULT_EMBED_HEIGHT).dp),
-        )
+        is EmbedComponentData -> key(data.html) {
+            AndroidView(
+                factory = { WebView(it).apply { loadDataWithBaseURL(null, data.html, "text/html", "utf-8", null) } },
+                modifier = modifier.fillMaxWidth().height((data.height ?: DEFAULT_EMBED_HEIGHT).dp),
+            )
+        }
         is VideoComponentData -> LocalLiveVideo.current.Video(data.assetId, data.title, modifier)
         is ChatComponentData -> Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
             data.entries.forEach { entry ->
