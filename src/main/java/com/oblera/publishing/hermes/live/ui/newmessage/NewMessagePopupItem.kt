@@ -57,7 +57,7 @@ fun NewMessagePopupItem(
                 modifier = modifier,
                 background = NewMessagePopupItemBackground,
                 dismissContent = {
-                    NewMessagePopupItemDismissContent(modifier, onItemClickListener, popupData, wasDismissedState)
+                    NewMessagePopupItemDismissContent(Modifier, onItemClickListener, popupData, wasDismissedState)
                 },
             )
         }
