@@ -26,6 +26,7 @@ class LocationEnabled(
             }
         }
         context.registerReceiver(receiver, IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION))
+        trySend(isEnabled())
         awaitClose { context.unregisterReceiver(receiver) }
     }.stateIn(applicationScopeProvider.applicationScope, SharingStarted.WhileSubscribed(), isEnabled())
 
