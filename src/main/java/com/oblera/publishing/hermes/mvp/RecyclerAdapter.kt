@@ -96,7 +96,7 @@ class RecyclerAdapter(
         // With no LinearLayoutManager, or an empty list where it gives -1, preloading starts at
         // index 0.
         val lastCompletelyVisibleItemPosition = linearLayoutManager?.findLastVisibleItemPosition() ?: 0
-        preload(lastCompletelyVisibleItemPosition + 1)
+        preload((lastCompletelyVisibleItemPosition + 1).coerceAtMost(newList.size))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
