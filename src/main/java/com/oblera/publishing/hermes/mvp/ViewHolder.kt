@@ -153,6 +153,12 @@ open class ViewHolder(
 
     private val disposables = CompositeDisposable()
 
+    private var itemTouchListener: RecyclerView.OnItemTouchListener? = null
+
+    private var touchParent: RecyclerView? = null
+
+    private val bottomGravityHandlers = mutableMapOf<Int, View.OnLayoutChangeListener>()
+
     /**
      * Null and 0 mean no resource and give 0 px.
      */
@@ -257,6 +263,10 @@ open class ViewHolder(
      */
     override fun onViewAttachedToWindow() {
         Logger.d(TAG, "onViewAttachedToWindow $this")
+        itemTouchListener?.let {
+            touchParent?.removeOnItemTouchListener(it)
+            touchParent?.addOnItemTouchListener(it)
+        }
         state!!.frames.values.forEach {
             onResume(it)
             updateViewMetrics(it)
@@ -269,6 +279,7 @@ open class ViewHolder(
      */
     override fun onViewDetachedFromWindow() {
         Logger.d(TAG, "onViewDetachedFromWindow: $this")
+        itemTouchListener?.let { touchParent?.removeOnItemTouchListener(it) }
         state!!.frames.values.forEach {
             updateViewMetrics(it)
             onPause(it)
@@ -630,9 +641,13 @@ open class ViewHolder(
             adapter.onNewData(frame.items)
             when (val view = (this@ViewHolder.itemView.parent as? RecyclerView)) {
                 null -> Unit
-                else -> view.addOnItemTouchListener(
-                    OnItemTouchListener(recyclerView, this@ViewHolder.itemView)
-                )
+                else -> {
+                    itemTouchListener?.let { touchParent?.removeOnItemTouchListener(it) }
+                    val listener = OnItemTouchListener(recyclerView, this@ViewHolder.itemView)
+                    itemTouchListener = listener
+                    touchParent = view
+                    view.addOnItemTouchListener(listener)
+                }
             }
         }
     }
@@ -677,9 +692,11 @@ open class ViewHolder(
 
         bindLayoutProperties(frame, view, dimenFromResourceId)
 
+        bottomGravityHandlers.remove(frame.id)?.let { view.removeOnLayoutChangeListener(it) }
         if (frame.gravity == Gravity.BOTTOM) {
             view.addOnLayoutChangeListener(
                 FrameBottomGravityHandler(frame.gravityParentId, state!!)
+                    .also { bottomGravityHandlers[frame.id] = it }
             )
         }
 
