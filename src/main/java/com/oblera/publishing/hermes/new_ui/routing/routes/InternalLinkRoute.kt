@@ -93,8 +93,8 @@ class InternalLinkRoute(
         }
 
         return if (uriPattern != null) {
-            // providerName is appended as is, without encoding.
-            val dynamicUri = Uri.parse("$uriPattern?provider=$providerName")
+            // providerName is appended URL-encoded.
+            val dynamicUri = Uri.parse("$uriPattern?provider=${Uri.encode(providerName)}")
             NavDeepLinkRequest.Builder.fromUri(dynamicUri)
                 .build()
         } else {
