@@ -289,9 +289,9 @@ open class NewsfeedFragment :
         val itemId = viewState?.model?.id
         val metric = view.getTag(R.id.metric_tag) as? Metric
         val index = metric?.position
-        // An empty name only comes from getSectionName for a collection with no title and no
-        // fallback title.
-        return if (listingName == "") {
+        // getSectionName returns "frontpage" for the front page and for a collection that counts
+        // as the front page.
+        return if (listingName == "frontpage") {
             Referrer.FrontPage(itemId, index)
         } else {
             Referrer.CollectionPage(itemId, index, listingName)
