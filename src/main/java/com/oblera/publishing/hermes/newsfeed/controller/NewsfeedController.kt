@@ -24,7 +24,7 @@ class NewsfeedController(
     override fun newsfeed(resource: Resource, forceReload: Boolean): Single<HermesNewsfeed> =
         repository.newsfeed(resource).transformed()
 
-    override fun newsfeedSearch(query: CharSequence): Single<HermesNewsfeed> = repository.newsfeedSearch(query)
+    override fun newsfeedSearch(query: CharSequence): Single<HermesNewsfeed> = repository.newsfeedSearch(query).transformed()
 
     override fun collections(collectionPagesQuery: CollectionPagesQuery): Single<HermesNewsfeed> =
         repository.collections(collectionPagesQuery).transformed()
