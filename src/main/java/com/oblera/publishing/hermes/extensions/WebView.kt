@@ -11,5 +11,7 @@ fun WebView.applyAppVersionHeaders(commonApiConfig: CommonApiConfig) {
 
 /** The web view's requests carry the app's user agent, as its other web views' do. */
 fun WebView.applyCommonHeaders(userAgentProvider: UserAgentProvider) {
-    settings.userAgentString = "${settings.userAgentString} ${userAgentProvider.userAgent}"
+    if (!settings.userAgentString.contains(userAgentProvider.userAgent)) {
+        settings.userAgentString = "${settings.userAgentString} ${userAgentProvider.userAgent}"
+    }
 }

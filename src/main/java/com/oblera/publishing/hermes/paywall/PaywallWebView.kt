@@ -33,7 +33,9 @@ class PaywallWebView(
             settings.apply {
                 // Appends to the current user agent rather than replacing it, so the result builds
                 // on whatever the settings already hold.
-                userAgentString = "${userAgentString}_app_"
+                if (!userAgentString.contains("_app_")) {
+                    userAgentString = "${userAgentString}_app_"
+                }
             }
             webChromeClient = WebChromeClient()
             webViewClient = HermesWebViewClient().apply {
