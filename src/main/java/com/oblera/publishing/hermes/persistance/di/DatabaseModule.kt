@@ -14,6 +14,7 @@ import com.oblera.publishing.hermes.persistance.readhistory.dao.ReadHistoryDao
 import dagger.Module
 import dagger.Provides
 import java.util.Optional
+import javax.inject.Singleton
 
 @Module
 object DatabaseModule {
@@ -24,6 +25,7 @@ object DatabaseModule {
         custom.orElseGet { HermesDatabaseCallback() }
 
     @Provides
+    @Singleton
     fun provideHermesDatabase(context: Context, callback: HermesDatabaseCallback): HermesDatabase =
         Room.databaseBuilder(context, HermesDatabase::class.java, DATABASE_NAME).addCallback(callback).build()
 
