@@ -61,9 +61,9 @@ class LocalDbMediaProgressStorage
         private suspend fun getMedia(assetId: Long) = mediaProgressRepository.getMedia(assetId)
 
         // A finished item is saved at 0 so it restarts. Otherwise the position is capped at 10 s
-        // before the end: total 60000 and current 58000 store 50000.
+        // before the end, and never below 0: total 60000 and current 58000 store 50000.
         private fun getProgressToSave(
             wasFinished: Boolean,
             mediaDuration: MediaDuration,
-        ): Long = if (wasFinished) 0L else min(mediaDuration.current, mediaDuration.total - 10_000L)
+        ): Long = if (wasFinished) 0L else min(mediaDuration.current, mediaDuration.total - 10_000L).coerceAtLeast(0L)
     }
