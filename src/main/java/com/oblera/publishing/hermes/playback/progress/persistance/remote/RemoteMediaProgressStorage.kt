@@ -39,7 +39,7 @@ class RemoteMediaProgressStorage
                     requestBody =
                         WatchtimeApiRequestBodyEntity(
                             position = TimeUnit.MILLISECONDS.toSeconds(mediaProgressSave.mediaDuration.current),
-                            eventTimestampInSeconds = System.currentTimeMillis(),
+                            eventTimestampInSeconds = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis()),
                         ),
                 )
             } catch (
