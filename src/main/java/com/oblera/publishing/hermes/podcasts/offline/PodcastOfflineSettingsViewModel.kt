@@ -47,7 +47,8 @@ class PodcastOfflineSettingsViewModel(
 
     private fun refreshStorageUsed() {
         viewModelScope.launch {
-            _state.value = _state.value.copy(storageUsed = podcastOfflineController.getDownloadedMediaStorageUsed())
+            val storageUsed = podcastOfflineController.getDownloadedMediaStorageUsed()
+            _state.value = _state.value.copy(storageUsed = storageUsed)
         }
     }
 }
