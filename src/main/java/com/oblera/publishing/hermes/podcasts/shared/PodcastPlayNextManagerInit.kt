@@ -3,6 +3,7 @@ package com.oblera.publishing.hermes.podcasts.shared
 import com.oblera.publishing.hermes.playback.MediaInfo
 import com.oblera.publishing.logger.Logger
 import com.oblera.publishing.logger.logger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun PodcastPlayNextManagerInit(
@@ -10,11 +11,13 @@ suspend fun PodcastPlayNextManagerInit(
     manager: PodcastPlayNextManager,
     info: MediaInfo,
 ) {
-    // Any Exception from the manager is logged and swallowed, so the caller never sees it.
+    // Any Exception from the manager other than cancellation is logged and swallowed, so the caller never sees it.
     try {
         scope.logger.d { "onProgressFinished: $info" }
         manager.onProgressFinished(info)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        Logger.e(PodcastPlayNextManager.TAG) { "PodcastPlayNextManagerInit error" }
+        Logger.e(PodcastPlayNextManager.TAG) { "PodcastPlayNextManagerInit error: ${e.stackTraceToString()}" }
     }
 }
