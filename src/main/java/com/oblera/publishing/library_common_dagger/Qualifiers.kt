@@ -46,3 +46,18 @@ annotation class NativeTransformationsBefore
 @Qualifier
 @Retention(AnnotationRetention.RUNTIME)
 annotation class NativeTransformationsAfter
+
+/** The Pulse tracker wrapper of native screens. */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class NativeSdkTrackerWrapper
+
+/** The Pulse tracker wrapper of web pages. */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class WebSdkTrackerWrapper
+
+/** The Pulse tracker wrapper of video. */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class VideoSdkTrackerWrapper

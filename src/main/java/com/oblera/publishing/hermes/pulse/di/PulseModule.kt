@@ -51,10 +51,13 @@ import com.oblera.publishing.hermes.tracking.EventToReferrerResolver
 import com.oblera.publishing.hermes.ui.common.device.HeadphonesConnectionChecker
 import com.oblera.publishing.hermes.ui.common.device.HermesInfoProvider
 import com.oblera.pulse.tracker.GlobalPulseTracker
+import com.oblera.publishing.library_common_dagger.NativeSdkTrackerWrapper
 import com.oblera.publishing.library_common_dagger.NativeTransformationsAfter
 import com.oblera.publishing.library_common_dagger.NativeTransformationsBefore
+import com.oblera.publishing.library_common_dagger.VideoSdkTrackerWrapper
 import com.oblera.publishing.library_common_dagger.VideoTransformationsAfter
 import com.oblera.publishing.library_common_dagger.VideoTransformationsBefore
+import com.oblera.publishing.library_common_dagger.WebSdkTrackerWrapper
 import com.oblera.publishing.library_common_dagger.WebTransformationsAfter
 import com.oblera.publishing.library_common_dagger.WebTransformationsBefore
 import dagger.Module
@@ -219,6 +222,7 @@ object PulseModule {
     ) = PulseCommonExperimentsTransformationAfter(experimentManager, pulseConfiguration, consentFlowProvider)
 
     @Provides
+    @NativeSdkTrackerWrapper
     fun providePulseSdkTrackerWrapper(
         globalPulseTracker: GlobalPulseTracker,
         @NativeTransformationsBefore transformationsBefore: List<@JvmSuppressWildcards PulseTransformationBefore>,
@@ -229,6 +233,7 @@ object PulseModule {
     ) = PulseSdkTrackerWrapper(globalPulseTracker, transformationsBefore, transformationsAfter, applicationScopeProvider, pulseStores, trackingPulseRecorder)
 
     @Provides
+    @WebSdkTrackerWrapper
     fun provideWebSdkTrackerWrapper(
         pulseTracker: SdkPulseTracker,
         @WebTransformationsAfter transformationsAfter: List<@JvmSuppressWildcards PulseTransformationAfter>,
@@ -239,6 +244,7 @@ object PulseModule {
     ) = PulseSdkTrackerWrapper(pulseTracker, transformationsBefore, transformationsAfter, applicationScopeProvider, pulseStores, trackingPulseRecorder)
 
     @Provides
+    @VideoSdkTrackerWrapper
     fun provideVideoPulseSdkTrackerWrapper(
         globalPulseTracker: GlobalPulseTracker,
         @VideoTransformationsBefore transformationsBefore: List<@JvmSuppressWildcards PulseTransformationBefore>,
@@ -250,9 +256,9 @@ object PulseModule {
 
     @Provides
     fun providePulseSdkWrappers(
-        nativeWrapper: PulseSdkTrackerWrapper,
-        webWrapper: PulseSdkTrackerWrapper,
-        videoWrapper: PulseSdkTrackerWrapper,
+        @NativeSdkTrackerWrapper nativeWrapper: PulseSdkTrackerWrapper,
+        @WebSdkTrackerWrapper webWrapper: PulseSdkTrackerWrapper,
+        @VideoSdkTrackerWrapper videoWrapper: PulseSdkTrackerWrapper,
     ) = AvailablePulseWrappers(nativeWrapper, webWrapper, videoWrapper)
 
     @Provides
