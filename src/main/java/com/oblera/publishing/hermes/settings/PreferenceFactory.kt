@@ -244,7 +244,7 @@ object PreferenceFactory {
                 )
             }
             // versionName can be null, so a placeholder is used in that case.
-            versionText = versionName ?: "v?.?.?"
+            versionText = versionName ?: "?.?.?"
             appNameAndVersion = context.getString(R.string.app_name) + " v$versionText"
             this.versionCode = versionCode
             this.packageName = packageName
