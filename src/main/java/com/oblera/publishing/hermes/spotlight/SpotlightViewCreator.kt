@@ -28,7 +28,7 @@ class SpotlightViewCreator {
             addView(TextView(context).apply { text = data.title; setTextColor(color(data.titleColor)) })
             addView(TextView(context).apply {
                 text = data.description
-                setTextColor(ColorUtils.blendARGB(color(data.descriptionColor), 0xFF000000.toInt(), data.descriptionAlpha / 100f))
+                setTextColor(ColorUtils.blendARGB(color(data.descriptionColor), 0xFF000000.toInt(), 1f - data.descriptionAlpha / 100f))
             })
         }
         val location = IntArray(2).also(target::getLocationInWindow)
