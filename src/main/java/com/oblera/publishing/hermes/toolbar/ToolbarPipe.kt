@@ -42,6 +42,7 @@ class ToolbarPipe(
         override fun onFragmentResumed(fm: FragmentManager, f: Fragment) {
             when (f) {
                 is ToolbarHost -> {
+                    stateCollection?.cancel()
                     screen = f
                     stateCollection = f.lifecycleScope.launch {
                         f.screenToolbarState.collect {
@@ -51,6 +52,7 @@ class ToolbarPipe(
                     }
                 }
                 is BaseFragment -> {
+                    stateCollection?.cancel()
                     screen = f
                     show(f.getMenuItems())
                 }
