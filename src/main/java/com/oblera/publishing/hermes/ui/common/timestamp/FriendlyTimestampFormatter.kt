@@ -34,7 +34,8 @@ class FriendlyTimestampFormatter(
         val startOfToday = now.toLocalDate().atStartOfDay(now.zone)
         val minutes = Duration.between(date, now).toMinutes().toInt()
         return when {
-            TimestampUtils.isFromFuture(date, now) || TimestampUtils.isBetween(date, now.minusMinutes(1), now) ->
+            TimestampUtils.isFromFuture(date, now) || date.isEqual(now) ||
+                TimestampUtils.isBetween(date, now.minusMinutes(1), now) ->
                 SequencedFormattedDate(resources.getString(R.string.timestamp_now))
             TimestampUtils.isBetween(date, now.minusHours(1), now) ->
                 SequencedFormattedDate(resources.getQuantityString(R.plurals.timestamp_minutes_ago_simple, minutes, minutes))
