@@ -58,7 +58,7 @@ class MedietallTracker(
                         contentType = "article",
                         section = event.data.articleSectionTitle,
                         imageUrl = event.data.articleImageUrl,
-                        contentVisible = requiresPayment,
+                        contentVisible = !requiresPayment,
                         subscriptionStatus = paywallStatus,
                         interactionName = "pageView"
                     )

@@ -59,7 +59,7 @@ class MedietallTrackerTest {
         assertEquals("Snøen kom", hit.text("contentTitle"))
         assertEquals("article", hit.text("contentType"))
         assertEquals("Nyheter", hit.text("section"))
-        assertEquals("1", hit.text("contentVisible"))
+        assertEquals("0", hit.text("contentVisible"))
         assertEquals("metered", hit.text("subscriptionStatus"))
         assertEquals("pageView", hit.text("interactionName"))
         assertEquals("vg", hit.text("site"))
@@ -79,9 +79,9 @@ class MedietallTrackerTest {
         assertEquals(0, track(article(EventHermesPaywall.OPEN, url = null)).size)
 
         val closed = track(article(EventHermesPaywall.CLOSED)).single()
-        assertEquals("open" to "1", closed.text("subscriptionStatus") to closed.text("contentVisible"))
+        assertEquals("open" to "0", closed.text("subscriptionStatus") to closed.text("contentVisible"))
         val open = track(article(EventHermesPaywall.OPEN)).single()
-        assertEquals("open" to "0", open.text("subscriptionStatus") to open.text("contentVisible"))
+        assertEquals("open" to "1", open.text("subscriptionStatus") to open.text("contentVisible"))
     }
 
     @Test
