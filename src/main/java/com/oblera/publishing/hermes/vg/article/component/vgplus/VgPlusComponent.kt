@@ -8,7 +8,7 @@ import com.oblera.publishing.hermes.core.article.component.Component
 class VgPlusComponent(
     requires: List<String>,
     fallbackFor: List<String>,
-) : Component("tip-us", requires, fallbackFor) {
+) : Component(TYPE, requires, fallbackFor) {
     companion object {
         const val TYPE = "vg-plus"
     }
