@@ -21,10 +21,12 @@ class VgRedirectUrlResolver(private val okHttpClient: OkHttpClient) {
 
             // The call is enqueued on OkHttp's own threads, so the subscribing scheduler only
             // builds the request.
-            FirebasePerfOkHttpClient.enqueue(okHttpClient.newCall(request), object : Callback {
+            val call = okHttpClient.newCall(request)
+            emitter.setCancellable { call.cancel() }
+            FirebasePerfOkHttpClient.enqueue(call, object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
                     Logger.d(TAG, "Error while resolving redirected url", e)
-                    emitter.onError(e)
+                    emitter.tryOnError(e)
                 }
 
                 override fun onResponse(call: Call, response: Response) {
