@@ -18,7 +18,7 @@ class PentRoute(
     override fun getIntent(navigation: NavigationData): Intent? {
         // A URL that OkHttp cannot parse gives a null host, so this resolver returns null and
         // leaves the URL to others. Subdomains of the host also match.
-        return if (navigation.url.toHttpUrlOrNull()?.host?.endsWith("homes.example") == true) {
+        return if (navigation.url.toHttpUrlOrNull()?.host?.let { it == "homes.example" || it.endsWith(".homes.example") } == true) {
             val uri = Uri.parse(navigation.url)
             appResolver.createLaunchIntent(pentPackageName, uri)
         } else {
