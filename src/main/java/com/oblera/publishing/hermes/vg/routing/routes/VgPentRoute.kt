@@ -22,7 +22,7 @@ class VgPentRoute(
     override fun getIntent(navigation: NavigationData): Intent? {
         // Only http and https URLs parse here; any other scheme gives null and no intent. Matching
         // is on the host suffix, so subdomains of pent.no also launch Pent.
-        return if (navigation.url.toHttpUrlOrNull()?.host?.endsWith("pent.no") == true) {
+        return if (navigation.url.toHttpUrlOrNull()?.host?.let { it == "pent.no" || it.endsWith(".pent.no") } == true) {
             return appResolver.createLaunchIntent(
                 pentPackageName,
                 Uri.parse(navigation.url)
