@@ -19,7 +19,7 @@ val baseLightColors: Colors = Colors(
     onSecondary = Color(0xFF000000),
     onBackground = Color(0xFF1B1B1D),
     onSurface = Color(0xFFFFFFFF),
-    onError = Color.Red,
+    onError = Color.White,
     isLight = true,
 )
 
@@ -38,6 +38,6 @@ val baseDarkColors: Colors = Colors(
     onSecondary = Color(0xFFFFFFFF),
     onBackground = Color(0xFFF9F9F6),
     onSurface = Color(0xFFFFFFFF),
-    onError = Color.Red,
+    onError = Color.White,
     isLight = false,
 )
