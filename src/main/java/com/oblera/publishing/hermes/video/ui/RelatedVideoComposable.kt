@@ -41,6 +41,10 @@ fun RelatedVideoComposable(
           transformation = ImageTransformation.CenterCrop
         )
       }
+      if (relatedVideo.imageUrl == null) {
+        // A reused binding may still show the previous video's image, so it is cleared.
+        relatedVideoImage.setImageDrawable(null)
+      }
 
       if (relatedVideo.subscriptionRequired && streamConfig.subscriptionVideoText.isNotEmpty()) {
         // The badge shows only if the video needs a subscription and the configured text is
