@@ -185,7 +185,7 @@ class SportEventsRepository(
             )
         }
 
-        val tournamentEntity = response.tournaments["19"]
+        val tournamentEntity = response.tournaments[sportEventsWidgetConfiguration.tournamentId.toString()]
 
         val tournamentName = tournamentEntity?.name
         val tournamentImageUrl = tournamentEntity?.images?.logo?.url?.toImageUrl()
