@@ -79,7 +79,7 @@ class StreamClientTest {
     }
 
     @Test
-    fun `the next asset to play, the asset's own next, else the series' next episode, else the category's next`() {
+    fun `the next asset to play, the asset's own next, else the series' next episode, else the category's next, else the previous`() {
         assertEquals(1001L, nextOf(1003).blockingGet().id)
         assertEquals(2003L, nextOf(2002).blockingGet().id)
         assertEquals(2002L, Single.just(asset(2003)).compose(
@@ -87,6 +87,8 @@ class StreamClientTest {
         assertEquals(1002L, nextOf(1001).blockingGet().id)
         assertEquals(1001L, Single.just(asset(1002)).compose(
             StreamRxTransformers.selectAssetFromAssetCategory(client, StreamRxTransformers.Selector.PREVIOUS)).blockingGet().id)
+        // The series' last episode plays the one before it.
+        assertEquals(2002L, nextOf(2003).blockingGet().id)
         // Neither a series nor a category that plays on: nothing follows.
         assertTrue(runCatching { nextOf(3001).blockingGet() }.exceptionOrNull() is NoSuchElementException)
     }

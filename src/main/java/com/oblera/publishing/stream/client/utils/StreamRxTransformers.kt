@@ -83,14 +83,16 @@ object StreamRxTransformers {
                     } else if (category.isSeries) {
                         // First of the next and the previous episode
                         selectedAssetObservable = Observable.concat(
-                            assetObservable2.compose(selectAssetFromAssetSeries(streamClient, Selector.NEXT)).toObservable(),
+                            assetObservable2.compose(selectAssetFromAssetSeries(streamClient, Selector.NEXT))
+                                .toMaybe().onErrorComplete { e -> e is NoSuchElementException }.toObservable(),
                             assetObservable2.compose(selectAssetFromAssetSeries(streamClient, Selector.PREVIOUS)).toObservable()
                         )
                             .take(1)
                     } else if (category.additional!!.autoPlayNextAsset) {
                         // First of the next and the previous asset in the category
                         selectedAssetObservable = Observable.concat(
-                            assetObservable2.compose(selectAssetFromAssetCategory(streamClient, Selector.NEXT)).toObservable(),
+                            assetObservable2.compose(selectAssetFromAssetCategory(streamClient, Selector.NEXT))
+                                .toMaybe().onErrorComplete { e -> e is NoSuchElementException }.toObservable(),
                             assetObservable2.compose(selectAssetFromAssetCategory(streamClient, Selector.PREVIOUS)).toObservable()
                         )
                             .take(1)
