@@ -6,6 +6,7 @@ import com.oblera.pulse.tracker.unicorn.core.impl.DefaultJsonEventSplitter
 import com.oblera.pulse.tracker.unicorn.core.impl.ErrorPulseLog
 
 import java.io.IOException
+import java.util.concurrent.CopyOnWriteArrayList
 
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -21,7 +22,7 @@ object UnicornEventHandler : Interceptor {
 
     private val eventsSplitter: JsonEventsSplitter = DefaultJsonEventSplitter()
 
-    private val pulseLogs = mutableListOf<PulseLog>()
+    private val pulseLogs: MutableList<PulseLog> = CopyOnWriteArrayList<PulseLog>()
     private var eventListener:EventListener? = null
 
     /**
