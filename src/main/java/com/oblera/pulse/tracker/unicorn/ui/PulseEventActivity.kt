@@ -174,8 +174,8 @@ class PulseEventActivity : AppCompatActivity(), EventListener {
             override fun onDelayerQueryTextChange(newText: String?) {
                 newText?.let { query ->
                     val filterPulseLog = UnicornEventHandler.getPulseLogs().filter {
-                        // Only the query is lowercased. The JSON text is compared as is.
-                        it.rawJson.toString().contains(query.lowercase(Locale.getDefault()))
+                        // Both the query and the JSON text are lowercased before comparing.
+                        it.rawJson.toString().lowercase(Locale.getDefault()).contains(query.lowercase(Locale.getDefault()))
                     }
                     pulseLogAdapter.refreshLogs(filterPulseLog, query)
                 }
@@ -194,13 +194,17 @@ class PulseEventActivity : AppCompatActivity(), EventListener {
 
     /**
      * Listener calls may arrive off the main thread, so all view and adapter work is posted to the
-     * UI thread. The spinners are rebuilt first, so the selections read next come from the new
-     * type lists.
+     * UI thread. The spinners are rebuilt first and keep their chosen types where still present,
+     * so the selections read next come from the new type lists.
      */
     override fun onListChanged(list: List<PulseLog>) {
         runOnUiThread {
+            val oldEvent = findViewById<AppCompatSpinner>(R.id.eventTypeSpinner).selectedItem?.toString()
+            val oldObjectType = findViewById<AppCompatSpinner>(R.id.objectTypeSpinner).selectedItem?.toString()
             updateEventSpinner(list)
             updateObjectSpinner(list)
+            findViewById<AppCompatSpinner>(R.id.eventTypeSpinner).setSelection(maxOf(0, eventSpinnerAdapter.getPosition(oldEvent)))
+            findViewById<AppCompatSpinner>(R.id.objectTypeSpinner).setSelection(maxOf(0, objectSpinnerAdapter.getPosition(oldObjectType)))
             val event = findViewById<AppCompatSpinner>(R.id.eventTypeSpinner).selectedItem?.toString()
             val objectType = findViewById<AppCompatSpinner>(R.id.objectTypeSpinner).selectedItem?.toString()
             refreshPulseLogList(event, objectType, list)
