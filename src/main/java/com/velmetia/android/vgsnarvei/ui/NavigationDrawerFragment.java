@@ -54,6 +54,7 @@ public class NavigationDrawerFragment extends Fragment {
     private DrawerLayout _drawerLayout;
     private NavigationDrawerAdapter _menuAdapter;
     private ActionBarDrawerToggle _drawerToggle;
+    private boolean _isApplyingExpandedState;
 
     public NavigationDrawerFragment() {
     }
@@ -90,6 +91,7 @@ public class NavigationDrawerFragment extends Fragment {
         _menuAdapter.setMenuItems(_model.Menu);
 
         if(updateExpandedState) {
+            _isApplyingExpandedState = true;
             for(int i = 0; i < _model.Menu.size(); i++) {
                 NavigationItemViewModel model = _model.Menu.getMenuItem(i);
                 if(model.IsExpanded) {
@@ -99,6 +101,7 @@ public class NavigationDrawerFragment extends Fragment {
                     _drawerListView.collapseGroup(i);
                 }
             }
+            _isApplyingExpandedState = false;
         }
     }
 
@@ -141,6 +144,9 @@ public class NavigationDrawerFragment extends Fragment {
         _drawerListView.setOnGroupExpandListener(new ExpandableListView.OnGroupExpandListener() {
             @Override
             public void onGroupExpand(int position) {
+                if(_isApplyingExpandedState) {
+                    return;
+                }
                 selectItem(position, true);
             }
         });
