@@ -6,6 +6,7 @@ import android.annotation.TargetApi;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.AnimationDrawable;
 import android.net.MailTo;
@@ -168,7 +169,12 @@ public class WebviewFragment extends Fragment {
                 Container.Log.d(TAG, "loading URL on WebView");
                 _webView.loadUrl(url);
             } else {
-                startActivity(newBrowsableViewIntent(url));
+                try {
+                    startActivity(newBrowsableViewIntent(url));
+                } catch (ActivityNotFoundException e) {
+                    Container.Log.d(TAG, "loadUrl: no activity found for " + url);
+                }
+                return;
             }
         }
         _model.Url = url;
@@ -203,7 +209,8 @@ public class WebviewFragment extends Fragment {
 		settings.setGeolocationEnabled(true);
 		settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
         settings.setUserAgentString(userAgentString);
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= 19
+                && (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
 
@@ -394,6 +401,7 @@ public class WebviewFragment extends Fragment {
             _progressBar.setProgress(0);
             _progressBar.setVisibility(View.VISIBLE);
 
+            toggleErrorView(false);
             toggleLoadingView(true);
         }
 		
@@ -441,7 +449,7 @@ public class WebviewFragment extends Fragment {
 			intent.putExtra(Intent.EXTRA_EMAIL, new String[] { address });
 			intent.putExtra(Intent.EXTRA_TEXT, body);
 			intent.putExtra(Intent.EXTRA_SUBJECT, subject);
-			intent.putExtra(Intent.EXTRA_CC, cc);
+			intent.putExtra(Intent.EXTRA_CC, cc == null ? null : new String[] { cc });
 			intent.setType("message/rfc822");
 			return intent;
 		}

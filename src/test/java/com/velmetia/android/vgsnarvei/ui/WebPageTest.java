@@ -60,7 +60,7 @@ public class WebPageTest extends AppTest {
         Intent mail = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, mail.getAction());
         assertArrayEquals(new String[] {"desk@news.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
-        assertEquals("boss@news.example", mail.getStringExtra(Intent.EXTRA_CC));
+        assertArrayEquals(new String[] {"boss@news.example"}, mail.getStringArrayExtra(Intent.EXTRA_CC));
         assertEquals("Tip", mail.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("Hello", mail.getStringExtra(Intent.EXTRA_TEXT));
 
@@ -101,7 +101,7 @@ public class WebPageTest extends AppTest {
     }
 
     @Test
-    public void loadingDrivesTheSpinnerAndAFailedLoadShowsTheErrorView() {
+    public void loadingDrivesTheSpinnerAndAFailedLoadShowsTheErrorViewUntilTheNextPageStarts() {
         MainActivity activity = start();
         WebView webView = webView(activity);
         WebViewClient client = shadowOf(webView).getWebViewClient();
@@ -117,6 +117,10 @@ public class WebPageTest extends AppTest {
         idle();
         assertNull(spinner.getAnimation());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.main_webview_error).getVisibility());
+
+        client.onPageStarted(webView, "http://www.news.example/", null);
+        idle();
+        assertEquals(View.GONE, activity.findViewById(R.id.main_webview_error).getVisibility());
     }
 
     @Test
