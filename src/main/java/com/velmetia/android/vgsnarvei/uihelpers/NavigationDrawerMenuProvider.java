@@ -201,7 +201,12 @@ public class NavigationDrawerMenuProvider {
 			// The "\A" delimiter makes the scanner return the whole stream as one token. An empty
 			// file gives "", which does not parse, so the result is null.
 			Scanner scanner = new Scanner(inputStream).useDelimiter("\\A");
-			String response = scanner.hasNext() ? scanner.next() : "";
+			String response;
+			try {
+				response = scanner.hasNext() ? scanner.next() : "";
+			} finally {
+				scanner.close();
+			}
 
 			menuItems = parseMenuJson(response);
 		} catch (FileNotFoundException e) {
@@ -264,8 +269,8 @@ public class NavigationDrawerMenuProvider {
 		}
 
 		public String downloadMenuJson() {
+			HttpClient httpClient = new DefaultHttpClient();
 			try {
-				HttpClient httpClient = new DefaultHttpClient();
 				HttpGet request = new HttpGet(url);
 				HttpResponse response = httpClient.execute(request);
 				int statusCode = response.getStatusLine().getStatusCode();
@@ -285,8 +290,11 @@ public class NavigationDrawerMenuProvider {
 				// Cache the downloaded menu and remember when it was fetched
 				try {
 					FileOutputStream fileStream = activity.openFileOutput(CacheFilename, Context.MODE_PRIVATE);
-					fileStream.write(rawContent.getBytes());
-					fileStream.close();
+					try {
+						fileStream.write(rawContent.getBytes());
+					} finally {
+						fileStream.close();
+					}
 
 					// The timestamp is stored only after the file was written and closed without
 					// an IOException.
@@ -304,6 +312,8 @@ public class NavigationDrawerMenuProvider {
 			} catch (IOException e) {
 				Container.Log.reportException(e);
 
+			} finally {
+				httpClient.getConnectionManager().shutdown();
 			}
 
 			return null;
