@@ -66,9 +66,9 @@ public class LocationFetcherCallbackWrapper {
 			}
 		});
 		
-		// The fetcher may call back before this line runs. If an error was already posted, no
+		// The fetcher may call back before this line runs. If a result was already posted, no
 		// timer is started.
-		if (timeout != null && !errorFlag.ErrorEventSent)
+		if (timeout != null && !errorFlag.ErrorEventSent && !errorFlag.SuccessSent)
 		{
 			// The no-argument Handler binds to the calling thread's Looper, so onTimeout runs
 			// there; the caller must have a Looper.
@@ -80,18 +80,22 @@ public class LocationFetcherCallbackWrapper {
 				}
 			};
 			
-			Timer timer = new Timer();
+			final Timer timer = new Timer();
+			errorFlag.TimeoutTimer = timer;
 			timer.schedule(new TimerTask() {
 				@Override
 				public void run() {
 					// Set before the check so that any later success or error for this request is
 					// dropped.
-					errorFlag.ErrorEventSent = true;
-					if (!errorFlag.SuccessSent)
-					{
-						Message msg = timeoutHandler.obtainMessage();
-						msg.sendToTarget();
+					synchronized (errorFlag) {
+						errorFlag.ErrorEventSent = true;
+						if (!errorFlag.SuccessSent)
+						{
+							Message msg = timeoutHandler.obtainMessage();
+							msg.sendToTarget();
+						}
 					}
+					timer.cancel();
 				}
 			}, 
 			timeout);
@@ -101,10 +105,13 @@ public class LocationFetcherCallbackWrapper {
 	private void onSuccess(Location location, ErrorFlag errorFlag)
 	{
 		// A success that comes after an error or timeout is discarded.
-		if (!errorFlag.ErrorEventSent)
-		{
-			errorFlag.SuccessSent = true;	
-			_eventBus.post(new LocationReceivedEvent(location, _fetcher.getClass()));
+		synchronized (errorFlag) {
+			if (!errorFlag.ErrorEventSent)
+			{
+				errorFlag.SuccessSent = true;
+				_eventBus.post(new LocationReceivedEvent(location, _fetcher.getClass()));
+			}
+			if (errorFlag.TimeoutTimer != null) errorFlag.TimeoutTimer.cancel();
 		}
 	}
 
@@ -122,10 +129,13 @@ public class LocationFetcherCallbackWrapper {
 		}
 
 		// Only the first error or timeout reaches the bus.
-		if (!errorFlag.ErrorEventSent)
-		{
-			errorFlag.ErrorEventSent = true;
-			_eventBus.post(new LocationServiceErrorEvent(ex, _fetcher.getClass()));
+		synchronized (errorFlag) {
+			if (!errorFlag.ErrorEventSent)
+			{
+				errorFlag.ErrorEventSent = true;
+				_eventBus.post(new LocationServiceErrorEvent(ex, _fetcher.getClass()));
+			}
+			if (errorFlag.TimeoutTimer != null) errorFlag.TimeoutTimer.cancel();
 		}
 	}
 
@@ -145,5 +155,6 @@ public class LocationFetcherCallbackWrapper {
 	{
 		boolean SuccessSent;
 		boolean ErrorEventSent;
+		Timer TimeoutTimer;
 	}
 }
