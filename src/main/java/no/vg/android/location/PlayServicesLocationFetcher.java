@@ -101,6 +101,11 @@ public class PlayServicesLocationFetcher extends AbstractLocationFetcher impleme
 	@Override
 	public void onConnectionFailed(ConnectionResult connectionResult) {
 		_log.e(TAG, "onConnectionFailed: " + connectionResult.toString());
+		if(_callbackOnConnect != null) {
+			ILocationCallback callbackCopy = _callbackOnConnect;
+			_callbackOnConnect = null;
+			callbackCopy.onError(new NoLocationProviderAvailableException());
+		}
 	}
 
 }
