@@ -56,10 +56,10 @@ public class WeatherReport {
     public GregorianCalendar getDate(String time) {
         // Year is not in Date, so it must be set first.
         if (this.Year == null) throw new NullPointerException("Year must be set before calling getDate()");
-        SimpleDateFormat sdf = new SimpleDateFormat("EEEE d.MMMMM", new Locale("nb", "NO"));
+        SimpleDateFormat sdf = new SimpleDateFormat("EEEE d.MMMMM yyyy", new Locale("nb", "NO"));
         sdf.setTimeZone(TimeZone.getTimeZone(NorwayTimeZone));
         try {
-            Date date = sdf.parse(Date);
+            Date date = sdf.parse(Date + " " + Year);
             GregorianCalendar c = new GregorianCalendar();
             c.setTimeZone(TimeZone.getTimeZone(NorwayTimeZone));
             c.setTime(date);
