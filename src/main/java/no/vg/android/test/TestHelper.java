@@ -27,8 +27,12 @@ public class TestHelper {
 			// used.
 			String newLine = System.getProperty("line.separator");
 			String line;
-			while ((line = br.readLine()) != null) {
-				string += line + newLine;
+			try {
+				while ((line = br.readLine()) != null) {
+					string += line + newLine;
+				}
+			} finally {
+				br.close();
 			}
 		
 			return string;
