@@ -44,7 +44,7 @@ class MessageTimestampFormatter(
         // plus time, older gives a date plus time.
         return when {
             // Future dates are shown as "now" rather than as a negative offset.
-            TimestampUtils.isBetween(adjustedDate, oneMinuteAgo, now) ||
+            TimestampUtils.isBetween(adjustedDate, oneMinuteAgo, now) || adjustedDate.isEqual(now) ||
                 TimestampUtils.isFromFuture(adjustedDate, now) -> {
                 SequencedFormattedDate(formattedTime = resources.getString(R.string.timestamp_now))
             }
