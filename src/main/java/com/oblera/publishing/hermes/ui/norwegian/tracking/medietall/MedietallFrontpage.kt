@@ -16,7 +16,7 @@ internal suspend fun trackFrontpageEventCoroutine(event: PageEvent, tracker: Med
             contentType = "frontpage",
             section = (event as? PageEvent.View)?.pageId,
             imageUrl = null,
-            contentVisible = false,
+            contentVisible = true,
             subscriptionStatus = "open",
             interactionName = "pageView",
         )
