@@ -38,6 +38,33 @@ public final class RepositoryModule_ProvideArticleRepositoryFactory implements F
 
   private Provider<IrisObjectToItemModelConverter> converterProvider;
 
+  public RepositoryModule_ProvideArticleRepositoryFactory(Provider<IrisApi> irisApiProvider,
+      Provider<IrisUrlFactory> irisUrlFactoryProvider, Provider<Configuration> configurationProvider,
+      Provider<RenderAsWebResolver> renderAsWebResolverProvider,
+      Provider<PaywallCreator> paywallCreatorProvider,
+      Provider<ArticleIdExtractor> articleIdExtractorProvider, Provider<Map> mapProvider,
+      Provider<IrisObjectToItemModelConverter> converterProvider) {
+    this.irisApiProvider = irisApiProvider;
+    this.irisUrlFactoryProvider = irisUrlFactoryProvider;
+    this.configurationProvider = configurationProvider;
+    this.renderAsWebResolverProvider = renderAsWebResolverProvider;
+    this.paywallCreatorProvider = paywallCreatorProvider;
+    this.articleIdExtractorProvider = articleIdExtractorProvider;
+    this.mapProvider = mapProvider;
+    this.converterProvider = converterProvider;
+  }
+
+  public static RepositoryModule_ProvideArticleRepositoryFactory create(Provider<IrisApi> irisApiProvider,
+      Provider<IrisUrlFactory> irisUrlFactoryProvider, Provider<Configuration> configurationProvider,
+      Provider<RenderAsWebResolver> renderAsWebResolverProvider,
+      Provider<PaywallCreator> paywallCreatorProvider,
+      Provider<ArticleIdExtractor> articleIdExtractorProvider, Provider<Map> mapProvider,
+      Provider<IrisObjectToItemModelConverter> converterProvider) {
+    return new RepositoryModule_ProvideArticleRepositoryFactory(irisApiProvider, irisUrlFactoryProvider,
+        configurationProvider, renderAsWebResolverProvider, paywallCreatorProvider,
+        articleIdExtractorProvider, mapProvider, converterProvider);
+  }
+
   @Override
   public ArticleRepository get() {
     // Arguments go in the same order as the parameters of provideArticleRepository. All eight
@@ -52,8 +79,8 @@ public final class RepositoryModule_ProvideArticleRepositoryFactory implements F
       Map map,
       IrisObjectToItemModelConverter irisObjectToItemModelConverter) {
     // The actual construction is done by the shared RepositoryModule instance. This method only
-    // forwards its arguments unchanged and passes the result through Preconditions.e before
+    // forwards its arguments unchanged and passes the result through Preconditions.checkNotNullFromProvides before
     // returning it.
-    return Preconditions.e(RepositoryModule.INSTANCE.provideArticleRepository(irisApi, irisUrlFactory, configuration, renderAsWebResolver, paywallCreator, articleIdExtractor, map, irisObjectToItemModelConverter));
+    return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.provideArticleRepository(irisApi, irisUrlFactory, configuration, renderAsWebResolver, paywallCreator, articleIdExtractor, map, irisObjectToItemModelConverter));
   }
 }

@@ -19,6 +19,17 @@ public final class VgPaywallModule_ProvidePaywallCreatorFactory implements Facto
 
   private Provider<PaywallController> controllerProvider;
 
+  public VgPaywallModule_ProvidePaywallCreatorFactory(Provider<PaywallTypeResolver> resolverProvider,
+      Provider<PaywallController> controllerProvider) {
+    this.resolverProvider = resolverProvider;
+    this.controllerProvider = controllerProvider;
+  }
+
+  public static VgPaywallModule_ProvidePaywallCreatorFactory create(
+      Provider<PaywallTypeResolver> resolverProvider, Provider<PaywallController> controllerProvider) {
+    return new VgPaywallModule_ProvidePaywallCreatorFactory(resolverProvider, controllerProvider);
+  }
+
   @Override
   public PaywallCreator get() {
     // Resolver comes first and controller second, matching providePaywallCreator. Both are fetched
@@ -27,11 +38,11 @@ public final class VgPaywallModule_ProvidePaywallCreatorFactory implements Facto
   }
 
   /**
-   * The module singleton builds the creator. The result goes through Preconditions.e before it is
+   * The module singleton builds the creator. The result goes through Preconditions.checkNotNullFromProvides before it is
    * returned.
    */
   public static PaywallCreator providePaywallCreator(PaywallTypeResolver resolver,
       PaywallController controller) {
-    return Preconditions.e(VgPaywallModule.INSTANCE.providePaywallCreator(resolver, controller));
+    return Preconditions.checkNotNullFromProvides(VgPaywallModule.INSTANCE.providePaywallCreator(resolver, controller));
   }
 }

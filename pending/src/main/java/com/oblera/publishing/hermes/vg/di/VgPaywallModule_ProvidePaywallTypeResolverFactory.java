@@ -24,7 +24,7 @@ public final class VgPaywallModule_ProvidePaywallTypeResolverFactory implements 
    * Static access point to the module's resolver, usable without a factory instance.
    */
   public static PaywallTypeResolver providePaywallTypeResolver() {
-    return Preconditions.e(VgPaywallModule.INSTANCE.providePaywallTypeResolver());
+    return Preconditions.checkNotNullFromProvides(VgPaywallModule.INSTANCE.providePaywallTypeResolver());
   }
 
   private static final class InstanceHolder {

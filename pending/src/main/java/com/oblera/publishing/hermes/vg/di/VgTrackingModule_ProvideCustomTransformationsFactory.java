@@ -41,6 +41,6 @@ public final class VgTrackingModule_ProvideCustomTransformationsFactory implemen
 
   public static CustomTransformation provideCustomTransformations(
       VgVideoCustomProviderTransformation transformation) {
-    return Preconditions.e(VgTrackingModule.INSTANCE.provideCustomTransformations(transformation));
+    return Preconditions.checkNotNullFromProvides(VgTrackingModule.INSTANCE.provideCustomTransformations(transformation));
   }
 }
