@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 16, jobs 3 and 4: the menu, settings, bookmarks, push history and search screens from the app's start. */
+/** The menu, settings, bookmarks, push history and search screens from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = VgApp::class)
 class MenuSearchJobsTest {

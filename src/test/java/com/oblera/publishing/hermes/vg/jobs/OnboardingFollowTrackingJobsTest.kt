@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 16, jobs 6 and 7 from the app's start: onboarding, follow, and the events the screens send to Pulse. */
+/** From the app's start: onboarding, follow, and the events the screens send to Pulse. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = VgApp::class)
 class OnboardingFollowTrackingJobsTest {

@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
 
 /**
- * Issue 16, job 5 from the app's start: the podcasts' front, the players and the video screen, over the video platform's
+ * From the app's start: the podcasts' front, the players and the video screen, over the video platform's
  * stand-in (whose audio files are two seconds of silence).
  */
 @RunWith(RobolectricTestRunner::class)
