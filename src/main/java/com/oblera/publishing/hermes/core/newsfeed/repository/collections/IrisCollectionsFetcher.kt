@@ -27,7 +27,7 @@ class IrisCollectionsFetcher(
             // the generic collections call.
             CollectionPagesQuery.CollectionType.SECTION -> {
                 if (useFlexbox) {
-                    irisApi.section(collectionPagesQuery.id, useFlexbox).compose(collectionTransformer)
+                    section(collectionPagesQuery.id, useFlexbox)
                 } else {
                     irisApi
                         .collections(collectionPagesQuery)
@@ -46,8 +46,8 @@ class IrisCollectionsFetcher(
     }
 
     /**
-     * Fetches one section by id, taking the flexbox flag from preferences.
+     * Fetches one section by id, with the flexbox flag given, else the one from preferences.
      */
-    fun section(sectionId: String) =
-        irisApi.section(sectionId, preferences.useFlexbox()).compose(collectionTransformer)
+    fun section(sectionId: String, useFlexbox: Boolean = preferences.useFlexbox()) =
+        irisApi.section(sectionId, useFlexbox).compose(collectionTransformer)
 }
