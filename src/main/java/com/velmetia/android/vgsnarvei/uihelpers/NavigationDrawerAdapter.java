@@ -21,9 +21,8 @@ public class NavigationDrawerAdapter extends BaseExpandableListAdapter {
 
 	public void setMenuItems(NavigationMenu menuItems) {
 		_menuItems = menuItems;
-		// Invalidated rather than just changed, because the whole menu object is replaced and old
-		// positions no longer apply.
-		notifyDataSetInvalidated();
+		// Changed, not invalidated: an invalidated list shows no rows until the next change.
+		notifyDataSetChanged();
 	}
 
 	// Return group item

@@ -65,6 +65,7 @@ public class DrawerTest extends AppTest {
         menuTasks.get(0).run();
         shadowOf(Looper.getMainLooper()).runOneTask();
         assertEquals(6, menu(activity).getExpandableListAdapter().getGroupCount());
+        assertEquals(6, menu(activity).getCount());
         assertEquals("Forsiden", group(activity, 0).Text);
         assertEquals("Rampelys", group(activity, 3).Text);
     }
