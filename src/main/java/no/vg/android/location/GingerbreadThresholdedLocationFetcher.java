@@ -68,6 +68,10 @@ public class GingerbreadThresholdedLocationFetcher extends AbstractThresholdedLo
 			{
 				_listener.onLocationReceived(location);
 			}
+			else
+			{
+				_listener.onError(new NoLocationAvailableException());
+			}
 
 			// Cancels the request held by the shared PendingIntent.
 			_locationManager.removeUpdates(_singleUpdatePI);

@@ -1,7 +1,7 @@
 package no.vg.android.location;
 
 /**
- * A provider is enabled, but it has no location to give.
+ * A provider gave no location: it has none, or it was turned off before it gave one.
  */
 public class NoLocationAvailableException extends Exception {
 }

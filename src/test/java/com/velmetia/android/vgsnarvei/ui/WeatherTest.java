@@ -2,6 +2,7 @@ package com.velmetia.android.vgsnarvei.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -12,8 +13,12 @@ import android.location.LocationManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.at.ATTag;
 import com.velmetia.android.vgsnarvei.AppTest;
 import com.velmetia.android.vgsnarvei.R;
+
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -50,5 +55,20 @@ public class WeatherTest extends AppTest {
 
         activity.onWeatherClicked(null);
         assertEquals("http://weather.example/forecast/Oslo;59.91;10.75?json=false", loadedUrl(activity));
+    }
+
+    @Test
+    public void providerTurnedOffWhileThePositionIsAskedForIsAnErrorAtOnce() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_LOCATION, true);
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        start();
+
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        idle();
+        assertTrue(ATTag.SentHits.stream().anyMatch(hit -> URLDecoder.decode(hit, StandardCharsets.UTF_8).contains(
+                "System::Location::Error::NoLocationAvailableException::GingerbreadThresholdedLocationFetcher")));
     }
 }
