@@ -79,13 +79,14 @@ class VideoFragment : Fragment(), RelatedVideoClickListener {
     }
 
     /**
-     * The video of the arguments is loaded (and started) once, not again when the view comes back; the media's
-     * lifecycle observer decides what the video does when the screen stops.
+     * The video of the arguments is loaded (and started) once for each view model: not again when the view comes back,
+     * but again for a screen restored after its process died; the media's lifecycle observer decides what the video does
+     * when the screen stops.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         lifecycle.addObserver(mediaLifecycleObserver)
-        if (savedInstanceState == null) {
+        if (!viewModel.requested) {
             val arguments = requireArguments()
             viewModel.load(
                 arguments.getLong("assetId").toString(),

@@ -53,11 +53,16 @@ class VideoViewModel(
 
     private var loaded: Media? = null
 
+    /** Whether a video was asked for; a view model made anew for a screen restored after its process died was not. */
+    var requested = false
+        private set
+
     /**
      * Fetches the video [assetId] of [provider] with its related videos, shows its details and starts it, from
      * [startPosition] when one is given; a video the platform does not give shows the error.
      */
     fun load(assetId: String, provider: String, startPosition: Long?) {
+        requested = true
         mutableState.value = VideoUiState.Loading
         viewModelScope.launch {
             val media = try {

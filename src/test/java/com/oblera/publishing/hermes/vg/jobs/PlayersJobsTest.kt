@@ -13,6 +13,7 @@ import android.net.NetworkCapabilities
 import android.net.NetworkInfo
 import android.net.NetworkInfo.DetailedState
 import android.net.Uri
+import android.os.Bundle
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
@@ -131,6 +132,19 @@ class PlayersJobsTest {
         assertTrue(reminderTexts.toString(), "Påminnelse satt" in reminderTexts)
         assertEquals("Direkte: Nyttårstalen", notification.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("https://www.vg.no/video/1004", shadowOf(notification.contentIntent).savedIntent.dataString)
+    }
+
+    @Test
+    fun `a video screen restored after its process died loads its video again`() {
+        playbackService()
+        val first = startVgApp("https://www.vg.no/video/1001", 30) { "Flom i vest" in it.shownTexts() }
+        val saved = Bundle().also(first::saveInstanceState)
+        first.finish()
+        val restored = Robolectric.buildActivity(MainActivity::class.java, first.intent).setup(saved)
+        runLooper(30) { "Flom i vest" in restored.get().shownTexts() }
+        val texts = restored.get().shownTexts()
+        restored.finish()
+        assertTrue(texts.toString(), "Flom i vest" in texts)
     }
 
     @Test
