@@ -11,6 +11,8 @@ import com.oblera.publishing.hermes.nativeads.FlexTemplateSyncWorkerCreator
 import com.oblera.publishing.hermes.ui.common.workmanager.ChildWorkerFactory
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import okhttp3.OkHttpClient
 
 @Module
@@ -31,8 +33,10 @@ object FlexTemplatesModule {
     ): NativeAdTemplatesRemoteStorage =
         NativeAdTemplatesRemoteStorage(configuration.flexAdTemplatesBucket, okHttpClient, dispatcherProvider.io)
 
-    /** The worker factory the graph binds for [FlexTemplateSyncWorker]. */
+    /** The worker factory bound in the worker factories' map to [FlexTemplateSyncWorker]. */
     @Provides
+    @IntoMap
+    @ClassKey(FlexTemplateSyncWorker::class)
     fun provideFlexTemplateSyncWorkerFactory(
         dispatcherProvider: DispatcherProvider,
         internalStorage: NativeAdTemplatesInternalStorage,

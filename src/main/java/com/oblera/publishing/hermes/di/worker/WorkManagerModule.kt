@@ -10,6 +10,8 @@ import com.oblera.publishing.hermes.ui.common.workmanager.ChildWorkerFactory
 import com.oblera.publishing.hermes.ui.common.workmanager.HermesWorkerFactory
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import javax.inject.Provider
 
 @Module
@@ -25,8 +27,10 @@ object WorkManagerModule {
     fun providePushTopicsSyncWorkerCreator(context: Context): PushTopicsSyncWorkerCreator =
         PushTopicsSyncWorkerCreator(context)
 
-    /** Builds the push topic sync worker; the graph binds it to the worker's class. */
+    /** Builds the push topic sync worker, bound in the worker factories' map to the worker's class. */
     @Provides
+    @IntoMap
+    @ClassKey(PushTopicsSyncWorker::class)
     fun provideNotificationChannelsSyncWorkerFactory(
         dispatcherProvider: DispatcherProvider,
         pushTopicRepository: PushTopicRepository,

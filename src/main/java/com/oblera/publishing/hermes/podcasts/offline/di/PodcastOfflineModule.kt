@@ -28,6 +28,8 @@ import com.oblera.publishing.hermes.spotlight.spotlights.Spotlight
 import com.oblera.publishing.hermes.ui.common.workmanager.ChildWorkerFactory
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import dagger.multibindings.IntoSet
 import java.util.concurrent.Executors
 
@@ -52,8 +54,10 @@ object PodcastOfflineModule {
     fun provideRemoveExpiredOfflinePodcastsWorkerCreator(context: Context): RemoveExpiredOfflinePodcastsWorkerCreator =
         RemoveExpiredOfflinePodcastsWorkerCreator(context)
 
-    /** The worker factory the graph binds for [RemoveExpiredOfflinePodcastsWorker]. */
+    /** The worker factory bound in the worker factories' map to [RemoveExpiredOfflinePodcastsWorker]. */
     @Provides
+    @IntoMap
+    @ClassKey(RemoveExpiredOfflinePodcastsWorker::class)
     fun provideRemoveExpiredOfflinePodcastsWorkerFactory(podcastOfflineController: PodcastOfflineController): ChildWorkerFactory =
         RemoveExpiredOfflinePodcastsWorker.Factory(podcastOfflineController)
 
