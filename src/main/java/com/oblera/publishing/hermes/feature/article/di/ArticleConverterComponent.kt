@@ -3,6 +3,7 @@ package com.oblera.publishing.hermes.feature.article.di
 import com.oblera.publishing.article.converter.Converters
 import com.oblera.publishing.hermes.di.android.article.markup.ThemedMarkupProcessorModule
 import com.oblera.publishing.hermes.feature.article.converter.ArticleDetailsConverter
+import com.oblera.publishing.library_common_dagger.CustomDependency
 import dagger.BindsInstance
 import dagger.Module
 import dagger.Subcomponent
@@ -21,7 +22,7 @@ interface ArticleConverterComponent {
         abstract fun markupModule(module: ThemedMarkupProcessorModule): Builder
 
         @BindsInstance
-        abstract fun customConverters(converters: Converters): Builder
+        abstract fun customConverters(@CustomDependency converters: Converters): Builder
 
         abstract fun build(): ArticleConverterComponent
     }

@@ -31,6 +31,7 @@ import com.oblera.publishing.hermes.spotlight.SpotlightManager
 import com.oblera.publishing.hermes.ui.common.device.BasicInfoProvider
 import com.oblera.publishing.hermes.ui.common.timestamp.TimestampFormattersConfiguration
 import com.oblera.publishing.hermes.web.common.WebViewResizeScriptProvider
+import com.oblera.publishing.library_common_dagger.CustomDependency
 import com.oblera.publishing.markup.MarkupProcessor
 import dagger.Module
 import dagger.Provides
@@ -54,7 +55,7 @@ object ArticleConverterModule {
         configuration: UiConfiguration,
         webViewResizeScriptProvider: WebViewResizeScriptProvider,
         paywallGenerator: PaywallGenerator,
-        customConverters: Optional<Converters>,
+        @CustomDependency customConverters: Optional<Converters>,
         router: Router,
         authenticator: Authenticator,
         basicInfoProvider: BasicInfoProvider,
