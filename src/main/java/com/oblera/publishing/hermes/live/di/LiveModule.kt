@@ -20,6 +20,7 @@ import dagger.Module
 import dagger.Provides
 import java.util.Locale
 import java.util.Optional
+import javax.inject.Named
 
 /** The live blog's data and how its messages are shown: the parts of a message by type, a chat's parts the same but for chats. */
 @Module
@@ -37,6 +38,7 @@ object LiveModule {
         BylineFormatter(liveThemeConfig, context)
 
     @Provides
+    @Named("chat")
     fun provideChatLiveMapping(
         imageMapper: LiveImageMapper,
         textComponentMapper: TextComponentMapper,
@@ -56,6 +58,7 @@ object LiveModule {
     )
 
     @Provides
+    @Named("message")
     fun provideMessageLiveMapping(
         imageMapper: LiveImageMapper,
         textComponentMapper: TextComponentMapper,

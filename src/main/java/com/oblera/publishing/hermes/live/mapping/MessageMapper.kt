@@ -7,11 +7,12 @@ import com.oblera.publishing.hermes.live.ui.theme.LiveThemeConfig
 import java.time.ZonedDateTime
 import java.time.format.DateTimeParseException
 import java.util.Optional
+import javax.inject.Named
 
 /** A live message as the feed shows it: when it came (or was changed), who wrote it, and its parts. */
 class MessageMapper(
     private val timestampFormatter: TimestampFormatter,
-    private val liveMapping: LiveMapping,
+    @Named("message") private val liveMapping: LiveMapping,
     private val bylineFormatter: BylineFormatter,
     @Suppress("unused") private val liveThemeConfig: Optional<LiveThemeConfig>,
 ) {
