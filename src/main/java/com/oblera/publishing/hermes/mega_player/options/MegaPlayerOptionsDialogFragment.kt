@@ -68,7 +68,7 @@ class MegaPlayerOptionsDialogFragment : BottomSheetDialogFragment() {
                 val colors = ButtonDefaults.textButtonColors(contentColor = colorResource(R.color.label_primary_color))
                 Column(Modifier.padding(16.dp)) {
                     if (downloaded != null) {
-                        TextButton(onClick = viewModel::toggleDownload, colors = colors) {
+                        TextButton(onClick = { onDownloadClick(downloaded) }, colors = colors) {
                             Text(stringResource(if (downloaded) R.string.mega_player_remove_download else R.string.mega_player_download))
                         }
                     }
@@ -84,6 +84,13 @@ class MegaPlayerOptionsDialogFragment : BottomSheetDialogFragment() {
                 }
             }
         }
+    }
+
+    /** A removal asks first; so does a download over mobile data that the reader has not allowed. */
+    private fun onDownloadClick(downloaded: Boolean) = when {
+        downloaded -> podcastOfflineRemoveConfirmationDialog.show(requireContext(), viewModel::toggleDownload)
+        viewModel.shouldAskForCellularData() -> askForCellularDataDownloadDialog.open(requireContext(), viewModel::allowCellularDataAndDownload)
+        else -> viewModel.toggleDownload()
     }
 
     private fun share(url: String) {

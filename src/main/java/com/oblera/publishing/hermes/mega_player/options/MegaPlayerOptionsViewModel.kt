@@ -28,6 +28,17 @@ class MegaPlayerOptionsViewModel(
         viewModelScope.launch { downloaded.value = podcastOfflineController.isEpisodeDownloaded(assetId, provider) }
     }
 
+    /** Whether a download must first ask the reader to allow mobile data. */
+    fun shouldAskForCellularData(): Boolean = podcastOfflineController.shouldShowAskForCellularDataDownloadDialog()
+
+    /** Allows downloads over mobile data, as the reader's answer to the question, then downloads the episode. */
+    fun allowCellularDataAndDownload() {
+        viewModelScope.launch {
+            podcastOfflineController.setAllowCellularDataDownload(true)
+            toggleDownload()
+        }
+    }
+
     /** Removes a downloaded episode, else downloads it. */
     fun toggleDownload() {
         when (downloaded.value) {

@@ -1,9 +1,11 @@
 package com.oblera.publishing.hermes.vg.jobs
 
 import android.app.AlarmManager
+import android.app.AlertDialog
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.ComponentName
+import android.content.DialogInterface
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteException
@@ -54,6 +56,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
 
@@ -176,7 +179,7 @@ class PlayersJobsTest {
         val first = activity.megaPlayer()!!
         // Its "Lytt uten nett" spotlight lies inside its window, at more than half the window's width.
         val window = first.requireDialog().window!!.decorView
-        play(10) { find(window, "Lytt uten nett")?.isShown == true }
+        play(10) { find(window, "Lytt uten nett")?.let { it.isShown && (it.parent as View).width > 0 } == true }
         val spotlight = find(window, "Lytt uten nett")!!.parent as View
         val spotlightStart = IntArray(2).also(spotlight::getLocationInWindow)[0]
         val spotlightInside = spotlightStart >= 0 && spotlightStart + spotlight.width <= window.width && 2 * spotlight.width > window.width
@@ -188,12 +191,17 @@ class PlayersJobsTest {
         play(10) { activity.megaPlayer()?.view != null }
         val speeds = activity.megaPlayer()!!.viewModel.uiState.value.speed to player.playbackParameters.speed
 
-        // The mega player's options download what plays; the downloads' screen lists it, and its removal takes it off.
+        // The mega player's options download what plays, on mobile data once the reader allows it; its removal there asks
+        // first (and is called off here); the downloads' screen lists it, and its removal takes it off.
         val navHost = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
         play(10) { activity.megaPlayer()?.view?.allViews().orEmpty().any { it.id == R.id.megaPlayerOptionsDots } }
         navHost.childFragmentManager.fragments.filterIsInstance<MegaPlayerDialogFragment>().single().requireView()
             .allViews().single { it.id == R.id.megaPlayerOptionsDots }.performClick()
-        play(10) { tap(navHost.childFragmentManager.fragments.filterIsInstance<MegaPlayerOptionsDialogFragment>().firstOrNull()?.view, "Last ned for å lytte uten nett") }
+        val options = { navHost.childFragmentManager.fragments.filterIsInstance<MegaPlayerOptionsDialogFragment>().firstOrNull()?.view }
+        play(10) { tap(options(), "Last ned for å lytte uten nett") }
+        val askedForMobileData = answer(DialogInterface.BUTTON_POSITIVE)
+        play(10) { tap(options(), "Fjern nedlasting") }
+        val askedToRemove = answer(DialogInterface.BUTTON_NEGATIVE)
         wifi()
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("hermes-app://podcasts/offline")))
         play(30) { runDownloadService(); activity.screenShowing(playsNow) == "PodcastOfflineSettingsFragment" }
@@ -229,6 +237,7 @@ class PlayersJobsTest {
         assertTrue("$spotlightStart ${spotlight.width} ${window.width}", spotlightInside)
         assertEquals(1.5f to 1.5f, speeds)
         assertTrue(stop, "\"@type\":\"MediaAsset\"" in stop && ":mediaasset:$closed\"" in stop)
+        assertEquals("Du er ikke på Wi-Fi. Tillate nedlasting over mobildata?" to "Fjerne den nedlastede episoden?", askedForMobileData to askedToRemove)
         assertEquals("PodcastOfflineSettingsFragment", listed)
         assertFalse(keptAfterRemoval)
         assertEquals("ArticleFragment" to "23456789", article)
@@ -312,6 +321,13 @@ class PlayersJobsTest {
             .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } && SemanticsActions.OnClick in node.config }
         node?.config?.get(SemanticsActions.OnClick)?.action?.invoke()
         return node != null
+    }
+
+    /** The message of the dialog that shows, which is then answered with [button]. */
+    private fun answer(button: Int): String {
+        play(10) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        return shadowOf(dialog).message.toString().also { dialog.getButton(button).performClick() }
     }
 
     /** Hands the downloads' service each request that the app sent it, as Android would (Robolectric starts no service). */
