@@ -7,7 +7,10 @@ import com.oblera.publishing.hermes.core.network.push.model.PushTopicRequest
 import com.oblera.publishing.hermes.core.push.model.HermesPushTopic
 import com.oblera.publishing.hermes.core.region.repository.RegionRepository
 
-/** The reader's push topics as the push service keeps them, labelled with the reader's region and user id. */
+/**
+ * The reader's push topics as the push service keeps them. The request's region label and user SDRN are left out: no brand
+ * here has regions (the graph gives [RegionRepository.None]) and the reader never signs in (the sign-in is a stand-in).
+ */
 class RemotePushTopicStorage(
     private val pushApiClient: PushApiClient,
     private val regionRepository: RegionRepository,
