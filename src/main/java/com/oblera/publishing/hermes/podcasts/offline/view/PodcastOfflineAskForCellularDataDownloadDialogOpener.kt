@@ -10,7 +10,7 @@ class PodcastOfflineAskForCellularDataDownloadDialogOpener {
     fun open(context: Context, onAllow: () -> Unit) {
         AlertDialog.Builder(context)
             .setMessage(R.string.podcast_offline_cellular_question)
-            .setPositiveButton(R.string.podcast_offline_download) { _, _ -> onAllow() }
+            .setPositiveButton(R.string.podcast_episode_download) { _, _ -> onAllow() }
             .setNegativeButton(R.string.cancel, null)
             .show()
     }
